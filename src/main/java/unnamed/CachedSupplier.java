@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class CachedSupplier implements ValueSupplier {
+    public final Monitor lock;
+    /**
+     * Volatile so the unlocked check sees null once the value is set; value is assigned before
+     * delegate is cleared, so a reader seeing null also sees the value.
+     */
+    public volatile ValueSupplier delegate;
+    public Object value;
+
+    public CachedSupplier(ValueSupplier delegate) {
+        this.lock = new Monitor();
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = this.delegate;
+        // After the first get, toString shows the cached result instead of the delegate.
+        if (obj == null) {
+            obj = TextJoiner.concat("<supplier that returned ", String.valueOf(this.value), ">");
+        }
+        return TextJoiner.concat("Suppliers.memoize(", obj.toString(), ")");
+    }
+
+    // Computes the value once under the lock, then drops the delegate.
+    @Override // ValueSupplier
+    public final Object get() {
+        ValueSupplier current = this.delegate;
+        if (current != null) {
+            Monitor lock = this.lock;
+            synchronized (lock) {
+                // Rechecked under the lock, so the delegate runs at most once even with concurrent
+                // callers.
+                if (this.delegate != null) {
+                    Object obj = this.delegate.get();
+                    this.value = obj;
+                    this.delegate = null;
+                    return obj;
+                }
+            }
+        }
+        return this.value;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+/**
+ * Forwards configuration changes to the owner's listener with info recomputed from the activity.
+ */
+public final class ConfigurationListener implements PipModeChangedListener {
+
+    public final ActivityHost owner;
+    public final Activity activity;
+
+    public ConfigurationListener(ActivityHost owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // value must be a Configuration. Its contents are not read further.
+        Configuration configuration = (Configuration)value;
+        ActivityHost owner = this.owner;
+        NullChecks.checkParam(owner, "this$0");
+        Activity activity = this.activity;
+        NullChecks.checkParam(activity, "$activity");
+        ConfigListenerTarget listener = owner.configListener;
+        // With no listener set, the change is dropped.
+        if (listener != null) {
+            listener.onActivityChanged(activity, owner.computeInfo(activity));
+        }
+
+    }
+
+}

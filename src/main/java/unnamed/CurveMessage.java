@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class CurveMessage extends ux0 {
+    private static volatile ly0 PARSER;
+    private static final CurveMessage defaultInstance = new CurveMessage();
+
+    private int version_;
+    private int revision_;
+
+    public static CurveMessage parseFrom(uw0 data, ix0 extensionRegistry) throws Lx0 {
+        return (CurveMessage) ux0.h(defaultInstance, data, extensionRegistry);
+    }
+
+    public static void setVersion(CurveMessage msg, int value) {
+        msg.version_ = value;
+    }
+
+    public static CurveMessageBuilder newBuilder() {
+        return (CurveMessageBuilder) defaultInstance.o();
+    }
+
+    @Override
+    public final Object d(int methodToInvoke) {
+        byte isInitialized = 1;
+        switch (ProtoMethodMapE.ordinals[methodToInvoke - 1]) {
+            case 1:
+                return new CurveMessage();
+            case 2:
+                return new CurveMessageBuilder(defaultInstance);
+            case 3:
+                Object[] objects = {"", ""};
+                return new qy0(defaultInstance, "", objects);
+            case 4:
+                return defaultInstance;
+            case 5:
+                ly0 parser = PARSER;
+                if (parser == null) {
+                    synchronized (CurveMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new sx0();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) isInitialized;
+        }
+        throw null;
+    }
+
+    static {
+        ux0.j(CurveMessage.class, defaultInstance);
+    }
+
+    public final int getVersion() {
+        return this.version_;
+    }
+
+    public final int getRevision() {
+        return this.revision_;
+    }
+}

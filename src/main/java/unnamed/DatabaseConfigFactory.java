@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Binder;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * 数据库打开配置构建器。
+ *
+ * 同时提供基于 Context 的应用信息查询与即时应用检查。
+ */
+public final class DatabaseConfigFactory implements OpenHelperFactory {
+    public final Context context;
+
+    /**
+     * @param context 应用 Context，初始化后保存并在所有查询中使用。
+     */
+    public DatabaseConfigFactory(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 获取指定应用的 ApplicationInfo。
+     *
+     * @param flags 标志位，如 PackageManager.GET_META_DATA。
+     * @param packageName 包名。
+     */
+    public ApplicationInfo getApplicationInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(packageName, flags);
+    }
+
+    /**
+     * 获取指定应用的 PackageInfo。
+     *
+     * @param flags 标志位，如 PackageManager.GET_SIGNATURES。
+     * @param packageName 包名。
+     */
+    public PackageInfo getPackageInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getPackageInfo(packageName, flags);
+    }
+
+    /**
+     * 检查调用应用是否是即时应用。
+     */
+    public boolean isCallerInstantApp() {
+        // A call from this process is checked against this app's own context rather than through a
+        // package lookup.
+        if (Binder.getCallingUid() == android.os.Process.myUid()) {
+            return InstantAppCheck.isInstantApp(this.context);
+        }
+
+        // Below Oreo the lookup below is not used and the caller is treated as not instant.
+        if (!SdkLevels.isAtLeastOreo()) {
+            return false;
+        }
+
+        String packageName = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
+        // A uid with no package name is treated as not instant.
+        if (packageName == null) {
+            return false;
+        }
+        return this.context.getPackageManager().isInstantApp(packageName);
+    }
+
+    /**
+     * Never throws: a missing fetcher or any exception comes back as a failed future.
+     */
+    public ListenableFuture fetchAsync(boolean forceRefresh) {
+        Throwable e;
+        try {
+            FetchRequest request = new FetchRequest(forceRefresh);
+            FutureFetcher fetcher = FutureFetcher.from(this.context);
+            if (fetcher != null) {
+                return fetcher.fetch(request);
+            }
+            e = new IllegalStateException();
+        } catch (Exception exception) {
+            e = exception;
+        }
+        return ResultHelper.failedFuture(e);
+    }
+
+    @Override
+    public OpenHelper buildConfiguration(HelperConfiguration config) {
+        String databaseName = (String) config.name;
+        OpenHelperCallback schemaUpdater = (OpenHelperCallback) config.callback;
+        // Callback, context and a non-empty name are all required before a helper is built.
+        if (schemaUpdater == null) {
+            throw new IllegalArgumentException("Must set a callback to create the configuration.");
+        }
+        if (this.context == null) {
+            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        }
+        if (TextUtils.isEmpty(databaseName)) {
+            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
+        }
+        // The configuration is rebuilt with the last flag set to true, so the helper always uses
+        // the no-backup directory.
+        HelperConfiguration normalized = new HelperConfiguration(3, this.context, databaseName, schemaUpdater, true);
+        return new FrameworkOpenHelper((Context) normalized.context, (String) normalized.name, (OpenHelperCallback) normalized.callback, normalized.useNoBackupDirectory);
+    }
+
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.util.Base64;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback;
+import androidx.media3.exoplayer.drm.LocalMediaDrmCallback;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class DrmUtils {
+
+    public static final UUID CLEARKEY_UUID;
+
+    static {
+        UUID uuid = UUID.fromString("");
+        Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
+        CLEARKEY_UUID = uuid;
+    }
+
+    public static final UUID WIDEVINE_UUID;
+
+    static {
+        UUID uuid = UUID.fromString("");
+        Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
+        WIDEVINE_UUID = uuid;
+    }
+
+    public static MediaItem buildMediaItem(String url, String drmUrl, Map<String, String> headers) {
+
+        MediaItem.Builder builder = new MediaItem.Builder().setUri(url);
+        Preconditions.checkNotNullExpressionValue(builder, "setUri(...)");
+
+        if (!TextHelper.isBlank(drmUrl)) {
+
+            switch (getDrmScheme(drmUrl)) {
+                case NONE:
+
+                    break;
+                case CLEARKEY:
+
+                    List<String> parts = TextHelper.split(drmUrl, new String[]{":"}, 6);
+                    if (parts.size() == 2) {
+                        byte[] bytes = hexToBytes(TextHelper.trim(parts.get(0)).toString());
+                        MediaItem.DrmConfiguration.Builder drmEnabled =
+                                new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
+                                        .setKeySetId(bytes)
+                                        .setForceSessionsForAudioAndVideoTracks(true);
+
+                        Preconditions.checkNotNullExpressionValue(
+                                drmEnabled,
+                                "setForceSessionsForAudioAndVideoTracks(...)");
+
+
+                        Preconditions.checkNotNull(builder.setDrmConfiguration(drmEnabled.build()));
+                    } else {
+                        MediaItem.DrmConfiguration.Builder drmEnabled =
+                                new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
+                                        .setForceSessionsForAudioAndVideoTracks(true);
+                        Preconditions.checkNotNullExpressionValue(
+                                drmEnabled,
+                                "setForceSessionsForAudioAndVideoTracks(...)");
+
+                        Preconditions.checkNotNull(builder.setDrmConfiguration(drmEnabled.build()));
+                    }
+                    break;
+                case WIDEVINE:
+
+                    MediaItem.DrmConfiguration.Builder drmUri =
+                            new MediaItem.DrmConfiguration.Builder(DrmUtils.WIDEVINE_UUID)
+                                    .setLicenseUri(drmUrl);
+
+                    Preconditions.checkNotNullExpressionValue(drmUri, "setLicenseUri(...)");
+
+                    if (headers != null && !headers.isEmpty()) {
+                        drmUri.setLicenseRequestHeaders(headers);
+                    }
+
+                    Preconditions.checkNotNull(
+                            builder.setDrmConfiguration(drmUri.build()));
+                    break;
+                default:
+                    throw new WhenMappingError((byte) 0, 7);
+            }
+        }
+
+        MediaItem mediaItem = builder.build();
+        Preconditions.checkNotNullExpressionValue(mediaItem, "build(...)");
+        return mediaItem;
+    }
+
+    public static DefaultDrmSessionManager createClearKeySessionManager(String clearKeyString) {
+        try {
+            List<String> parts = TextHelper.split(clearKeyString, new String[]{":"}, 6);
+
+            if (parts.size() != 2) {
+                throw new IllegalArgumentException("Invalid ClearKey format. Expected 'kid:key', got: ".concat(clearKeyString));
+            }
+
+            String kidHex = TextHelper.trim(parts.get(0)).toString();
+            String keyHex = TextHelper.trim(parts.get(1)).toString();
+
+
+            List<HeaderPair> kidKeyPairs = Errors.listOf(new HeaderPair(kidHex, keyHex));
+
+
+            JSONArray keysArray = new JSONArray();
+            for (HeaderPair pair : kidKeyPairs) {
+                String k = (String) pair.first;
+                String kVal = (String) pair.second;
+
+
+                JSONObject keyObject = new JSONObject();
+
+                keyObject.put("", "");
+
+                String kBase64 = Base64.encodeToString(hexToBytes(kVal), 11);
+                Preconditions.checkNotNullExpressionValue(kBase64, "encodeToString(...)");
+                keyObject.put("", kBase64);
+
+
+                String kidBase64 = Base64.encodeToString(hexToBytes(k), 11);
+                Preconditions.checkNotNullExpressionValue(kidBase64, "encodeToString(...)");
+                keyObject.put("", kidBase64);
+
+
+
+                keysArray.put(keyObject);
+            }
+
+
+            JSONObject responseObject = new JSONObject();
+            responseObject.put("keys", keysArray);
+            responseObject.put("type", "temporary");
+
+
+            String json = responseObject.toString();
+            Preconditions.checkNotNullExpressionValue(json, "toString(...)");
+            byte[] response = json.getBytes(CharsetHolder.charset);
+            Preconditions.checkNotNullExpressionValue(response, "getBytes(...)");
+
+
+            LocalMediaDrmCallback drmCallback = new LocalMediaDrmCallback(response);
+
+
+            DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager.Builder()
+                    .setUuidAndExoMediaDrmProvider(DrmUtils.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                    .setMultiSession(true)
+                    .setPlayClearSamplesWithoutKeys(true)
+                    .build(drmCallback);
+
+            Preconditions.checkNotNullExpressionValue(drmSessionManager, "build(...)");
+            return drmSessionManager;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static DefaultDrmSessionManager createHttpSessionManager(String licenseUrl, Map<String, String> headers) {
+        Preconditions.checkNotNullParameter(licenseUrl, "licenseUrl");
+
+
+        DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory()
+                .setConnectTimeoutMs(15000)
+                .setReadTimeoutMs(15000)
+                .setAllowCrossProtocolRedirects(true);
+
+        Preconditions.checkNotNullExpressionValue(dataSourceFactory, "setAllowCrossProtocolRedirects(...)");
+
+        if (headers != null && !headers.isEmpty()) {
+
+            dataSourceFactory.setDefaultRequestProperties(headers);
+        }
+
+
+        HttpMediaDrmCallback httpDrmCallback = new HttpMediaDrmCallback(licenseUrl, dataSourceFactory);
+
+        if (headers != null) {
+
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                String key = entry.getKey();
+                String value = entry.getValue();
+
+                httpDrmCallback.setKeyRequestProperty(key, value);
+            }
+        }
+
+
+        DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager.Builder()
+                .setUuidAndExoMediaDrmProvider(DrmUtils.WIDEVINE_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                .setMultiSession(false)
+                .build(httpDrmCallback);
+
+        Preconditions.checkNotNullExpressionValue(drmSessionManager, "build(...)");
+        return drmSessionManager;
+    }
+
+    public static DrmScheme getDrmScheme(String str) {
+        if (str == null || TextHelper.isBlank(str)) {
+            return DrmScheme.NONE;
+        }
+
+        String trimmed = TextHelper.trim(str).toString();
+        Preconditions.checkNotNullParameter(trimmed, "url");
+
+
+        if (!TextHelper.isBlank(trimmed)) {
+            String trimmedAgain = TextHelper.trim(trimmed).toString();
+            String lowerCase = trimmedAgain.toLowerCase(Locale.ROOT);
+            Preconditions.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            if (StringUtils.startsWith(lowerCase, "http://", false) || StringUtils.startsWith(lowerCase, "https://", false)) {
+                return DrmScheme.WIDEVINE;
+            }
+        }
+
+
+        if (isValidClearKeyString(trimmed)) {
+            return DrmScheme.CLEARKEY;
+        }
+
+
+        return DrmScheme.NONE;
+    }
+
+    public static byte[] hexToBytes(String hex) {
+
+        String cleanHex = StringUtils.replace(StringUtils.replace(hex, " ", ""), "-", "").toLowerCase(Locale.ROOT);
+        Preconditions.checkNotNullExpressionValue(cleanHex, "toLowerCase(...)");
+
+        byte[] bytes = new byte[cleanHex.length() / 2];
+        IntRange range = RangeUtils.step(RangeUtils.until(0, cleanHex.length()), 2);
+        int first = range.first;
+        int last = range.last;
+        int step = range.step;
+
+        if ((step > 0 && first <= last) ||
+                (step < 0 && last <= first)) {
+
+            int i = first;
+            while (true) {
+
+                int index = i / 2;
+                int high = Character.digit(cleanHex.charAt(i), 16);
+                int low = Character.digit(cleanHex.charAt(i + 1), 16);
+
+                bytes[index] = (byte) ((high << 4) + low);
+
+                if (i == last) {
+                    break;
+                }
+                i += step;
+            }
+        }
+
+        return bytes;
+    }
+
+    public static boolean isValidClearKeyString(String clearKey) {
+
+        Preconditions.checkNotNullParameter(clearKey, "clearKeyString");
+
+        if (!TextHelper.isBlank(clearKey)) {
+            List<String> parts = TextHelper.split(clearKey, new String[]{":"}, 6);
+
+            if (parts.size() == 2) {
+
+                String kid = TextHelper.trim(parts.get(0)).toString();
+
+                String key = TextHelper.trim(parts.get(1)).toString();
+
+                if (!StringUtils.startsWith(kid, "http", false) && !StringUtils.startsWith(kid, "//", false)) {
+                    Pattern pattern = Pattern.compile("");
+                    Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
+                    if (pattern.matcher(kid).matches()) {
+                        Preconditions.checkNotNullParameter(key, "input");
+                        if (pattern.matcher(key).matches()) {
+
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    // Rethrows any throwable unchanged, checked ones included.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Receives either a parsed JSON result or an error message.
+ */
+public interface JsonResultListener {
+    void onErrorMessage(String str);
+
+    void onJsonReceived(JSONObject jSONObject);
+}

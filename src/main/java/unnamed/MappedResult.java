@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class MappedResult extends ResultPicker {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * Kind 0 always returns this fixed, non-null outcome.
+     */
+    public MappedResult(PickOutcome result) {
+        super();
+        kind = 0;
+        ArgChecks.checkNotNull(result, "result");
+        payload = result;
+    }
+
+    /**
+     * Kind 1 delegates and wraps the delegate's tracer factory with the tracker stored on the
+     * picked endpoint.
+     */
+    public MappedResult(ResultPicker delegate) {
+        super();
+        kind = 1;
+        payload = delegate;
+    }
+
+    @Override
+    public final PickOutcome pick(PickArgs status) {
+        switch (kind) {
+            default: {
+                final PickOutcome outcome = ((ResultPicker)payload).pick( status);
+                Endpoint endpoint = outcome.endpoint;
+                if (endpoint != null) {
+                    RequestTracker iT = (RequestTracker) endpoint.getAttributes().values.get(EndpointKeys.trackerKey);
+                    TracerFactory value = outcome.tracerFactory;
+                    return PickOutcome.of(endpoint, new TrackingTracerFactory(iT, value));
+                }
+                // Outcomes without an endpoint are passed through unwrapped.
+                return outcome;
+            }
+            case 0: {
+                return (PickOutcome) this.payload;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            default: {
+                return super.toString();
+            }
+            case 0: {
+                final ToStringBuilder to_sb = new ToStringBuilder(MappedResult.class.getSimpleName());
+                to_sb.add((PickOutcome) this.payload, "result");
+                return to_sb.toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.media.MediaParser;
+import android.media.RouteDiscoveryPreference;
+
+import java.util.ArrayList;
+
+public abstract class MediaParserUtil {
+    /**
+     * Returns the count read from the reader, which is passed through without checking.
+     */
+    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+        return inputReader.read(bArr, i, i2);
+    }
+
+    public static long getInputLength(MediaParser.InputReader inputReader) {
+        return inputReader.getLength();
+    }
+
+    /**
+     * The cast throws ClassCastException when obj is not a MediaParser.InputReader.
+     */
+    public static MediaParser.InputReader asInputReader(Object obj) {
+        return (MediaParser.InputReader) obj;
+    }
+
+    /**
+     * Same as the flagged variant with the flag fixed to false, which is the active-scan argument
+     * of the Builder.
+     */
+    public static RouteDiscoveryPreference.Builder createDiscoveryBuilder(ArrayList arrayList) {
+        return new RouteDiscoveryPreference.Builder(arrayList, false);
+    }
+
+    public static RouteDiscoveryPreference.Builder createDiscoveryBuilderWithFlag(ArrayList arrayList, boolean z) {
+        return new RouteDiscoveryPreference.Builder(arrayList, z);
+    }
+}

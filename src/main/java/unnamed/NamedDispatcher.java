@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Gives a dispatcher a name, sending delay work and dispatch work to possibly different targets.
+ */
+public final class NamedDispatcher extends CoroutineDispatcherBase implements DelayedDispatcher {
+    public final DelayedDispatcher delegate;
+    public final CoroutineDispatcherBase dispatcher;
+    public final String name;
+
+    public NamedDispatcher(
+            CoroutineDispatcherBase nonDelayedDispatcher,
+            String name
+    ) {
+        DelayedDispatcher delayedDispatcher = null;
+        if (nonDelayedDispatcher instanceof DelayedDispatcher) {
+            delayedDispatcher = (DelayedDispatcher) nonDelayedDispatcher;
+        }
+
+        // Dispatchers that cannot schedule delays fall back to the shared default delay
+        // implementation.
+        this.delegate = delayedDispatcher == null ?
+                DefaultDispatchers.defaultDelay
+                : delayedDispatcher;
+
+        this.dispatcher = nonDelayedDispatcher;
+        this.name = name;
+    }
+
+    // Delayed реализация
+    @Override
+    public final void scheduleResumeAfterDelay(long timeMillis, ContinuationHandle continuation) {
+        // Timing always goes to delegate, which may differ from the dispatcher that runs the
+        // tasks.
+        this.delegate.scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public final DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask runnable, CoroutineContextParam coroutineContext) {
+        return this.delegate.invokeOnTimeout(timeMillis, runnable, coroutineContext);
+    }
+
+    // Non-Delayed реализация
+    @Override
+    public final void dispatch(CoroutineContextParam context, Runnable runnable) {
+        // Task execution always goes to the wrapped dispatcher, never to delegate.
+        this.dispatcher.dispatch(context, runnable);
+    }
+
+    @Override
+    public final boolean isDispatchNeeded(CoroutineContextParam context) {
+        return this.dispatcher.isDispatchNeeded(context);
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SchemaProvider {
+  boolean isSupported(Class<?> messageType);
+
+  MessageSchema getSchema(Class<?> messageType);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stores two strings without checking them, so either may be null.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String a, String b) {
+        this.first  = a;
+        this.second = b;
+    }
+}

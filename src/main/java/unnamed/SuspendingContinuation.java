@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * 编译器生成的协程状态类。
+ */
+public final class SuspendingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public SuspendOwner owner;
+
+    public SuspendingContinuation(ContinuationRef completion) {
+        super(completion);
+    }
+
+    /**
+     * Saves the resumed value and sets the top bit of label to mark a resume, then re-enters the
+     * suspending function.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return RuntimeChecks.runSuspending(null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TimedConfigMessage extends WJ1 {
+    private static final TimedConfigMessage DEFAULT_INSTANCE = new TimedConfigMessage();
+    private int bitField;
+    private String name = "";
+    private Config config;
+    private long firstValue;
+    private long secondValue;
+
+    @Override
+    public final Object i(int methodToInvoke, WJ1 arg1) {
+        byte isInitialized = 1;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) isInitialized;
+            case 2:
+                Object[] objects = {"", "", "", "", ""};
+                return new vL1(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new TimedConfigMessage();
+            case 4:
+                ConfigBuilder bld = new ConfigBuilder(DEFAULT_INSTANCE);
+                return bld;
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+        throw null;
+    }
+
+    static {
+        WJ1.g(TimedConfigMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import androidx.media3.common.Format;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import com.mgstudio.sakoon.player.PlayerActivity;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Builds the video, audio and text track menus from the current tracks and applies the user's
+ * choice.
+ */
+public final class TrackMenuHelper {
+    public final PlayerActivity activity;
+    /**
+     * Each list stays Unset until refreshTracks runs with a player and tracks available.
+     */
+    public Object videoTracks; // Unset or List<TrackEntry>
+    public Object audioTracks; // Unset or List<TrackEntry>
+    public Object textTracks;  // Unset or List<TrackEntry>
+
+    public TrackMenuHelper(PlayerActivity activity) {
+        this.activity = activity;
+        this.videoTracks = Unset.INSTANCE;
+        this.audioTracks = Unset.INSTANCE;
+        this.textTracks = Unset.INSTANCE;
+    }
+
+    /**
+     * Turns a language code into an English name, for example "fr" gives "French". Null, empty or
+     * "und" gives "Unknown".
+     */
+    public static String getLanguageLabel(String code) {
+        if (code == null || code.length() == 0 || code.equals("und")) {
+            return "Unknown";
+        }
+        try {
+            Locale locale = Locale.forLanguageTag(code);
+            String display = locale.getDisplayLanguage(Locale.ENGLISH);
+            RuntimeChecks.checkNotNull(display);
+            // If no display name is found or it equals the code, the upper-cased code is shown,
+            // for example "xx" gives "XX".
+            if (display.length() > 0 && !display.equals(code)) {
+                return display;
+            }
+            String upper = code.toUpperCase(Locale.ROOT);
+            RuntimeChecks.checkExpressionNotNull(upper, "toUpperCase(...)");
+            return upper;
+        } catch (Exception e) {
+            String upper = code.toUpperCase(Locale.ROOT);
+            RuntimeChecks.checkExpressionNotNull(upper, "toUpperCase(...)");
+            return upper;
+        }
+    }
+
+    /**
+     * trackType 2 is video, 1 is audio and 3 is text; any other value gives "Track n" labels.
+     */
+    public static ArrayList buildTrackList(Tracks tracks, int trackType) {
+        ArrayList result = new ArrayList();
+        ReadOnlyListIterator iterator = tracks.getGroups().listIterator(0);
+        RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
+        // groupPos counts only groups of the requested type, so it is an index among those groups,
+        // not among all groups.
+        int groupPos = 0;
+        while (iterator.hasNext()) {
+            Tracks.Group group = (Tracks.Group) iterator.next();
+            if (group.getType() == trackType) {
+                for (int t = 0; t < group.length; t++) {
+                    // Unsupported tracks are left out, but t keeps the original track index within
+                    // the group.
+                    if (group.isTrackSupported(t)) {
+                        Format format = group.getTrackFormat(t);
+                        RuntimeChecks.checkExpressionNotNull(format, "getTrackFormat(...)");
+                        boolean isSelected = group.isTrackSelected(t);
+                        String label;
+                        if (trackType == 2) {
+                            label = format.label;
+                            if (label == null || label.length() == 0) {
+                                label = "Unknown";
+                                // A video track with no label falls back to its height, for
+                                // example 720 gives "720p", or "Unknown" if the height is not
+                                // positive.
+                                if (format.height > 0) {
+                                    label = format.height + "p";
+                                }
+                            } else {
+                                label = format.label;
+                                RuntimeChecks.checkNotNull(label);
+                            }
+                        } else if (trackType == 1) {
+                            label = format.label;
+                            if (label == null || label.length() == 0) {
+                                String lang = format.language;
+                                if (lang != null && lang.length() != 0 && !RuntimeChecks.areEqual(format.language, "und")) {
+                                    label = TrackMenuHelper.getLanguageLabel(format.language);
+                                } else {
+                                    label = "Unknown";
+                                }
+                            } else {
+                                label = format.label;
+                                RuntimeChecks.checkNotNull(label);
+                            }
+                        } else if (trackType == 3) {
+                            label = format.label;
+                            if (label == null || label.length() == 0) {
+                                String lang = format.language;
+                                if (lang != null && lang.length() != 0 && !RuntimeChecks.areEqual(format.language, "und")) {
+                                    label = TrackMenuHelper.getLanguageLabel(format.language);
+                                } else {
+                                    label = "Unknown";
+                                }
+                            } else {
+                                label = format.label;
+                                RuntimeChecks.checkNotNull(label);
+                            }
+                        } else {
+                            label = StringFormatter.withNumber(t + 1, "Track ");
+                        }
+                        result.add(new TrackEntry(t, groupPos, label, isSelected, format));
+                    }
+                }
+                // Incremented only for matching groups so it stays in step with
+                // applyTrackOverride.
+                groupPos++;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Finds the group again by counting groups of the same type, so track.groupIndex must come
+     * from buildTrackList on the same Tracks.
+     */
+    public final void applyTrackOverride(DefaultTrackSelector.Parameters.Builder builder, TrackEntry track, int trackType) {
+        Player p = activity.player;
+        // Does nothing without a player or tracks, or if the group index no longer exists.
+        if (p == null) return;
+        Tracks tracks = p.getCurrentTracks();
+        if (tracks == null) return;
+        ReadOnlyList groups = tracks.getGroups();
+        ReadOnlyListIterator iterator = groups.listIterator(0);
+        RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
+        int groupPos = 0;
+        while (iterator.hasNext()) {
+            Tracks.Group group = (Tracks.Group) iterator.next();
+            if (group.getType() == trackType) {
+                if (groupPos == track.groupIndex) {
+                    TrackSelectionOverride override = new TrackSelectionOverride(group.getMediaTrackGroup(), Errors.listOf(Integer.valueOf(track.trackIndex)));
+                    // Clearing first ensures at most one override for this track type.
+                    builder.clearOverridesOfType(trackType);
+                    builder.addOverride(override);
+                    return;
+                }
+                groupPos++;
+            }
+        }
+    }
+
+    /**
+     * Without a player or tracks, the previous lists, or Unset, are kept.
+     */
+    public final void refreshTracks() {
+        Player p = activity.player;
+        if (p == null) return;
+        Tracks tracks = p.getCurrentTracks();
+        if (tracks == null) return;
+        videoTracks = buildTrackList(tracks, 2);
+        audioTracks = buildTrackList(tracks, 1);
+        textTracks = buildTrackList(tracks, 3);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedCacheWriter extends MessageBuilder {
+    public WrappedCacheWriter(BaseMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
