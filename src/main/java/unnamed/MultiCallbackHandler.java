@@ -25,6 +25,10 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.trackselection.RandomTrackSelection;
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.extractor.text.CuesWithTiming;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -45,6 +49,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.Random;
 
 public final class MultiCallbackHandler
         implements BasicMessageChannel.Reply, ValueMapper, MethodChannel.MethodCallHandler, ValueCombiner,
@@ -90,8 +95,8 @@ public final class MultiCallbackHandler
         switch (kind) {
             case 20: {
                 SubtitleSampleExtractor mainQueue = (SubtitleSampleExtractor) this.delegate;
-                TimedCues posted = (TimedCues) value;
-                SubtitleSample next = new SubtitleSample(posted.startTimeUs, CueEncoding.encode(posted.cues, posted.durationUs));
+                CuesWithTiming posted = (CuesWithTiming) value;
+                SubtitleSample next = new SubtitleSample(posted.startTimeUs, new CueEncoder().encode(posted.cues, posted.durationUs));
                 mainQueue.samples.add(next);
                 long delayUntil = mainQueue.seekTimeUs;
                 if (delayUntil == -9223372036854775807L || posted.endTimeUs >= delayUntil) {
@@ -100,7 +105,7 @@ public final class MultiCallbackHandler
                 break;
             }
             default: {
-                ((CuesSink) this.delegate).onCues((TimedCues) value);
+                ((CuesSink) this.delegate).onCues((CuesWithTiming) value);
                 break;
             }
         }
@@ -131,12 +136,12 @@ public final class MultiCallbackHandler
 
     @Override
     public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition arg) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.delegate, arg);
+        return new RandomTrackSelection(arg.group, arg.tracks, arg.type, new Random());
     }
 
     @Override
     public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId id) {
-        return ProgressiveMediaSource.Factory.a((MediaExtractorsFactory) this.delegate, id);
+        return new BundledExtractorsAdapter((ExtractorsFactory) this.delegate);
     }
 
     @Override
@@ -210,7 +215,7 @@ public final class MultiCallbackHandler
 
     @Override
     public void invoke(Object listener, FlagSet flags) {
-        SimpleBasePlayer.x((SimpleBasePlayer) this.delegate, (Player.Listener) listener, flags);
+        ((Player.Listener) listener).onEvents((SimpleBasePlayer) this.delegate, new Player.Events(flags));
     }
 
     @Override
@@ -262,7 +267,7 @@ public final class MultiCallbackHandler
                     String referer = call.argument("referer");
                     Boolean isLive = call.argument("isLive");
                     boolean status = isLive != null ? isLive.booleanValue() : false;
-                    Boolean adsEnabled = call.argument("");
+                    Boolean adsEnabled = call.argument("adsEnabled");
                     boolean useAd = adsEnabled != null ? adsEnabled.booleanValue() : true;
 
                     if (url == null) {
@@ -359,8 +364,8 @@ public final class MultiCallbackHandler
                     }
                 }
                 case "updateAdConfig": {
-                    String cityKey = call.argument("");
-                    Boolean multiplayerEnabled = call.argument("");
+                    String cityKey = call.argument("unitId");
+                    Boolean multiplayerEnabled = call.argument("enabled");
 
                     if (cityKey != null) {
                         AdSettings.unitId = cityKey;
@@ -387,7 +392,13 @@ public final class MultiCallbackHandler
 
     @Override
     public void onProgress(long length, long available, long input) {
-        ProgressiveDownloader.a((ProgressiveDownloader) this.delegate, length, available, input);
+        try {
+            java.lang.reflect.Method onProgress = ProgressiveDownloader.class.getDeclaredMethod("onProgress", long.class, long.class, long.class);
+            onProgress.setAccessible(true);
+            onProgress.invoke(this.delegate, length, available, input);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

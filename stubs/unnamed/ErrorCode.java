@@ -1,0 +1,6 @@
+// Stand-in for FirebaseFirestoreException.Code.
+package unnamed;
+
+public enum ErrorCode {
+    ABORTED
+}

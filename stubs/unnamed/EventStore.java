@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's EventStore.
+package unnamed;
+
+public interface EventStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's ClientHealthMetricsStore.
+package unnamed;
+
+public interface MetricsStore {
+}

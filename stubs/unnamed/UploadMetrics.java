@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's ClientMetrics.
+package unnamed;
+
+public class UploadMetrics {
+    public static int typeCode;
+}
