@@ -1,0 +1,14 @@
+// Stands in for Firestore's EvaluateResultError object: an evaluation error.
+package unnamed;
+
+public final class ErrorValue extends Builtins {
+  public static final ErrorValue INSTANCE = new ErrorValue();
+
+  @Override public boolean isError() {
+    return true;
+  }
+
+  @Override public String toString() {
+    return "ERROR";
+  }
+}

@@ -1,0 +1,18 @@
+// Stands in for Firestore's EvaluateResultValue: a result holding a value.
+package unnamed;
+
+public final class Scope extends Builtins {
+  private final Value value;
+
+  public Scope(Value value) {
+    this.value = value;
+  }
+
+  @Override public Value getValue() {
+    return value;
+  }
+
+  @Override public String toString() {
+    return "Scope(" + value + ")";
+  }
+}
