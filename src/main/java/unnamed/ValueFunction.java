@@ -591,8 +591,11 @@ public final class ValueFunction implements Evaluator {
                Checks.checkParameter(input, "input");
                Builtins outcome;
                try {
-                  Value value = ((Builtins) source.invoke(input)).getValue();
-                  if (value == null) {
+                  Builtins result = (Builtins) source.invoke(input);
+                  Value value = result.getValue();
+                  if (result.isError()) {
+                     outcome = ErrorValue.INSTANCE;
+                  } else if (value == null) {
                      outcome = Builtins.NULL;
                   } else {
                      int valueKind = value.kindCase();
@@ -604,9 +607,8 @@ public final class ValueFunction implements Evaluator {
                         if (category != 2) {
                            outcome = ErrorValue.INSTANCE;
                         } else {
-                           // Unlike most branches, this one does not check isError first. It
-                           // relies on getValue and the kind map, and any exception becomes an
-                           // error.
+                           // An error from source was passed through above; any exception
+                           // becomes an error.
                            List values = value.getList().getValuesList();
                            Checks.checkResult(values, "getValuesList(...)");
                            outcome = Results.ofInt(values.size());
@@ -626,8 +628,11 @@ public final class ValueFunction implements Evaluator {
                Checks.checkParameter(input, "input");
                Builtins outcome;
                try {
-                  Value value = ((Builtins) source.invoke(input)).getValue();
-                  if (value == null) {
+                  Builtins result = (Builtins) source.invoke(input);
+                  Value value = result.getValue();
+                  if (result.isError()) {
+                     outcome = ErrorValue.INSTANCE;
+                  } else if (value == null) {
                      outcome = Builtins.NULL;
                   } else {
                      int valueKind = value.kindCase();
