@@ -7,8 +7,4 @@ public final class ErrorValue extends Builtins {
   @Override public boolean isError() {
     return true;
   }
-
-  @Override public String toString() {
-    return "ERROR";
-  }
 }

@@ -11,8 +11,4 @@ public final class Scope extends Builtins {
   @Override public Value getValue() {
     return value;
   }
-
-  @Override public String toString() {
-    return "Scope(" + value + ")";
-  }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class Sentinel extends Builtins {
   public static final Sentinel INSTANCE = new Sentinel();
-
-  @Override public String toString() {
-    return "UNSET";
-  }
 }

@@ -59,10 +59,6 @@ public final class Value {
     return kind * 31 + Objects.hashCode(held);
   }
 
-  @Override public String toString() {
-    return kind + ":" + held;
-  }
-
   /** Stands in for the proto ArrayValue. */
   public static final class ArrayValue {
     private final List<Value> values;
@@ -86,10 +82,6 @@ public final class Value {
     @Override public int hashCode() {
       return values.hashCode();
     }
-
-    @Override public String toString() {
-      return values.toString();
-    }
   }
 
   /** Stands in for the proto MapValue. */
@@ -110,10 +102,6 @@ public final class Value {
 
     @Override public int hashCode() {
       return fields.hashCode();
-    }
-
-    @Override public String toString() {
-      return fields.toString();
     }
   }
 }
