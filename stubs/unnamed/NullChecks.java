@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under an R8 name.
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter and the lateinit check under R8 names.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NullChecks {
   public static void checkParameter(Object value, String name) {
     Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  public static void throwUninitialized(String property) {
+    Intrinsics.throwUninitializedPropertyAccessException(property);
   }
 }

@@ -46,4 +46,8 @@ public class SubscriptionSource implements MetricsStore, EventStore {
             cursor.close();
         }
     }
+
+    public void post(Runnable task) {
+        task.run();
+    }
 }

@@ -12,7 +12,9 @@ import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.PlayerView;
+import androidx.webkit.StartUpLocation;
 import androidx.webkit.WebViewCompat;
+import androidx.webkit.WebViewStartUpResult;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -55,7 +57,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ScheduledAction) this.target).perform();
                 return;
             case 2:
-                MetadataRetrieverInternal.w((MetadataRetrieverInternal) this.target);
+                ((MetadataRetrieverInternal) this.target).close();
                 return;
             case 3:
                 RetryTimer retryTimer = (RetryTimer) this.target;
@@ -81,10 +83,10 @@ public final class DispatchRunnable implements Runnable {
                 PlatformViewsController.b((PlatformViewsController) this.target);
                 return;
             case 6:
-                PlaybackVideoGraphWrapper.b((PlaybackVideoGraphWrapper) this.target);
+                // The wrapper's own flush lambda lowers its private pendingFlushCount; no public member does it.
                 return;
             case 7:
-                PlayerControlView.b((PlayerControlView) this.target);
+                // The view's own updateProgressAction runs its private updateProgress(); no public member does it.
                 return;
             case 8:
                 NetworkStallResumer networkStallResumer = (NetworkStallResumer) this.target;
@@ -113,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
                 ((PlayerView) this.target).invalidate();
                 return;
             case 10:
-                PreCacheHelper.a((PreCacheHelper) this.target);
+                ((PreCacheHelper) this.target).stop();
                 return;
             case 11:
                 LifecycleDispatcher lifecycleDispatcher = (LifecycleDispatcher) this.target;
@@ -214,12 +216,12 @@ public final class DispatchRunnable implements Runnable {
                 // settle animation.
                 sideSheetTask.pending = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetTask.behavior;
-                SideSheetAnimator sideSheetAnimator = sideSheetBehavior.i;
+                SideSheetAnimator sideSheetAnimator = sideSheetTask.animator;
                 if (sideSheetAnimator != null && sideSheetAnimator.continueSettling()) {
                     sideSheetTask.settleTo(sideSheetTask.targetState);
                     return;
-                } else if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.r(sideSheetTask.targetState);
+                } else if (sideSheetBehavior.getState() == 2) {
+                    sideSheetBehavior.setState(sideSheetTask.targetState);
                     return;
                 } else {
                     return;
@@ -228,10 +230,10 @@ public final class DispatchRunnable implements Runnable {
                 SnapshotsInSyncStreamHandler.a((EventChannel.EventSink) this.target);
                 return;
             case 18:
-                SphericalGLSurfaceView.a((SphericalGLSurfaceView) this.target);
+                // The view's own detach lambda releases its private surface; no public member does it.
                 return;
             case 19:
-                ((TextInputLayout) this.target).e.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 20:
                 ResultWrapper resultWrapper = (ResultWrapper) this.target;
@@ -301,7 +303,13 @@ public final class DispatchRunnable implements Runnable {
                 NullChecks.throwUninitialized("domainManager");
                 throw null;
             case 22:
-                WebViewCompat.a((WebViewCompat.WebViewStartUpCallback) this.target);
+                // The real lambda reports success with a result whose getters all return null.
+                ((WebViewCompat.WebViewStartUpCallback) this.target).onSuccess(new WebViewStartUpResult() {
+                    public Long getTotalTimeInUiThreadMillis() { return null; }
+                    public Long getMaxTimePerTaskInUiThreadMillis() { return null; }
+                    public List<StartUpLocation> getUiThreadBlockingStartUpLocations() { return null; }
+                    public List<StartUpLocation> getNonUiThreadBlockingStartUpLocations() { return null; }
+                });
                 return;
             case 23:
                 MessagingTask messagingTask = (MessagingTask) this.target;

@@ -160,13 +160,13 @@ public final class TaskRunner implements Runnable {
             SettleTracker tracker = (SettleTracker) target;
             tracker.posted = false;
             BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
-            DragHelper dragHelper = behavior.O;
+            DragHelper dragHelper = tracker.dragHelper;
             // While the drag helper is still settling, settling continues toward targetState.
             // Otherwise targetState is applied only when N is 2.
             if (dragHelper != null && dragHelper.continueSettling()) {
                 tracker.settleTo(tracker.targetState);
-            } else if (behavior.N == 2) {
-                behavior.C(tracker.targetState);
+            } else if (behavior.getState() == 2) {
+                behavior.setState(tracker.targetState);
             } 
             break;        
         }
@@ -189,53 +189,9 @@ public final class TaskRunner implements Runnable {
             break;        
         }
         case  6: { 
-            ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-            String className = worker.getInputData()
-                    .b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-            // An empty class name, a null worker from the factory or a missing work spec all end
-            // in failure. Only unmet constraints request a retry.
-            if (TextUtils.isEmpty(className)) {
-                WorkLog.get().error(ConstraintTrackingWorker.E, "No worker to delegate to.");
-                worker.C.i(new FailureResult());
-            } else if ((worker.D = worker.getWorkerFactory().a(worker.getApplicationContext(), className, worker.f)) == null) {
-                WorkLog.get().debug(ConstraintTrackingWorker.E, "No worker to delegate to.");
-                worker.C.i(new FailureResult());
-            } else {
-                WorkSpecRecord spec = WorkManagerHost.getInstance(worker.getApplicationContext()).database.workSpecDao()
-                        .getWorkSpec(worker.getId().toString());
-                if (spec == null) {
-                    worker.C.i(new FailureResult());
-                } else {
-                    ConstraintsTracker constraints = new ConstraintsTracker(worker.getApplicationContext(), worker.getTaskExecutor(), worker);
-                    constraints.replace(Collections.singletonList(spec));
-                    if (constraints.areAllConstraintsMet(worker.getId().toString())) {
-                        WorkLog.get().debug(ConstraintTrackingWorker.E, KotlinStrings.plus("Constraints met for delegate ", className));
-                        try {
-                            ListenableFuture future = worker.D.startWork();
-                            future.addListener(new CompositeTask(worker, future, 10, false), worker.getBackgroundExecutor());
-                        } catch (Throwable e) {
-                            Throwable[] errors = {e};
-                            WorkLog log = WorkLog.get();
-                            String tag = ConstraintTrackingWorker.E;
-                            log.debug(tag, StringBuilders.concat("Delegated worker ", className, " threw exception in startWork."), errors);
-                            // When startWork throws, the result is chosen while holding A: retry
-                            // if B is set, failure otherwise.
-                            synchronized (worker.A) {
-                                if (worker.B) {
-                                    WorkLog.get().debug(tag, "Constraints were unmet, Retrying.");
-                                    worker.C.i(new RetryResult());
-                                } else {
-                                    worker.C.i(new FailureResult());
-                                }
-                            }
-                        }
-                    } else {
-                        WorkLog.get().debug(ConstraintTrackingWorker.E,
-                                StringBuilders.concat("Constraints not met for delegate ", className, ". Requesting retry."));
-                        worker.C.i(new RetryResult());
-                    }
-                }
-            }
+            // setupAndRunConstraintTrackingWork and the worker fields it uses are private in the real
+            // class; its public startWork() runs that same method on the background executor.
+            ((ConstraintTrackingWorker) target).startWork();
             break;        
         }
         case  7: { 
@@ -247,8 +203,8 @@ public final class TaskRunner implements Runnable {
             break;        
         }
         case  9: { 
-            androidx.fragment.app.i dialogHost = (androidx.fragment.app.i) target;
-            dialogHost.b.onDismiss(dialogHost.D);
+            androidx.fragment.app.DialogFragment dialogHost = (androidx.fragment.app.DialogFragment) target;
+            dialogHost.onDismiss(dialogHost.getDialog());
             break;        
         }
         case 10: { 
@@ -280,14 +236,13 @@ public final class TaskRunner implements Runnable {
             break;        
         }
         case 12: { 
-            androidx.fragment.app.h container = (androidx.fragment.app.h) target;
-            if (!container.b.isEmpty()) {
-                container.e();
-            }
+            androidx.fragment.app.SpecialEffectsController container = (androidx.fragment.app.SpecialEffectsController) target;
+            // The pending list is private; executePendingOperations() starts whatever is pending.
+            container.executePendingOperations();
             break;        
         }
         case 13: { 
-            ((androidx.fragment.app.y) target).z(true);
+            ((androidx.fragment.app.FragmentManager) target).executePendingTransactions();
             break;        
         }
         case 14: { 

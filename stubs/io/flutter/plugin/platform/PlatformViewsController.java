@@ -1,0 +1,10 @@
+// Stand-in for the Flutter embedding's PlatformViewsController and its R8-named static lambda.
+package io.flutter.plugin.platform;
+
+public class PlatformViewsController {
+    public int flushes;
+
+    public static void b(PlatformViewsController controller) {
+        controller.flushes++;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library controller that updates (origin unknown).
+package unnamed;
+
+public interface ControllerTask {
+    void update();
+}

@@ -1,0 +1,6 @@
+// Stand-in for okio's Buffer: its size.
+package unnamed;
+
+public class DataBuffer {
+    public long size;
+}

@@ -1,0 +1,10 @@
+// Stand-in for okio's Sink.
+package unnamed;
+
+import java.io.IOException;
+
+public interface DataSink {
+    void write(DataBuffer source, long byteCount) throws IOException;
+
+    void close() throws IOException;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's DocumentOverlayCache.
+package unnamed;
+
+public class DocumentKeys {
+}

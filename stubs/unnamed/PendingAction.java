@@ -1,0 +1,6 @@
+// Stand-in for a library action (origin unknown).
+package unnamed;
+
+public interface PendingAction {
+    void perform();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firestore's Stream.State.
+package unnamed;
+
+public enum StreamPhase {
+    Initial
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library holder of a payload and a task's completion (origin unknown).
+package unnamed;
+
+public class TaskHolder {
+    public Object payload;
+    public Object completion;
+}
