@@ -27,6 +27,5 @@ public class ChannelCore {
     public boolean started;
 
     public void runPending() {
-        syncQueue.drain();
     }
 }

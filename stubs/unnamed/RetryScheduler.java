@@ -8,9 +8,7 @@ public class RetryScheduler {
 
     public Object pendingRetry;
     public State state;
-    public int retries;
 
     public void retry() {
-        retries++;
     }
 }

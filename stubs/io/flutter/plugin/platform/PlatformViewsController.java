@@ -2,9 +2,6 @@
 package io.flutter.plugin.platform;
 
 public class PlatformViewsController {
-    public int flushes;
-
     public static void b(PlatformViewsController controller) {
-        controller.flushes++;
     }
 }
