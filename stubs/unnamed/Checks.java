@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and Guava LongMath's checked arithmetic as R8 merged them.
+// Stands in for kotlin.jvm.internal.Intrinsics and Guava's LongMath checked arithmetic and Preconditions.checkElementIndex as R8 merged them.
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.math.LongMath;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,5 +28,9 @@ public final class Checks {
 
   public static long multiply(long a, long b) {
     return LongMath.checkedMultiply(a, b);
+  }
+
+  public static int checkIndex(int index, int size) {
+    return Preconditions.checkElementIndex(index, size);
   }
 }

@@ -252,21 +252,21 @@ public final class DispatchRunnable implements Runnable {
                     // The index is advanced before the bounds check, so each run tries the next
                     // URL; once past the end the status switches to failure and the retry button
                     // is shown.
-                    if (++taggedPayload.index < ((List) ((WebPlayerActivity) ((ActivityRef) taggedPayload.owner).activity).urls).size()) {
+                    if (++taggedPayload.count < ((List) ((WebPlayerActivity) ((ActivityRef) taggedPayload.payload).activity).urls).size()) {
                         WebPlayerActivity webPlayerActivity2 = (WebPlayerActivity) this.target;
                         TaggedPayload taggedPayload2 = webPlayerActivity2.domainManager;
                         if (taggedPayload2 != null) {
-                            webPlayerActivity2.highlightDomain(taggedPayload2.index);
+                            webPlayerActivity2.highlightDomain(taggedPayload2.count);
                             ((WebPlayerActivity) this.target).setStatus("جار الاتصال", SnackbarColors.YELLOW);
                             WebPlayerActivity webPlayerActivity3 = (WebPlayerActivity) this.target;
                             TaggedPayload taggedPayload3 = webPlayerActivity3.domainManager;
                             if (taggedPayload3 != null) {
                                 // The URL is read at the index that was just advanced, and it is
                                 // loaded with the current string as referer.
-                                String str2 = (String) ((List) ((WebPlayerActivity) ((ActivityRef) taggedPayload3.owner).activity).urls).get(taggedPayload3.index);
+                                String str2 = (String) ((List) ((WebPlayerActivity) ((ActivityRef) taggedPayload3.payload).activity).urls).get(taggedPayload3.count);
                                 TaggedPayload taggedPayload4 = ((WebPlayerActivity) this.target).domainManager;
                                 if (taggedPayload4 != null) {
-                                    webPlayerActivity3.loadUrlWithReferer(str2, taggedPayload4.currentString());
+                                    webPlayerActivity3.loadUrlWithReferer(str2, taggedPayload4.selectedEntry());
                                     return;
                                 } else {
                                     // Each access to domainManager, btnRetry and loadingOverlay

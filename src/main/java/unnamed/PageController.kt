@@ -4,6 +4,7 @@ import android.webkit.CookieManager
 import com.mgstudio.sakoon.webextractor.WebPlayerActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.text.Regex as LZ
 
 class PageController(val activity: WebPlayerActivity) {
     companion object {

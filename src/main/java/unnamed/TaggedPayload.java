@@ -227,7 +227,7 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
 
     @Override
     public boolean onClick(View view) {
-        ((BottomSheetBehavior) payload).B(count);
+        ((BottomSheetBehavior) payload).setState(count);
         return true;
     }
 
@@ -247,7 +247,7 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
     }
 
     public String selectedEntry() {
-        Object items = ((WebPlayerActivity) ((ActivityHolder) payload).activity).items;
+        Object items = ((WebPlayerActivity) ((ActivityRef) payload).activity).items;
         String entry = (String) CollectionUtils.getOrNull(count, (List) items);
         return entry == null ? "" : entry;
     }
@@ -801,7 +801,7 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
         count = params.keySize;
     }
 
-    public TaggedPayload(ActivityHolder holder) {
+    public TaggedPayload(ActivityRef holder) {
         kind = 3;
         this.payload = holder;
     }

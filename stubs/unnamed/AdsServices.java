@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's service registry (renamed); not rebuilt.
+package unnamed;
+
+public final class AdsServices {
+    public static final AdsServices INSTANCE = new AdsServices();
+    public final ErrorReporter errorReporter = new ErrorReporter();
+}

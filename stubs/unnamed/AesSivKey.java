@@ -1,0 +1,7 @@
+// Stands in for Tink's AesSivKey (renamed); holds its key bytes and output prefix.
+package unnamed;
+
+public class AesSivKey {
+    public BindingModule keyBytes;
+    public byte[] outputPrefix;
+}

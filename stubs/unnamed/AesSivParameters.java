@@ -1,0 +1,6 @@
+// Stands in for Tink's AesSivParameters (renamed); holds the key size.
+package unnamed;
+
+public class AesSivParameters {
+    public int keySize;
+}

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's AsyncCallable (renamed).
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface AsyncValueSource {
+    ListenableFuture call();
+}

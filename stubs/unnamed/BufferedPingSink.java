@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's buffered ping sink (renamed); holds its queue.
+package unnamed;
+
+public class BufferedPingSink {
+    public PingQueue queue;
+}

@@ -1,0 +1,15 @@
+// Stands in for Tink's subtle.Bytes (renamed).
+package unnamed;
+
+public final class ByteArrays {
+    public static byte[] xor(byte[] first, byte[] second) {
+        if (first.length != second.length) {
+            throw new IllegalArgumentException("The lengths of x and y should match.");
+        }
+        byte[] result = new byte[first.length];
+        for (int i = 0; i < first.length; i++) {
+            result[i] = (byte) (first[i] ^ second[i]);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's client logger (renamed).
+package unnamed;
+
+import android.util.Log;
+
+public final class ClientLogger {
+    public static void error(String message, Throwable thrown) {
+        Log.e("Ads", message, thrown);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's future provider (renamed).
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface FutureSource {
+    ListenableFuture futureFor(int key);
+}

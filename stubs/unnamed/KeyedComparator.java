@@ -1,0 +1,17 @@
+// Stands in for an R8-merged comparator of the ads SDK; kind 12 keeps the largest value at the queue's head.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class KeyedComparator implements Comparator<Comparable> {
+    public final int kind;
+
+    public KeyedComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Comparable first, Comparable second) {
+        return second.compareTo(first);
+    }
+}

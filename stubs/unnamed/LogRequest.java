@@ -1,0 +1,5 @@
+// Stands in for Play services clearcut's LogRequest message (renamed).
+package unnamed;
+
+public class LogRequest extends ProtoMessage {
+}

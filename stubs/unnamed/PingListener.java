@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ping listener (renamed).
+package unnamed;
+
+public interface PingListener {
+}

@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's R8-merged queued task (renamed); holds its values.
+package unnamed;
+
+public class QueuedTask {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    public QueuedTask(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+}

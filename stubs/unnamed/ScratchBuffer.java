@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's bundled copy of ExoPlayer's ParsableByteArray (renamed); holds its data.
+package unnamed;
+
+public final class ScratchBuffer {
+    public final byte[] data;
+
+    public ScratchBuffer(int size) {
+        this.data = new byte[size];
+    }
+}

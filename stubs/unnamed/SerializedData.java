@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's ByteString as the clearcut logger reads it (renamed); holds the bytes.
+package unnamed;
+
+public class SerializedData {
+    public byte[] bytes;
+
+    public byte[] toBytes() {
+        return bytes;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the obfuscated VM's stack-overflow error.
+package unnamed;
+
+public class StackFullException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stands in for the obfuscated VM's stack value.
+package unnamed;
+
+public class StackValue {
+}

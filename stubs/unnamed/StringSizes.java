@@ -1,0 +1,8 @@
+// Stands in for R8's string-builder presizing helper: base length plus extra chars plus the text's length.
+package unnamed;
+
+public final class StringSizes {
+    public static int addedLength(int base, int extra, String text) {
+        return base + extra + text.length();
+    }
+}
