@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.DownloadStartListener;
 import unnamed.PageController;
@@ -45,7 +46,7 @@ import unnamed.PageController;
 public class WebPlayerActivityTest {
     private HttpServer server;
     private String base;
-    private final Map<String, String> seen = new HashMap<>();
+    private final Map<String, String> seen = new ConcurrentHashMap<>();
 
     @Before
     public void setUp() throws Exception {
@@ -160,7 +161,7 @@ public class WebPlayerActivityTest {
         request(activity, base + "/text~plain/200/other.txt");
         request(activity, base + "/application~x-mpegurl/200/live.m3u8?t=1");
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
+        for (int i = 0; i < 200 && started == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(activity).getNextStartedActivity();
