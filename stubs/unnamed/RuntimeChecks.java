@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under an R8 name.
+// Stands in for kotlin.jvm.internal.Intrinsics checks under R8 names.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RuntimeChecks {
   public static void checkParameterNotNull(Object value, String name) {
     Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  public static void checkNotNull(Object value) {
+    Intrinsics.checkNotNull(value);
+  }
+
+  public static void checkExpressionNotNull(Object value, String expression) {
+    Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  public static boolean areEqual(Object first, Object second) {
+    return Intrinsics.areEqual(first, second);
   }
 }

@@ -23,7 +23,7 @@ public abstract class DrmUtils {
     public static final UUID CLEARKEY_UUID;
 
     static {
-        UUID uuid = UUID.fromString("");
+        UUID uuid = UUID.fromString("e2719d58-a985-b3c9-781a-b030af78d30e");
         Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
         CLEARKEY_UUID = uuid;
     }
@@ -31,7 +31,7 @@ public abstract class DrmUtils {
     public static final UUID WIDEVINE_UUID;
 
     static {
-        UUID uuid = UUID.fromString("");
+        UUID uuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
         Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
         WIDEVINE_UUID = uuid;
     }
@@ -122,16 +122,16 @@ public abstract class DrmUtils {
 
                 JSONObject keyObject = new JSONObject();
 
-                keyObject.put("", "");
+                keyObject.put("kty", "oct");
 
                 String kBase64 = Base64.encodeToString(hexToBytes(kVal), 11);
                 Preconditions.checkNotNullExpressionValue(kBase64, "encodeToString(...)");
-                keyObject.put("", kBase64);
+                keyObject.put("k", kBase64);
 
 
                 String kidBase64 = Base64.encodeToString(hexToBytes(k), 11);
                 Preconditions.checkNotNullExpressionValue(kidBase64, "encodeToString(...)");
-                keyObject.put("", kidBase64);
+                keyObject.put("kid", kidBase64);
 
 
 
@@ -279,7 +279,7 @@ public abstract class DrmUtils {
                 String key = TextHelper.trim(parts.get(1)).toString();
 
                 if (!StringUtils.startsWith(kid, "http", false) && !StringUtils.startsWith(kid, "//", false)) {
-                    Pattern pattern = Pattern.compile("");
+                    Pattern pattern = Pattern.compile("^[0-9a-fA-F]{32}$");
                     Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(kid).matches()) {
                         Preconditions.checkNotNullParameter(key, "input");

@@ -47,7 +47,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                 if (fromUser) {
                     // The cast player takes priority, and the local player is used only when
                     // casting gives none.
-                    Player eitherPlayer = activity.getCastHelper().getPlayer();
+                    Player eitherPlayer = activity.getCastHelper().getActivePlayer();
                     if (eitherPlayer == null) {
                         eitherPlayer = activity.player;
                     }
@@ -121,7 +121,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
             default:
                 final PlayerActivity activity = (PlayerActivity) this.owner;
                 activity.pendingStart = false;
-                Player eitherPlayer = activity.getCastHelper().getPlayer();
+                Player eitherPlayer = activity.getCastHelper().getActivePlayer();
                 if (eitherPlayer == null) {
                     eitherPlayer = activity.player;
                 }

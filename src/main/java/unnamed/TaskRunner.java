@@ -384,8 +384,8 @@ public final class TaskRunner implements Runnable {
             break;        
         }
         case 25: { 
-            PlaybackRecovery recovery = (PlaybackRecovery) target;
-            TaskRunner recoveryTask = recovery.recoveryTask;
+            PlayerRecovery recovery = (PlayerRecovery) target;
+            TaskRunner recoveryTask = recovery.recoveryRunnable;
             PlayerActivity activity = recovery.activity;
             Player player = activity.player;
             if (player != null) {
@@ -394,42 +394,42 @@ public final class TaskRunner implements Runnable {
                 if (!player.isPlaying() && (player.getPlaybackState() != 3 || !player.getPlayWhenReady())) {
                     // 600000 ms is the 10-minute limit on wall-clock time since startedAt. Past it
                     // the loop is removed and recovery is marked inactive.
-                    if (System.currentTimeMillis() - recovery.startedAt > 600000L) {
+                    if (System.currentTimeMillis() - recovery.recoveryStartedAt > 600000L) {
                         Log.i("PlayerEventListener", "Periodic recovery: gave up after 10min");
-                        activity.handler.removeCallbacks(recoveryTask);
+                        activity.mainHandler.removeCallbacks(recoveryTask);
                         activity.setRecoveryActive(false);
                     } else {
                         // A live stream jumps to its default position before it is prepared again.
-                        if (activity.isLiveStream) {
+                        if (activity.isLive) {
                             player.seekToDefaultPosition();
                         }
                         player.prepare();
                         player.play();
                         // Retries every 15000 ms. The stop paths remove recoveryTask, so they end
                         // the loop only if recoveryTask is this same instance.
-                        activity.handler.postDelayed(this, 15000L);
+                        activity.mainHandler.postDelayed(this, 15000L);
                     }
                 } else {
                     Log.i("PlayerEventListener",
                             "Periodic recovery: playback restored \u2192 stopping loop");
-                    activity.handler.removeCallbacks(recoveryTask);
-                    activity.recoveryAttempts = 0;
+                    activity.mainHandler.removeCallbacks(recoveryTask);
+                    activity.retryCount = 0;
                 }
             }
             break;        
         }
         case 26: { 
-            ProgressUpdater updater = (ProgressUpdater) target;
+            ProgressController updater = (ProgressController) target;
             PlayerActivity activity = (PlayerActivity) updater.host;
             // While paused nothing is updated, but the task still reposts itself every 500 ms.
-            if (!activity.progressPaused) {
+            if (!activity.pendingStart) {
                 // The remote session's player is preferred, and the local player is the fallback.
-                Player player = activity.getRemoteSession().getPlayer();
+                Player player = activity.getCastHelper().getActivePlayer();
                 if (player == null) {
                     player = activity.player;
                 }
                 if (player != null) {
-                    if (activity.isLiveStream && player.isPlaying()) {
+                    if (activity.isLive && player.isPlaying()) {
                         long currentLiveOffset = player.getCurrentLiveOffset();
                         // -9223372036854775807L marks an unknown offset
                         if (currentLiveOffset != -9223372036854775807L && currentLiveOffset > 90000L) {
@@ -449,10 +449,10 @@ public final class TaskRunner implements Runnable {
                     // Zero, negative or unknown durations skip all text and bar updates, which
                     // also avoids dividing by zero.
                     if (duration > 0L && duration != -9223372036854775807L) {
-                        TextView currentTimeView = activity.tvCurrentTime;
-                        currentTimeView.setText(ProgressUpdater.formatTime(currentPosition));
+                        TextView currentTimeView = activity.currentTimeText;
+                        currentTimeView.setText(TimeFormatter.format(currentPosition));
                         TextView durationView = activity.tvDuration;
-                        durationView.setText(ProgressUpdater.formatTime(duration));
+                        durationView.setText(TimeFormatter.format(duration));
                         long scale = 1000;
                         // Progress is scaled to 0..1000, computed in long before the int cast. For
                         // example, 30000 of 120000 gives 250.

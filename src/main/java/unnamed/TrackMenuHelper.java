@@ -6,6 +6,9 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import com.mgstudio.sakoon.player.PlayerActivity;
 
 import java.util.ArrayList;
@@ -63,7 +66,7 @@ public final class TrackMenuHelper {
      */
     public static ArrayList buildTrackList(Tracks tracks, int trackType) {
         ArrayList result = new ArrayList();
-        ReadOnlyListIterator iterator = tracks.getGroups().listIterator(0);
+        UnmodifiableListIterator iterator = tracks.getGroups().listIterator(0);
         RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
         // groupPos counts only groups of the requested type, so it is an index among those groups,
         // not among all groups.
@@ -143,8 +146,8 @@ public final class TrackMenuHelper {
         if (p == null) return;
         Tracks tracks = p.getCurrentTracks();
         if (tracks == null) return;
-        ReadOnlyList groups = tracks.getGroups();
-        ReadOnlyListIterator iterator = groups.listIterator(0);
+        ImmutableList groups = tracks.getGroups();
+        UnmodifiableListIterator iterator = groups.listIterator(0);
         RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
         int groupPos = 0;
         while (iterator.hasNext()) {

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
@@ -33,6 +34,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.text.Regex;
 import unnamed.ActivityRef;
+import unnamed.DispatchRunnable;
 import unnamed.DownloadStartListener;
 import unnamed.PageController;
 import unnamed.SnackbarColors;
@@ -215,6 +217,14 @@ public class WebPlayerActivity extends Activity {
         @Override
         public void onPageFinished(WebView view, String url) {
             loadingOverlay.setVisibility(View.GONE);
+        }
+
+        /** A page that fails to load moves on to the next domain. */
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            if (request.isForMainFrame()) {
+                handler.post(new DispatchRunnable(WebPlayerActivity.this, 21));
+            }
         }
     }
 }

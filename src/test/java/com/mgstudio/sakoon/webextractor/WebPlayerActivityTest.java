@@ -155,6 +155,26 @@ public class WebPlayerActivityTest {
     }
 
     @Test
+    public void failedPageMovesToTheNextDomainUntilNoneIsLeft() {
+        WebPlayerActivity activity = open(Arrays.asList("https://a.test/p", "https://b.test/q"), Arrays.asList("https://r.test/"));
+        ShadowWebView web = shadowOf(activity.webView);
+        android.webkit.WebResourceRequest mainFrame = org.mockito.Mockito.mock(android.webkit.WebResourceRequest.class);
+        org.mockito.Mockito.when(mainFrame.isForMainFrame()).thenReturn(true);
+        web.getWebViewClient().onReceivedError(activity.webView, mainFrame, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://b.test/q", web.getLastLoadedUrl());
+        assertTrue(activity.domainRow.getChildAt(1).isSelected());
+        assertEquals(Color.YELLOW, activity.statusText.getCurrentTextColor());
+
+        web.getWebViewClient().onReceivedError(activity.webView, mainFrame, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("فشل الاتصال", activity.statusText.getText().toString());
+        assertEquals(Color.RED, activity.statusText.getCurrentTextColor());
+        assertEquals(View.VISIBLE, activity.btnRetry.getVisibility());
+        assertEquals(View.GONE, activity.loadingOverlay.getVisibility());
+    }
+
+    @Test
     public void mediaUrlOnThePageOpensThePlayer() throws Exception {
         WebPlayerActivity activity = open(Arrays.asList("https://a.test/p"), Arrays.asList("https://r.test/"));
         request(activity, base + "/text~html/200/page.html");

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import com.mgstudio.sakoon.player.PlayerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The video, audio and text track dialogs: lists from TrackMenuHelper; a choice applies a track override. */
+public final class TracksDialogController {
+    public final PlayerActivity activity;
+
+    public TracksDialogController(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    /** trackType 2 is video, 1 audio, 3 text. */
+    public void show(int trackType) {
+        TrackMenuHelper tracks = activity.getTracksManager();
+        tracks.refreshTracks();
+        Object entries = trackType == 2 ? tracks.videoTracks : trackType == 1 ? tracks.audioTracks : tracks.textTracks;
+        List<TrackEntry> list = (List<TrackEntry>) entries;
+        if (list.isEmpty()) {
+            Toast.makeText(activity, "No tracks", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        List<String> labels = new ArrayList<>();
+        int checked = -1;
+        for (int i = 0; i < list.size(); i++) {
+            labels.add(list.get(i).label);
+            if (list.get(i).selected) {
+                checked = i;
+            }
+        }
+        String title = trackType == 2 ? "Video" : trackType == 1 ? "Audio" : "Subtitles";
+        new SingleChoiceDialog(activity, title, labels, checked, new DialogChoiceListener(trackType == 2 ? 0 : trackType, this, list)).show();
+    }
+
+    /** kind is the dialog's: 0 for video (2 is the speed dialog's), else the track type. */
+    void selectTrack(TrackEntry entry, int kind) {
+        Player player = activity.player;
+        TrackSelectionParameters current = player.getTrackSelectionParameters();
+        DefaultTrackSelector.Parameters.Builder builder = current instanceof DefaultTrackSelector.Parameters
+                ? ((DefaultTrackSelector.Parameters) current).buildUpon()
+                : new DefaultTrackSelector.Parameters.Builder(activity);
+        activity.getTracksManager().applyTrackOverride(builder, entry, kind == 0 ? 2 : kind);
+        player.setTrackSelectionParameters(builder.build());
+    }
+}
