@@ -1,6 +1,12 @@
-// Stands in for Firestore's EvaluateResultUnset object: the result of reading an absent field.
+// Stands in for Firestore's EvaluateResultUnset object (INSTANCE) and the ads SDK memoizing supplier's "computed" marker (COMPUTED).
 package unnamed;
 
-public final class Sentinel extends Builtins {
+public final class Sentinel extends Builtins implements Pi1 {
   public static final Sentinel INSTANCE = new Sentinel();
+  public static final Sentinel COMPUTED = new Sentinel();
+
+  @Override
+  public Object zza_3() {
+    throw new IllegalStateException();
+  }
 }

@@ -15,7 +15,7 @@ public abstract class BundleTransactionStub extends TransactionBinder implements
         // Any other code returns false and is reported as unhandled.
         if (code == 2) {
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            Bundle obj = (Bundle) ParcelReader.readParcelable(data);
+            Bundle obj = (Bundle) ParcelReader.readParcelable(data, creator);
             // The parcel is checked after reading and before onBundle runs.
             ParcelReader.checkConsumed(data);
             onBundle(obj);

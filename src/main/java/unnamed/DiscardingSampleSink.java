@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
 
 import java.io.EOFException;
 
@@ -46,7 +47,7 @@ public final class DiscardingSampleSink implements SampleSink {
      * Metadata and format are ignored, so nothing is kept for discarded samples.
      */
     @Override // SampleSink
-    public final void sampleMetadata(long timeUs, int flags, int size, int offset, SampleEncryption cryptoData) {
+    public final void sampleMetadata(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData) {
     }
 
     @Override // SampleSink

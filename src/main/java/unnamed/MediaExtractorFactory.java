@@ -4,6 +4,31 @@ import android.net.Uri;
 
 import androidx.media3.common.FileTypes;
 import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.amr.AmrExtractor;
+import androidx.media3.extractor.avi.AviExtractor;
+import androidx.media3.extractor.avif.AvifExtractor;
+import androidx.media3.extractor.bmp.BmpExtractor;
+import androidx.media3.extractor.flac.FlacExtractor;
+import androidx.media3.extractor.flv.FlvExtractor;
+import androidx.media3.extractor.heif.HeifExtractor;
+import androidx.media3.extractor.jpeg.JpegExtractor;
+import androidx.media3.extractor.mkv.MatroskaExtractor;
+import androidx.media3.extractor.mp3.Mp3Extractor;
+import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+import androidx.media3.extractor.ogg.OggExtractor;
+import androidx.media3.extractor.png.PngExtractor;
+import androidx.media3.extractor.ts.Ac3Extractor;
+import androidx.media3.extractor.ts.Ac4Extractor;
+import androidx.media3.extractor.ts.AdtsExtractor;
+import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
+import androidx.media3.extractor.ts.PsExtractor;
+import androidx.media3.extractor.ts.TsExtractor;
+import androidx.media3.extractor.wav.WavExtractor;
+import androidx.media3.extractor.webp.WebpExtractor;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +53,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
   public SubtitleParserFactory subtitleParserFactory = new StandardSubtitleParserFactory();
 
-  public FormatList dataSourceFactory;
+  public ImmutableList dataSourceFactory;
 
   public int codecsToParseWithinGop = 3;
 
@@ -46,12 +71,12 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
    * Synchronized like the setters, so one call sees a consistent set of options.
    */
   @Override
-  public synchronized MediaExtractor[] createExtractors() {
+  public synchronized Extractor[] createExtractors() {
     return createExtractors(Uri.EMPTY, new HashMap());
   }
 
   @Override
-  public synchronized MediaExtractor[] createExtractors(Uri uri, Map responseHeaders) {
+  public synchronized Extractor[] createExtractors(Uri uri, Map responseHeaders) {
     int[] order = fileTypeOrder;
     ArrayList extractors = new ArrayList(21);
 
@@ -73,63 +98,63 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         addExtractor(fileType, extractors);
       }
     }
-    return (MediaExtractor[]) extractors.toArray(new MediaExtractor[0]);
+    return (Extractor[]) extractors.toArray(new Extractor[0]);
   }
 
   public final void addExtractor(int fileType, ArrayList extractors) {
     switch (fileType) {
       case 0:
-        extractors.add(new Ac3StreamExtractor());
+        extractors.add(new Ac3Extractor());
         break;
 
       case 1:
-        extractors.add(new Ac4StreamExtractor());
+        extractors.add(new Ac4Extractor());
         break;
 
       case 2:
-        extractors.add(new AdtsStreamExtractor(0));
+        extractors.add(new AdtsExtractor(0));
         break;
 
       case 3:
-        extractors.add(new AmrStreamExtractor());
+        extractors.add(new AmrExtractor());
         break;
 
       case 4:
         {
           // Falls back to FlacStreamExtractor when the optional loader yields nothing.
-          MediaExtractor loaded = optionalLoaderA.newInstance(new Object[]{0});
+          Extractor loaded = optionalLoaderA.newInstance(new Object[]{0});
           if (loaded != null) {
             extractors.add(loaded);
           } else {
-            extractors.add(new FlacStreamExtractor());
+            extractors.add(new FlacExtractor());
           }
           break;
         }
       case 5:
-        extractors.add(new FlvStreamExtractor());
+        extractors.add(new FlvExtractor());
         break;
 
       case 6:
         {
-          Object rspFlags = MatroskaStreamExtractor.FACTORY;
+          Object rspFlags = MatroskaExtractor.FACTORY;
           SubtitleParserFactory factory = subtitleParserFactory;
           // Flag 2 is set only when sequential is false.
           int rspFlags2 = sequential ? 0 : 2;
-          extractors.add(new MatroskaStreamExtractor(rspFlags2, factory));
+          extractors.add(new MatroskaExtractor(factory, rspFlags2));
           break;
         }
       case 7:
-        extractors.add(new Mp3StreamExtractor(0));
+        extractors.add(new Mp3Extractor(0));
         break;
 
       case 8:
         {
-          Object factoryFlags = FragmentedMp4StreamExtractor.FACTORY;
+          Object factoryFlags = FragmentedMp4Extractor.FACTORY;
           SubtitleParserFactory factory = subtitleParserFactory;
           // Gets 0x20 when sequential is false.
-          int f = FragmentedMp4StreamExtractor.flagsForCodecs(codecsToParseWithinGop);
+          int f = FragmentedMp4Extractor.codecsToParseWithinGopSampleDependenciesAsFlags(codecsToParseWithinGop);
           if (!sequential) f |= 0x20;
-          extractors.add(new FragmentedMp4StreamExtractor(f, factory));
+          extractors.add(new FragmentedMp4Extractor(factory, f));
 
           factory = subtitleParserFactory;
           int mpFlags = flags;
@@ -139,15 +164,15 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
           int g = ((1 & codecsFlags) != 0 ? 32 : 0)
                 | (((2 & codecsFlags) != 0 ? 0x80 : 0) | mpFlags);
           if (!sequential) g |= 0x10;
-          extractors.add(new Mp4StreamExtractor(g, factory));
+          extractors.add(new Mp4Extractor(factory, g));
           break;
         }
       case 9:
-        extractors.add(new OggStreamExtractor());
+        extractors.add(new OggExtractor());
         break;
 
       case 10:
-        extractors.add(new PsStreamExtractor());
+        extractors.add(new PsExtractor());
         break;
 
       case 11:
@@ -155,32 +180,32 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
           // Set once on first use and reused by later calls.
           if (dataSourceFactory == null) {
             ListDefaultsEntry defaults = ListDefaults.INSTANCE;
-            dataSourceFactory = FormatList.EMPTY;
+            dataSourceFactory = ImmutableList.of();
           }
           boolean disableSeeking = !sequential;
           SubtitleParserFactory factory = subtitleParserFactory;
 
           extractors.add(
-              new TsStreamExtractor(
+              new TsExtractor(
                   1,
                   disableSeeking ? 1 : 0,
                   factory,
                   new TimestampAdjuster(0L),
-                  new PayloadReaderFactory(0, dataSourceFactory)));
+                  new DefaultTsPayloadReaderFactory(0, dataSourceFactory), TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES));
           break;
         }
       case 12:
-        extractors.add(new WavStreamExtractor());
+        extractors.add(new WavExtractor());
         break;
 
       case 14:
-        extractors.add(new StillImageExtractor(mode));
+        extractors.add(new JpegExtractor(mode));
         break;
 
       case 15:
         {
           // Unlike case 4 there is no fallback, so this type may add no extractor.
-          MediaExtractor loaded = optionalLoaderB.newInstance();
+          Extractor loaded = optionalLoaderB.newInstance();
           if (loaded != null) {
             extractors.add(loaded);
           }
@@ -190,27 +215,27 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         {
           boolean disableSeeking = !sequential;
           SubtitleParserFactory factory = subtitleParserFactory;
-          extractors.add(new AviStreamExtractor(disableSeeking ? 1 : 0, factory));
+          extractors.add(new AviExtractor(disableSeeking ? 1 : 0, factory));
           break;
         }
       case 17:
-        extractors.add(new StillImageExtractor((byte) 0, 1));
+        extractors.add(new PngExtractor());
         break;
 
       case 18:
-        extractors.add(new BoxImageExtractor(1));
+        extractors.add(new WebpExtractor());
         break;
 
       case 19:
-        extractors.add(new StillImageExtractor((byte) 0, 0));
+        extractors.add(new BmpExtractor());
         break;
 
       case 20:
-        extractors.add(new HeifStreamExtractor(stream));
+        extractors.add(new HeifExtractor(stream));
         break;
 
       case 21:
-        extractors.add(new BoxImageExtractor(0));
+        extractors.add(new AvifExtractor());
         break;
 
       default:
@@ -225,9 +250,10 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
   }
 
   @Override
-  public synchronized void experimentalSetCodecsToParseWithinGopSampleDependencies(
+  public synchronized ExtractorsFactory experimentalSetCodecsToParseWithinGopSampleDependencies(
       int codecFlags) {
     this.codecsToParseWithinGop = codecFlags;
+    return this;
   }
 
   @Override

@@ -9,7 +9,7 @@ public abstract class MediaParserUtil {
     /**
      * Returns the count read from the reader, which is passed through without checking.
      */
-    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
         return inputReader.read(bArr, i, i2);
     }
 

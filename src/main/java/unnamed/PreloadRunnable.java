@@ -13,16 +13,16 @@ public final class PreloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Codes 0 and 1 run b and c; any other code runs d.
+        // Code 0 clears the preload; any other code releases the source.
         switch (this.action) {
             case 0:
-                PreloadMediaSource.b(this.source);
+                this.source.clear();
                 return;
             case 1:
-                PreloadMediaSource.c(this.source);
+                this.source.releasePreloadMediaSource();
                 return;
             default:
-                PreloadMediaSource.d(this.source);
+                this.source.releasePreloadMediaSource();
                 return;
         }
     }

@@ -1,0 +1,5 @@
+// Stands in for an unidentified library record base.
+package unnamed;
+
+public abstract class BaseRecord {
+}

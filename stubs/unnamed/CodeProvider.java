@@ -1,0 +1,6 @@
+// Stands in for Firebase Messaging's ProtoEnum.
+package unnamed;
+
+public interface CodeProvider {
+    int getCode();
+}

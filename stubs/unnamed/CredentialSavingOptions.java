@@ -1,0 +1,5 @@
+// Stands in for Play services auth's SaveAccountLinkingTokenRequest options.
+package unnamed;
+
+public class CredentialSavingOptions {
+}

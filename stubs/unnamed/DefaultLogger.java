@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's default supplier that the lazy logger starts from; it holds nothing.
+package unnamed;
+
+public final class DefaultLogger implements Pi1 {
+    public static final DefaultLogger INSTANCE = new DefaultLogger();
+
+    @Override
+    public Object zza_3() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified request envelope body.
+package unnamed;
+
+public class EnvelopeBody {
+}

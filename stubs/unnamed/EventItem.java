@@ -1,0 +1,5 @@
+// Stands in for the ads SDK value handed to ItemListener.onItem.
+package unnamed;
+
+public class EventItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for the class the stack probe compares against.
+package unnamed;
+
+public final class ExpectedCaller {
+}

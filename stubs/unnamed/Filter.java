@@ -1,0 +1,5 @@
+// Stands in for Firestore's core Filter base.
+package unnamed;
+
+public abstract class Filter {
+}

@@ -1,0 +1,5 @@
+// Stands in for a value spilled by a compiled suspend function.
+package unnamed;
+
+public class FrameBase {
+}

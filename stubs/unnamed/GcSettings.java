@@ -1,0 +1,5 @@
+// Stands in for Firestore's MemoryGarbageCollectorSettings.
+package unnamed;
+
+public class GcSettings {
+}

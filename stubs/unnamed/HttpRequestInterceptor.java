@@ -1,0 +1,5 @@
+// Stands in for Firestore's GrpcMetadataProvider interface.
+package unnamed;
+
+public interface HttpRequestInterceptor {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Kotlin data class's wrapped value.
+package unnamed;
+
+public class InspectableTarget {
+}

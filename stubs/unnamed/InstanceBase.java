@@ -1,0 +1,5 @@
+// Stands in for an unidentified library singleton base.
+package unnamed;
+
+public class InstanceBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Guava's shared empty-list instance.
+package unnamed;
+
+public final class ListDefaultsEntry {
+}

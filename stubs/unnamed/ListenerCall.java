@@ -1,0 +1,17 @@
+// Stands in for the ads SDK's R8-merged listener call (kind 26 = onPublish(snapshot)).
+package unnamed;
+
+public final class ListenerCall implements ListenerAction {
+    public final Object argument;
+    public final int kind;
+
+    public ListenerCall(Object argument, int kind) {
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public void call(Object listener) {
+        ((PublishListener) listener).onPublish((PublishSnapshot) argument);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC's Metadata.AsciiMarshaller.
+package unnamed;
+
+public class LocaleTag {
+}

@@ -1,0 +1,5 @@
+// Stands in for Flogger's LogData.
+package unnamed;
+
+public interface LogRecord {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase Analytics' log record callback.
+package unnamed;
+
+public interface LogRecordSink {
+}

@@ -1,0 +1,5 @@
+// Stands in for an entry of an unidentified lookup table.
+package unnamed;
+
+public class LookupEntry {
+}

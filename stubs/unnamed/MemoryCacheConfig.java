@@ -1,0 +1,5 @@
+// Stands in for Firestore's LocalCacheSettings marker interface.
+package unnamed;
+
+public interface MemoryCacheConfig {
+}

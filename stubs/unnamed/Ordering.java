@@ -1,0 +1,7 @@
+// Stands in for Guava's Ordering base as R8 left it (an int kind argument).
+package unnamed;
+
+public abstract class Ordering extends com.google.common.collect.Ordering {
+    public Ordering(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC's LoadBalancer.PickSubchannelArgs.
+package unnamed;
+
+public class PickArgs {
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified preferences owner.
+package unnamed;
+
+public class PreferencesStore {
+}

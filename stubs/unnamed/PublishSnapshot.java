@@ -1,0 +1,5 @@
+// Stands in for the ads SDK value handed to PublishListener.onPublish.
+package unnamed;
+
+public class PublishSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified library's request header.
+package unnamed;
+
+public class RequestHeader extends EnvelopeHeader {
+}

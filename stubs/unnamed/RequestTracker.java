@@ -1,0 +1,5 @@
+// Stands in for gRPC OutlierDetectionLoadBalancer's EndpointTracker.
+package unnamed;
+
+public class RequestTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified settings component.
+package unnamed;
+
+public class ResolverHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Play services binder callback argument type.
+package unnamed;
+
+public class ResultContext {
+}

@@ -1,0 +1,16 @@
+// Stands in for Media3's ts ElementaryStreamReader as the renamed MpegAudioReader copy calls it.
+package unnamed;
+
+import androidx.media3.common.util.ParsableByteArray;
+
+public interface StreamReader {
+    void reset();
+
+    void consume(ParsableByteArray data);
+
+    void onDiscontinuity(boolean seekInProgress);
+
+    void seek(int flags, long timeUs);
+
+    void createTracks(TrackProvider output, TrackIds trackIdGenerator);
+}

@@ -1,0 +1,11 @@
+// Stands in for the string-concatenation helper R8 outlined in the Google Mobile Ads SDK.
+package unnamed;
+
+public final class StringHelper {
+    public static String concat(StringBuilder sb, String... parts) {
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the owner of a compiled suspend function.
+package unnamed;
+
+public class SuspendOwner {
+}

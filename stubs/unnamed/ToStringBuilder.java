@@ -1,0 +1,22 @@
+// Stands in for Guava's MoreObjects.ToStringHelper as R8 left it (value before name).
+package unnamed;
+
+import com.google.common.base.MoreObjects;
+
+public class ToStringBuilder {
+    public final MoreObjects.ToStringHelper helper;
+
+    public ToStringBuilder(String className) {
+        this.helper = MoreObjects.toStringHelper(className);
+    }
+
+    public ToStringBuilder add(Object value, String name) {
+        helper.add(name, value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return helper.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC's ClientStreamTracer.Factory.
+package unnamed;
+
+public class TracerFactory {
+}

@@ -1,0 +1,32 @@
+// Stands in for Guava's Lists.TransformingRandomAccessList (package-private there).
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public final class TransformedRandomAccessList extends AbstractList implements RandomAccess {
+    public final List fromList;
+    public final MappingFunction function;
+
+    public TransformedRandomAccessList(List fromList, MappingFunction function) {
+        this.fromList = fromList;
+        this.function = function;
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new ReversedListIterator(this, fromList.listIterator(index), 1);
+    }
+
+    @Override
+    public Object get(int index) {
+        return function.apply(fromList.get(index));
+    }
+
+    @Override
+    public int size() {
+        return fromList.size();
+    }
+}

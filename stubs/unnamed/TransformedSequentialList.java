@@ -1,0 +1,28 @@
+// Stands in for Guava's Lists.TransformingSequentialList (package-private there).
+package unnamed;
+
+import java.util.AbstractSequentialList;
+import java.util.List;
+import java.util.ListIterator;
+
+
+public final class TransformedSequentialList extends AbstractSequentialList {
+    public final List fromList;
+    public final MappingFunction function;
+
+    public TransformedSequentialList(List fromList, MappingFunction function) {
+        this.fromList = fromList;
+        this.function = function;
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new ReversedListIterator(this, fromList.listIterator(index), 0);
+    }
+
+
+    @Override
+    public int size() {
+        return fromList.size();
+    }
+}
