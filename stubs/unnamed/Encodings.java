@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets under an R8 name.
+// Stands in for kotlin.text.Charsets under an R8 name (and Tink's label charset constant).
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -6,4 +6,5 @@ import java.nio.charset.StandardCharsets;
 
 public final class Encodings {
   public static final Charset UTF_8 = StandardCharsets.UTF_8;
+  public static final Charset LABEL_CHARSET = StandardCharsets.US_ASCII;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter and the lateinit check under R8 names.
+// Stands in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter, checkNotNullExpressionValue and the lateinit check under R8 names.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NullChecks {
   public static void checkParameter(Object value, String name) {
     Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  public static void checkExpressionValue(Object value, String expression) {
+    Intrinsics.checkNotNullExpressionValue(value, expression);
   }
 
   public static void throwUninitialized(String property) {

@@ -202,7 +202,7 @@ public final class AuthTask extends AuthApiTask {
                 LoggingCallbacks wrapped = new LoggingCallbacks(callbacks, logger);
                 api.getClass();
                 RestClient restClient = (RestClient) api.delegate;
-                ModuleSet callback = new ModuleSet(api, wrapped);
+                RecaptchaParamCallback callback = new RecaptchaParamCallback(api, wrapped);
                 restClient.getClass();
                 Endpoint endpoint = restClient.primaryEndpoint;
                 HttpUtil.get(endpoint.buildUrl("/getRecaptchaParam", restClient.apiKey), callback, new RecaptchaParamResponse(), (RequestExecutor) endpoint.executor);
@@ -364,7 +364,7 @@ public final class AuthTask extends AuthApiTask {
                 LoggingCallbacks wrapped = new LoggingCallbacks(callbacks, logger);
                 api.getClass();
                 Preconditions.checkNotEmpty(accessToken);
-                api.withAccessToken(accessToken, new ControlsController(api, request, wrapped));
+                api.withAccessToken(accessToken, new ProfileUpdateCallback(api, request, wrapped));
                 return;
             }
             default: {
@@ -399,7 +399,7 @@ public final class AuthTask extends AuthApiTask {
                 api.getClass();
                 Preconditions.checkNotEmpty(request.phoneNumber);
                 RestClient restClient = (RestClient) api.delegate;
-                PipDelegate responseCallback = new PipDelegate(api, verificationCallback);
+                SendCodeCallback responseCallback = new SendCodeCallback(api, verificationCallback);
                 restClient.getClass();
                 String tenantId = request.tenantId;
                 if (!TextUtils.isEmpty(tenantId)) {

@@ -31,8 +31,8 @@ public final class CryptoProviders implements PrimitiveFactory,
         MaterialEncoder,
         MaterialDecoder,
         TemplateSource,
-        ServiceCall,
-        Listener,
+        RemoteTaskCall,
+        EventHandler,
         ParametersDecoder {
     public static final CryptoProviders TYPE_ZERO = new CryptoProviders(0);
     public static final CryptoProviders TYPE_ONE = new CryptoProviders(1);
@@ -68,6 +68,18 @@ public final class CryptoProviders implements PrimitiveFactory,
      */
     public CryptoProviders(Host host) {
         this.kind = 17;
+    }
+
+    /**
+     * Tink's X25519Conscrypt.create: throws when Conscrypt is missing, so callers fall back to the
+     * pure-Java X25519.
+     */
+    public static EcdhAgreement newEcdhAgreement() throws GeneralSecurityException {
+        Provider conscrypt = java.security.Security.getProvider("Conscrypt");
+        if (conscrypt == null) {
+            throw new GeneralSecurityException("Conscrypt is not available");
+        }
+        return new CryptoFallback(conscrypt);
     }
 
     /**

@@ -9,4 +9,8 @@ public final class ValueHolder {
     public ValueHolder(Payload value) {
         this.value = value;
     }
+
+    public BooleanFlag newBooleanFlag(String name, boolean defaultValue) {
+        return new BooleanFlag(name, (FlagStore) this.value, defaultValue);
+    }
 }

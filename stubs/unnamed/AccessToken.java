@@ -1,0 +1,14 @@
+// Stands in for Firebase Auth's zzagl token holder (renamed).
+package unnamed;
+
+public final class AccessToken {
+    public final String accessToken;
+
+    public AccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's setAccountInfo response (renamed).
+package unnamed;
+
+public final class AccountInfoResponse extends AuthResponse {
+    public void applyTo(AuthApiTask task) {
+        task.accountInfo = value;
+    }
+}

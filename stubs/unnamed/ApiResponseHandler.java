@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's revokeToken response callback (renamed).
+package unnamed;
+
+public final class ApiResponseHandler extends ForwardingCallback {
+    public ApiResponseHandler(Object api, Object target, int kind) {
+        super(api, target);
+    }
+}

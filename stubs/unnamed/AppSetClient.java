@@ -1,0 +1,8 @@
+// Stands in for gms AppSet's client (renamed; plain stand-in).
+package unnamed;
+
+public final class AppSetClient extends ServiceClient {
+    public AppSetClient(AppSetServiceProxy service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's zzadj backend callbacks (renamed).
+package unnamed;
+
+public interface AuthCallbacks {
+    void onResult(Object response);
+
+    void onFailure(Exception error);
+}

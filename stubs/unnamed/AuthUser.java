@@ -1,0 +1,5 @@
+// Stands in for Firebase Auth's FirebaseUser (renamed).
+package unnamed;
+
+public abstract class AuthUser {
+}

@@ -1,0 +1,11 @@
+// Stands in for a boolean Phenotype flag (renamed).
+package unnamed;
+
+public final class BooleanFlag extends Flag {
+    public final boolean defaultValue;
+
+    public BooleanFlag(String name, FlagStore store, boolean defaultValue) {
+        super(name, store);
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for protobuf-lite's ByteString.ByteIterator (renamed runtime copy).
+package unnamed;
+
+import java.util.Iterator;
+
+public interface ByteIterable extends Iterator {
+    byte nextByte();
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's ByteOutput (renamed runtime copy).
+package unnamed;
+
+public interface ByteOutput {
+    void write(byte[] bytes, int offset, int length);
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's ByteString (renamed).
+package unnamed;
+
+public final class ByteSequence {
+}

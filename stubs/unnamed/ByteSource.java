@@ -1,0 +1,5 @@
+// Stands in for okio's Source (renamed).
+package unnamed;
+
+public interface ByteSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's AesGcmSiv thread-local cipher holder (renamed).
+package unnamed;
+
+public final class CipherHolder {
+    public static final ThreadLocalCipherSupplier localCipher = new ThreadLocalCipherSupplier(0);
+}

@@ -1,0 +1,16 @@
+// Stands in for Tink's AesCmacParameters (renamed); holds the real Tink parameters.
+package unnamed;
+
+import com.google.crypto.tink.mac.AesCmacParameters;
+
+public final class CmacSettings implements KeyParameters {
+    public final AesCmacParameters parameters;
+
+    public CmacSettings(AesCmacParameters parameters) {
+        this.parameters = parameters;
+    }
+
+    public static SharedBuilder builder() {
+        return new SharedBuilder(0, false);
+    }
+}

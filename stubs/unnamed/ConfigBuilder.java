@@ -1,0 +1,10 @@
+// Stands in for the generated builder of TimedConfigMessage (renamed).
+package unnamed;
+
+public final class ConfigBuilder {
+    public final TimedConfigMessage defaultInstance;
+
+    public ConfigBuilder(TimedConfigMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a nested generated lite message (renamed).
+package unnamed;
+
+public final class ConfigDetails {
+}

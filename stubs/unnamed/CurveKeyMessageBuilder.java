@@ -1,0 +1,10 @@
+// Stands in for the generated builder of CurveKeyMessage (renamed).
+package unnamed;
+
+public final class CurveKeyMessageBuilder {
+    public final CurveKeyMessage defaultInstance;
+
+    public CurveKeyMessageBuilder(CurveKeyMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the generated builder of CurveMessage (renamed).
+package unnamed;
+
+public final class CurveMessageBuilder {
+    public final CurveMessage defaultInstance;
+
+    public CurveMessageBuilder(CurveMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

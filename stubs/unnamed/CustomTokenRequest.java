@@ -1,0 +1,7 @@
+// Stands in for Firebase Auth's verifyCustomToken request (renamed).
+package unnamed;
+
+public final class CustomTokenRequest {
+    public String token;
+    public String tenantId;
+}

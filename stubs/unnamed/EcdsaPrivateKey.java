@@ -1,0 +1,12 @@
+// Stands in for Tink's EcdsaPrivateKey (renamed).
+package unnamed;
+
+public final class EcdsaPrivateKey implements KeyObject {
+    public final EcdsaPublicKey publicKey;
+    public final ValueHolder privateValue;
+
+    public EcdsaPrivateKey(EcdsaPublicKey publicKey, ValueHolder privateValue) {
+        this.publicKey = publicKey;
+        this.privateValue = privateValue;
+    }
+}

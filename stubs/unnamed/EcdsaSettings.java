@@ -1,0 +1,16 @@
+// Stands in for Tink's EcdsaParameters (renamed).
+package unnamed;
+
+public final class EcdsaSettings {
+    public final HashKind hashType;
+    public final CurveType curveType;
+    public final Object encoding;
+    public final OutputVariant variant;
+
+    public EcdsaSettings(HashKind hashType, CurveType curveType, Object encoding, OutputVariant variant) {
+        this.hashType = hashType;
+        this.curveType = curveType;
+        this.encoding = encoding;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Tink's EcdsaPublicKey (another renamed copy).
+package unnamed;
+
+public final class EcdsaVerifyKey extends EcdsaPublicKey {
+    public EcdsaVerifyKey(EcdsaSettings parameters, java.security.spec.ECPoint publicPoint, Integer idRequirement) {
+        super(parameters, publicPoint, idRequirement);
+    }
+}

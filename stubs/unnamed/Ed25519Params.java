@@ -1,0 +1,10 @@
+// Stands in for Tink's Ed25519Parameters (renamed).
+package unnamed;
+
+public final class Ed25519Params {
+    public final OutputVariant variant;
+
+    public Ed25519Params(OutputVariant variant) {
+        this.variant = variant;
+    }
+}

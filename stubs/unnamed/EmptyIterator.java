@@ -1,0 +1,8 @@
+// Stands in for protobuf-lite's Internal empty buffer constant (renamed runtime copy).
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class EmptyIterator {
+    public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocate(0);
+}

@@ -1,0 +1,8 @@
+// Stands in for the owner of the current Entry (renamed).
+package unnamed;
+
+public class EntryOwner {
+    public Entry current;
+    public boolean tracking;
+    public boolean changed;
+}

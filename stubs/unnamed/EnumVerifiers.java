@@ -1,0 +1,6 @@
+// Stands in for generated enum verifiers of a lite message (renamed).
+package unnamed;
+
+public final class EnumVerifiers {
+    public static final Object countVerifier = new Object();
+}

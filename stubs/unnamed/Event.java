@@ -1,0 +1,5 @@
+// Stands in for an event CryptoProviders ignores (renamed).
+package unnamed;
+
+public interface Event {
+}

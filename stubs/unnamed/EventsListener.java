@@ -1,0 +1,8 @@
+// Stands in for Media3's AnalyticsListener (renamed).
+package unnamed;
+
+public interface EventsListener {
+    void onEvents(EventOwner owner, CompositeHelper events);
+
+    void onItemEvent(EventItem item, EventPayload payload);
+}

@@ -1,0 +1,7 @@
+// Stands in for protobuf-lite's ExtensionRegistryLite (renamed runtime copy).
+package unnamed;
+
+public final class ExtensionTable {
+    public static final ExtensionTable EMPTY = new ExtensionTable();
+    public static final ExtensionTable INSTANCE = EMPTY;
+}

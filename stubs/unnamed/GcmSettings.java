@@ -1,0 +1,8 @@
+// Stands in for Tink's AesGcmParameters (renamed).
+package unnamed;
+
+public final class GcmSettings {
+    public static ParametersBuilder builder() {
+        return new ParametersBuilder(0);
+    }
+}

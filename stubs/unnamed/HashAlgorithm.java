@@ -1,0 +1,6 @@
+// Stands in for Tink's Enums.HashType (renamed).
+package unnamed;
+
+public enum HashAlgorithm {
+    SHA1, SHA224, SHA256, SHA384, SHA512
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's zzacf response callback (renamed).
+package unnamed;
+
+public interface HttpCallback {
+    void onSuccess(Object response);
+
+    void onFailure(String error);
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's HpkeKem (renamed).
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface KemDecapsulator {
+    byte[] decapsulate(byte[] encapsulatedKey, CompositeHelper recipientKeys) throws GeneralSecurityException;
+
+    byte[] getKemId() throws GeneralSecurityException;
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's SecretKeyAccess supplier (renamed).
+package unnamed;
+
+public interface KeyAccess {
+    Object get();
+}

@@ -1,0 +1,14 @@
+// Stands in for Tink's util.Bytes of an HPKE key (renamed).
+package unnamed;
+
+public final class KeyBytes {
+    private final byte[] bytes;
+
+    public KeyBytes(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public byte[] toArray() {
+        return bytes.clone();
+    }
+}

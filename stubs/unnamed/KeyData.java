@@ -1,0 +1,10 @@
+// Stands in for Tink's SecretBytes holder of a private key (renamed).
+package unnamed;
+
+public final class KeyData {
+    public final Object value;
+
+    public KeyData(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's KeySerializer functional interface (renamed).
+package unnamed;
+
+public interface KeyEncoder {
+    SerializedKey serializeKey(KeyMaterial key) throws java.security.GeneralSecurityException;
+}

@@ -1,0 +1,5 @@
+// Stands in for Tink's AesCtrHmacAeadKeyFormat proto class as the key manager names it (renamed).
+package unnamed;
+
+public final class KeyFormatProto {
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's serialization passed to a KeyParser (renamed).
+package unnamed;
+
+public final class KeyInput {
+    public final Object data;
+
+    public KeyInput(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's KeyManager as the legacy registry hands it out (renamed).
+package unnamed;
+
+public interface KeyManager {
+    Object getPrimitive(ByteBlock serializedKey) throws java.security.GeneralSecurityException;
+}

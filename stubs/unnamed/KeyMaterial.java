@@ -1,0 +1,5 @@
+// Stands in for Tink's Key (another renamed copy).
+package unnamed;
+
+public interface KeyMaterial {
+}

@@ -1,0 +1,5 @@
+// Stands in for Tink's Key (renamed).
+package unnamed;
+
+public interface KeyObject {
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's KeyParser lambda target (renamed).
+package unnamed;
+
+public interface KeyParser {
+    Object parse(Object data, Object access) throws java.security.GeneralSecurityException;
+}

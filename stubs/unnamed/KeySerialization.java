@@ -1,0 +1,25 @@
+// Stands in for Tink's ProtoKeySerialization (renamed).
+package unnamed;
+
+public class KeySerialization {
+    public final String typeUrl;
+    public final ByteBlock value;
+    public final KeyMaterialKind materialKind;
+    public final OutputPrefixProto outputPrefix;
+    public final Integer idRequirement;
+
+    public KeySerialization(String typeUrl, ByteBlock value, KeyMaterialKind materialKind, OutputPrefixProto outputPrefix, Integer idRequirement) {
+        if (outputPrefix == OutputPrefixProto.RAW ? idRequirement != null : idRequirement == null) {
+            throw new IllegalArgumentException("Keys with output prefix type RAW must have no id requirement, others must have one");
+        }
+        this.typeUrl = typeUrl;
+        this.value = value;
+        this.materialKind = materialKind;
+        this.outputPrefix = outputPrefix;
+        this.idRequirement = idRequirement;
+    }
+
+    public static KeySerialization create(String typeUrl, ByteBlock value, KeyMaterialKind materialKind, OutputPrefixProto outputPrefix, Integer idRequirement) {
+        return new KeySerialization(typeUrl, value, materialKind, outputPrefix, idRequirement);
+    }
+}

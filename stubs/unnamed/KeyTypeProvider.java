@@ -1,0 +1,8 @@
+// Stands in for Tink's PrivateKey base (another renamed copy).
+package unnamed;
+
+public abstract class KeyTypeProvider {
+    public abstract KeyTypeInfo getKeyTypeInfo();
+
+    public abstract PublicKeyView getKeyView();
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's LegacyProtoKey (renamed).
+package unnamed;
+
+public final class LegacyKey implements KeyObject {
+    public final KeySerialization serialization;
+
+    public LegacyKey(KeySerialization serialization) {
+        this.serialization = serialization;
+    }
+}

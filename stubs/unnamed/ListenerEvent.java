@@ -1,0 +1,6 @@
+// Stands in for Media3 ListenerSet.IterationFinishedEvent (renamed).
+package unnamed;
+
+public interface ListenerEvent {
+    void invoke(Object listener, FlagSet flags);
+}

@@ -1,0 +1,8 @@
+// Stands in for protobuf's ByteString.LiteralByteString (renamed copy, as Tink's serialization code names it).
+package unnamed;
+
+public class LiteralBlock extends LiteralByteString {
+    public LiteralBlock(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for protobuf's ByteString.LiteralByteString (another renamed copy).
+package unnamed;
+
+public final class LiteralBytes extends LiteralBlock {
+    public LiteralBytes(byte[] bytes) {
+        super(bytes);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the Prf Tink uses for inputs over 64 bytes (renamed).
+package unnamed;
+
+public interface LongInputPrf {
+    byte[] compute(int outputLength, byte[] input) throws java.security.GeneralSecurityException;
+}

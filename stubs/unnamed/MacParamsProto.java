@@ -1,0 +1,34 @@
+// Stands in for Tink's proto HmacParams (renamed); encodes through the real Tink proto.
+package unnamed;
+
+public final class MacParamsProto extends BaseMessage {
+    public int tagSize;
+    public HashProto hash = HashProto.UNKNOWN_HASH;
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(new MacParamsProto());
+    }
+
+    public static void setTagSize(MacParamsProto message, int tagSize) {
+        message.tagSize = tagSize;
+    }
+
+    public static void setHash(MacParamsProto message, HashProto hash) {
+        message.hash = hash;
+    }
+
+    public com.google.crypto.tink.proto.HmacParams toProto() {
+        return com.google.crypto.tink.proto.HmacParams.newBuilder().setTagSize(tagSize).setHash(hash.toProto()).build();
+    }
+
+    public byte[] toByteArray() {
+        return toProto().toByteArray();
+    }
+
+    public BaseMessage copy() {
+        MacParamsProto copy = new MacParamsProto();
+        copy.tagSize = tagSize;
+        copy.hash = hash;
+        return copy;
+    }
+}

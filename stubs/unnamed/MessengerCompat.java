@@ -1,0 +1,10 @@
+// Stands in for gms iid MessengerCompat (renamed; plain stand-in).
+package unnamed;
+
+public final class MessengerCompat {
+    public final android.os.IBinder binder;
+
+    public MessengerCompat(android.os.IBinder binder) {
+        this.binder = binder;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Firebase Auth's mfaEnrollment:start request (renamed).
+package unnamed;
+
+public final class MfaEnrollmentRequest {
+    public final String idToken;
+    public final String phoneInfo;
+
+    public MfaEnrollmentRequest(String idToken, String phoneInfo) {
+        this.idToken = idToken;
+        this.phoneInfo = phoneInfo;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's mfaEnrollment:start response (renamed).
+package unnamed;
+
+public final class MfaEnrollmentResponse extends AuthResponse {
+    public void applyTo(AuthApiTask task) {
+        task.enrollmentInfo = value;
+    }
+}

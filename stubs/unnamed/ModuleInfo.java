@@ -1,0 +1,10 @@
+// Stands in for a dynamite module descriptor (renamed).
+package unnamed;
+
+public final class ModuleInfo {
+    public final String name;
+
+    public ModuleInfo(String name) {
+        this.name = name;
+    }
+}

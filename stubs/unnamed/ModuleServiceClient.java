@@ -1,0 +1,8 @@
+// Stands in for gms Phenotype client (renamed; plain stand-in).
+package unnamed;
+
+public final class ModuleServiceClient extends ServiceClientBase {
+    public ModuleServiceClient(ModuleServiceProxy service) {
+        this.service = service;
+    }
+}

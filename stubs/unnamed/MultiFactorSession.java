@@ -1,0 +1,10 @@
+// Stands in for Firebase Auth's MultiFactorSession (renamed).
+package unnamed;
+
+public final class MultiFactorSession {
+    public final String idToken;
+
+    public MultiFactorSession(String idToken) {
+        this.idToken = idToken;
+    }
+}

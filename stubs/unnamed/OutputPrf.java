@@ -1,0 +1,6 @@
+// Stands in for Tink's Prf (renamed).
+package unnamed;
+
+public interface OutputPrf {
+    byte[] compute(int outputLength, byte[] input) throws java.security.GeneralSecurityException;
+}

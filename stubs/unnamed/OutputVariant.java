@@ -1,0 +1,6 @@
+// Stands in for Tink's parameters Variant (TINK, CRUNCHY, LEGACY, NO_PREFIX; renamed).
+package unnamed;
+
+public enum OutputVariant {
+    TINK, CRUNCHY, LEGACY, NO_PREFIX
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's key-manager parameters format holder (renamed).
+package unnamed;
+
+public final class ParamsFormat {
+    public final int kind;
+
+    public ParamsFormat(int kind) {
+        this.kind = kind;
+    }
+}

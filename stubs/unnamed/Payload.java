@@ -1,0 +1,5 @@
+// Stands in for the value type ValueHolder carries (Tink SecretBigInteger's value or a flag store; renamed).
+package unnamed;
+
+public interface Payload {
+}

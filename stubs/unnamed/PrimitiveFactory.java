@@ -1,0 +1,14 @@
+// Stands in for Tink's PrimitiveConstructor and KeyParser functional interfaces (renamed; R8 merged both).
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveFactory {
+    default Object createPrimitive(KeyObject key) throws GeneralSecurityException {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object create(KeyInput input) throws GeneralSecurityException {
+        throw new UnsupportedOperationException();
+    }
+}

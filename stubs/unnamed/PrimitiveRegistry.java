@@ -1,0 +1,21 @@
+// Stands in for Tink's Registry of key managers by type URL (renamed).
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class PrimitiveRegistry {
+    public static final PrimitiveRegistry GLOBAL = new PrimitiveRegistry();
+    private final java.util.Map<String, KeyManager> managers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void register(String typeUrl, KeyManager manager) {
+        managers.put(typeUrl, manager);
+    }
+
+    public KeyManager getManager(Class<?> primitive, String typeUrl) throws GeneralSecurityException {
+        KeyManager manager = managers.get(typeUrl);
+        if (manager == null) {
+            throw new GeneralSecurityException("No key manager found for key type " + typeUrl);
+        }
+        return manager;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Firebase Auth's updateProfile callback (renamed; AuthTask's own name for it).
+package unnamed;
+
+public final class ProfileUpdateCallback extends ForwardingCallback {
+    public final ProfileUpdateRequest request;
+
+    public ProfileUpdateCallback(Object api, ProfileUpdateRequest request, Object target) {
+        super(api, target);
+        this.request = request;
+    }
+}

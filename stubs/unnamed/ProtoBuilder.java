@@ -1,0 +1,8 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder (another renamed copy).
+package unnamed;
+
+public final class ProtoBuilder extends MessageBuilder {
+    public ProtoBuilder(BaseMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

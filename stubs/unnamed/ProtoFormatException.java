@@ -1,0 +1,8 @@
+// Stands in for protobuf-lite's InvalidProtocolBufferException (another renamed copy).
+package unnamed;
+
+public class ProtoFormatException extends ProtoParseException {
+    public ProtoFormatException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's Parser (renamed runtime copy).
+package unnamed;
+
+public interface ProtoParser {
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's public key view of a private key (renamed).
+package unnamed;
+
+public abstract class PublicKeyView {
+    public KeyTypeInfo keyTypeInfo;
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's recaptchaConfig response (renamed).
+package unnamed;
+
+public final class RecaptchaConfigResponse extends AuthResponse {
+    public void applyTo(AuthApiTask task) {
+        task.recaptchaConfig = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's getRecaptchaParam response (renamed).
+package unnamed;
+
+public final class RecaptchaParamResponse extends AuthResponse {
+    public void applyTo(AuthApiTask task) {
+        task.recaptchaParam = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Auth's resetPassword response callback (renamed).
+package unnamed;
+
+public final class ResetPasswordCallback extends ForwardingCallback {
+    public ResetPasswordCallback(Object api, Object target) {
+        super(api, target);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's RsaSsaPkcs1Parameters.HashType (renamed).
+package unnamed;
+
+public enum RsaHash {
+    SHA256, SHA384, SHA512
+}

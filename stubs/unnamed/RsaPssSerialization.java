@@ -1,0 +1,19 @@
+// Stands in for Tink's RsaSsaPssProtoSerialization helpers (renamed); encodes through the real Tink proto.
+package unnamed;
+
+public final class RsaPssSerialization {
+    public static BaseMessage toProto(RsaPssKey key) {
+        RsaPssSettings p = key.parameters;
+        return new EncodedMessage(com.google.crypto.tink.proto.RsaSsaPssPublicKey.newBuilder().setVersion(0)
+                .setN(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(key.modulus.toByteArray()))
+                .setE(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(p.publicExponent.toByteArray()))
+                .setParams(com.google.crypto.tink.proto.RsaSsaPssParams.newBuilder()
+                        .setSigHash(HashProto.valueOf(p.sigHash.name()).toProto())
+                        .setMgf1Hash(HashProto.valueOf(p.mgf1Hash.name()).toProto()).setSaltLength(p.saltLength))
+                .build().toByteArray());
+    }
+
+    public static OutputPrefixProto toOutputPrefix(OutputVariant variant) throws java.security.GeneralSecurityException {
+        return Ed25519Serialization.toOutputPrefix(variant);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's util.SecretBytes (renamed).
+package unnamed;
+
+public final class SecretBytes {
+    public final Object bytes;
+
+    public SecretBytes(Object bytes, int unused) {
+        this.bytes = bytes;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Tink's util.SecretBytes contents (renamed).
+package unnamed;
+
+public final class SecretData extends ByteValue {
+    public SecretData(byte[] data) {
+        super(data);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Tink's serialization registry handles (renamed).
+package unnamed;
+
+public final class SerializationHandle {
+    public final String typeUrl;
+
+    public SerializationHandle(String typeUrl) {
+        this.typeUrl = typeUrl;
+    }
+}

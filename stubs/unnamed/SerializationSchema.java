@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's Schema as AbstractMessageLite sizes with it (renamed runtime copy).
+package unnamed;
+
+public interface SerializationSchema {
+}

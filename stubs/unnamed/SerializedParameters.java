@@ -1,0 +1,10 @@
+// Stands in for Tink's ProtoParametersSerialization (renamed).
+package unnamed;
+
+public final class SerializedParameters {
+    public final TemplateProto template;
+
+    public SerializedParameters(TemplateProto template) {
+        this.template = template;
+    }
+}

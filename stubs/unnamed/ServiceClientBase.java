@@ -1,0 +1,10 @@
+// Stands in for gms GmsClient (renamed; plain stand-in).
+package unnamed;
+
+public abstract class ServiceClientBase {
+    public Object service;
+
+    public Object getService() {
+        return service;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the generated builder of SessionTimingMessage (renamed).
+package unnamed;
+
+public final class SessionTimingBuilder {
+    public final SessionTimingMessage defaultInstance;
+
+    public SessionTimingBuilder(SessionTimingMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Firebase Auth's app signature info (renamed).
+package unnamed;
+
+public final class SignatureInfo {
+    public final String signatureHash;
+
+    public SignatureInfo(String signatureHash) {
+        this.signatureHash = signatureHash;
+    }
+}

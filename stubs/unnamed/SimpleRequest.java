@@ -1,0 +1,10 @@
+// Stands in for Firebase Auth's empty request (renamed).
+package unnamed;
+
+public final class SimpleRequest {
+    public final int kind;
+
+    public SimpleRequest(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Tink's AesSivParameters.Variant (renamed).
+package unnamed;
+
+public enum SivVariant {
+    TINK, CRUNCHY, NO_PREFIX
+}

@@ -1,0 +1,14 @@
+// Stands in for Tink's AesSivProtoSerialization variant conversion (renamed).
+package unnamed;
+
+public final class SivVariants {
+    public static SivVariant fromOutputPrefix(OutputPrefixProto prefix) throws java.security.GeneralSecurityException {
+        switch (prefix) {
+            case TINK: return SivVariant.TINK;
+            case CRUNCHY:
+            case LEGACY: return SivVariant.CRUNCHY;
+            case RAW: return SivVariant.NO_PREFIX;
+            default: throw new java.security.GeneralSecurityException("Unable to parse OutputPrefixType: " + prefix);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for gms client call that yields a Task (renamed).
+package unnamed;
+
+public interface TaskProvider {
+    com.google.android.gms.tasks.Task fetchTask();
+}

@@ -1,0 +1,10 @@
+// Stands in for Firebase Auth's GetTokenResult (renamed).
+package unnamed;
+
+public final class TokenResult {
+    public final String token;
+
+    public TokenResult(String token) {
+        this.token = token;
+    }
+}

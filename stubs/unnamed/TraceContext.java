@@ -1,0 +1,6 @@
+// Stands in for the tracing library's per-thread context (renamed).
+package unnamed;
+
+public final class TraceContext {
+    public TraceSpan span;
+}

@@ -1,0 +1,7 @@
+// Stands in for the tracing library's exception annotator (renamed).
+package unnamed;
+
+public final class TraceErrors {
+    public static void annotate(Throwable error) {
+    }
+}

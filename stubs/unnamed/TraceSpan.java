@@ -1,0 +1,10 @@
+// Stands in for the tracing library's span (renamed).
+package unnamed;
+
+public final class TraceSpan {
+    public final String name;
+
+    public TraceSpan(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a tracing wrapper marker (renamed).
+package unnamed;
+
+public interface TracedTask {
+}

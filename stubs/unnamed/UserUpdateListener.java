@@ -1,0 +1,6 @@
+// Stands in for Firebase Auth's user-changed listener (renamed).
+package unnamed;
+
+public interface UserUpdateListener {
+    void onUserUpdated(Object tokenInfo, AuthUserImpl user);
+}

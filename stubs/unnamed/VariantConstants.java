@@ -1,0 +1,6 @@
+// Stands in for Tink's RsaSsaPssParameters.Variant constants (renamed).
+package unnamed;
+
+public final class VariantConstants {
+    public static final OutputVariant LEGACY = OutputVariant.LEGACY;
+}

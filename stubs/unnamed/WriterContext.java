@@ -1,0 +1,6 @@
+// Stands in for the writer context a FieldWriter is made with (renamed serializer internals).
+package unnamed;
+
+public class WriterContext {
+    public Object writer;
+}

@@ -1,0 +1,12 @@
+// Stands in for Tink's XAesGcmParameters (renamed).
+package unnamed;
+
+public final class XAesSettings {
+    public final int saltSize;
+    public final OutputVariant variant;
+
+    public XAesSettings(int saltSize, OutputVariant variant) {
+        this.saltSize = saltSize;
+        this.variant = variant;
+    }
+}

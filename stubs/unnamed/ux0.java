@@ -1,0 +1,22 @@
+// Stands in for protobuf-lite's GeneratedMessageLite (obfuscated shaded copy).
+package unnamed;
+
+public abstract class ux0 {
+    public static final java.util.Map<Class<?>, ux0> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The renamed dynamicMethod: 1 new instance, 2 builder, 3 info, 4 default, 5 parser, 6 initialized. */
+    public abstract Object d(int methodToInvoke);
+
+    public final Object o() {
+        return d(2);
+    }
+
+    public static void j(Class<?> type, ux0 instance) {
+        DEFAULTS.put(type, instance);
+    }
+
+    /** Parsing needs the message info, which is blanked in these messages, so it always fails. */
+    public static ux0 h(ux0 defaultInstance, uw0 data, ix0 extensions) throws Lx0 {
+        throw new Lx0("message info of " + defaultInstance.getClass().getSimpleName() + " is not available");
+    }
+}

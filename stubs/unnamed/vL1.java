@@ -1,0 +1,14 @@
+// Stands in for protobuf-lite's RawMessageInfo (obfuscated shaded copy).
+package unnamed;
+
+public final class vL1 {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public vL1(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
