@@ -5,6 +5,6 @@ public final class RsaPssConstants {
     public static final byte[] LEGACY_SUFFIX = {0};
     public static final byte[] NO_SUFFIX = {};
     public static final EnumMapper HASH_MAPPER = CompositeHelper.newConverterBuilder()
-            .add(HashAlgorithm.SHA256, HashKind.SHA256).add(HashAlgorithm.SHA384, HashKind.SHA384)
-            .add(HashAlgorithm.SHA512, HashKind.SHA512).buildMapper();
+            .add(HashKind.SHA256, HashAlgorithm.SHA256).add(HashKind.SHA384, HashAlgorithm.SHA384)
+            .add(HashKind.SHA512, HashAlgorithm.SHA512).buildMapper();
 }
