@@ -1,16 +1,17 @@
 // Stands in for Tink's pure-Java X25519 (kind 18, hands on to real Tink's subtle.X25519) and a provider's XDH agreement.
 package unnamed;
 
-import java.math.BigInteger;
+import com.google.crypto.tink.subtle.Hex;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.Provider;
-import java.security.spec.NamedParameterSpec;
-import java.security.spec.XECPrivateKeySpec;
-import java.security.spec.XECPublicKeySpec;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.KeyAgreement;
 
 public final class CryptoFallback implements EcdhAgreement {
+    private static final byte[] PKCS8_PREFIX = Hex.decode("302e020100300506032b656e04220420");
+    private static final byte[] X509_PREFIX = Hex.decode("302a300506032b656e032100");
     public final int kind;
     public final Provider provider;
 
@@ -29,16 +30,10 @@ public final class CryptoFallback implements EcdhAgreement {
         if (provider == null) {
             return com.google.crypto.tink.subtle.X25519.computeSharedSecret(privateKey, peerPublicKey);
         }
-        byte[] u = peerPublicKey.clone();
-        for (int i = 0; i < u.length / 2; i++) {
-            byte t = u[i];
-            u[i] = u[u.length - 1 - i];
-            u[u.length - 1 - i] = t;
-        }
         KeyFactory factory = KeyFactory.getInstance("XDH", provider);
         KeyAgreement agreement = KeyAgreement.getInstance("XDH", provider);
-        agreement.init(factory.generatePrivate(new XECPrivateKeySpec(NamedParameterSpec.X25519, privateKey)));
-        agreement.doPhase(factory.generatePublic(new XECPublicKeySpec(NamedParameterSpec.X25519, new BigInteger(1, u))), true);
+        agreement.init(factory.generatePrivate(new PKCS8EncodedKeySpec(ByteArrays.concat(PKCS8_PREFIX, privateKey))));
+        agreement.doPhase(factory.generatePublic(new X509EncodedKeySpec(ByteArrays.concat(X509_PREFIX, peerPublicKey))), true);
         return agreement.generateSecret();
     }
 }

@@ -124,6 +124,9 @@ public class TinkPiecesTest {
                 new KeyBytes(Hex.decode("3948cfe0ad1ddb695d780e59077195da6c56506b027329794ab02bca80815c4d")), 0, false);
         byte[] shared = kem.decapsulate(Hex.decode("37fda3567bdbd628e88668c3c8d7e97d1d1253b6d4ea6d44c150f741f1bf4431"), recipient);
         assertEquals("fe0e18c9f024ce43799ae393c7e8fe8fce9d218875e8227b0187c04e7d2ea1fc", Hex.encode(shared));
+        byte[] sk = Hex.decode("4612c550263fc8ad58375df3f557aac531d26850903e55a9f23f21d8534e8ac8");
+        byte[] pk = Hex.decode("37fda3567bdbd628e88668c3c8d7e97d1d1253b6d4ea6d44c150f741f1bf4431");
+        assertArrayEquals(new CryptoFallback(18).computeShared(sk, pk), new CryptoFallback(Security.getProvider("SunEC")).computeShared(sk, pk));
         assertArrayEquals(new byte[] {0, 0x20}, kem.getKemId());
         assertEquals("Could not determine HPKE KEM ID", message(() -> new CompositeHelper(new HkdfHelper("HmacSha512")).getKemId()));
     }
