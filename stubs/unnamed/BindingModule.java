@@ -11,7 +11,7 @@ public final class BindingModule implements ListenerAction {
     }
 
     @Override
-    public void call(Object listener) {
+    public void dispatch(Object listener) {
         ((ItemListener) listener).onItem((EventItem) argument);
     }
 }

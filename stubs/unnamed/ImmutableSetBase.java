@@ -18,7 +18,7 @@ public class ImmutableSetBase {
 
     public final synchronized void forEachListener(ListenerAction action) {
         for (Object listener : listeners) {
-            action.call(listener);
+            action.dispatch(listener);
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for the ads SDK's per-listener action interface of its listener set.
+// Stands in for Media3 ListenerSet.Event / the ads SDK's per-listener action of its listener set (renamed).
 package unnamed;
 
 public interface ListenerAction {
-    void call(Object listener);
+    void dispatch(Object listener);
 }

@@ -11,7 +11,7 @@ public final class ListenerCall implements ListenerAction {
     }
 
     @Override
-    public void call(Object listener) {
+    public void dispatch(Object listener) {
         ((PublishListener) listener).onPublish((PublishSnapshot) argument);
     }
 }
