@@ -3,4 +3,5 @@ package unnamed;
 
 public class MigrationRunner {
     public Object database;
+    public Object b;
 }

@@ -10,4 +10,5 @@ public class PrefsWriter {
     public SharedPreferences preferences;
     public String key;
     public String separator;
+    public Object owner;
 }

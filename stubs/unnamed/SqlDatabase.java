@@ -34,6 +34,9 @@ public class SqlDatabase {
     public QueryResult mutationQueue;
     public DocumentKeys documentKeys;
 
+    public static void K0(Object context, Object databaseId, Object persistenceKey) throws FirestoreException {
+    }
+
     public SqlDatabase(SQLiteDatabase db) {
         this.db = db;
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TaskCompletion {
+    public static final java.util.Set d = java.util.Collections.emptySet();
 }

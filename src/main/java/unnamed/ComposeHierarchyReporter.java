@@ -34,9 +34,9 @@ public final class ComposeHierarchyReporter implements AdEventListener {
             }
         }
         final DispatchHolder event = this.eventBuilderFactory.newEvent();
-        event.put("action", "hcp");
-        event.put("hcp", s);
-        event.attach(this.eventContext);
-        event.send();
+        event.putParam("action", "hcp");
+        event.putParam("hcp", s);
+        event.addRequestParams(this.eventContext);
+        event.flush();
     }
 }

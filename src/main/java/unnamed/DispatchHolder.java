@@ -55,17 +55,17 @@ import org.json.JSONObject;
  * ClassCastException.
  */
 public class DispatchHolder
-        implements RunnableTask,
+        implements Invokable,
         OnCompleteListener,
         ResponseSink,
-        ExecutorHolder,
+        CachedFetcher,
         Continuation,
         ChannelHolder,
         SiteKeyResult,
         ServiceStub,
         ParcelUtil,
         ServiceCallback,
-        ConfigModule,
+        PageLoadListener,
         ResultPayload,
         SignalInput {
     public final int kind;
@@ -153,7 +153,7 @@ public class DispatchHolder
         CachedProvider appInfo = component.appInfoProvider;
         CachedProvider settings = component.settingsProvider;
         SettingsFactory settingsFactory = new SettingsFactory(contextProvider, appInfo, settings, 7);
-        CachedProvider providerFactory = CachedProvider.of(new ProviderFactory(appInfo, 23));
+        CachedProvider providerFactory = CachedProvider.of(new AppInfoFactory(appInfo, 23));
         CachedProvider emptyFactory = CachedProvider.of(StaticFactories.EMPTY);
         CachedProvider executor = component.executorProvider;
         InstanceProvider application = component.applicationProvider;
@@ -635,7 +635,7 @@ public class DispatchHolder
             if (connection.pendingResult == null) {
                 connection.pendingResult = taskCompletionSource;
             } else {
-                taskCompletionSource.setException(TaskUtil.toApiException(new Status(2001, null, null, null)));
+                taskCompletionSource.setException(TaskUtil.toApiException(new Status(2001)));
             }
         }
     }
@@ -969,7 +969,7 @@ public class DispatchHolder
     public KeyEntry getPrimary() {
         for (KeyEntry entry : (List<KeyEntry>) this.firstValue) {
             if (entry != null && entry.isPrimary) {
-                if (entry.keyStatus == KeyStatus.ENABLED) {
+                if (entry.status == 2) {
                     return entry;
                 }
                 throw new IllegalStateException("Keyset has primary which isn't enabled");

@@ -103,10 +103,10 @@ public final class DispatchRunnable3 implements Runnable {
                 // The check's message requires d() to hold, meaning the stream had started, before
                 // the close is applied.
                 Errors.o("Can't handle server close on non-started stream!", http2Connection4.d());
-                http2Connection4.a(ErrorCode.Error, statusCode);
+                http2Connection4.a(StreamState.Error, statusCode);
                 return;
             case 2:
-                AdsMediaSource.c((AdsMediaSource) first, (Timeline) second);
+                SyntheticAccessors.call(AdsMediaSource.class, first, "lambda$onChildSourceInfoRefreshed$2", new Class[] {Timeline.class}, second);
                 return;
             case 3:
                 ((ListenerHolder) first).t((ListenableFuture) second);
@@ -147,13 +147,13 @@ public final class DispatchRunnable3 implements Runnable {
                     throw new RuntimeException(e);
                 }
             case 9:
-                AudioManagerCompat.a((Context) first, (ConditionVariable) second);
+                SyntheticAccessors.call(AudioManagerCompat.class, null, "lambda$getAudioManager$0", new Class[] {Context.class, ConditionVariable.class}, first, second);
                 return;
             case 10:
-                AudioRendererEventListener.EventDispatcher.e((AudioRendererEventListener.EventDispatcher) first, (CodecParameters) second);
+                ((AudioRendererEventListener.EventDispatcher) first).audioCodecParametersChanged((CodecParameters) second);
                 return;
             case 11:
-                AudioRendererEventListener.EventDispatcher.n((AudioRendererEventListener.EventDispatcher) first, (String) second);
+                ((AudioRendererEventListener.EventDispatcher) first).decoderReleased((String) second);
                 return;
             case 12:
                 Runnable runnable2 = (Runnable) first;
@@ -165,7 +165,7 @@ public final class DispatchRunnable3 implements Runnable {
                     ((ResourceWrapper) resourceHolder).a.release();
                 }
             case 13:
-                BackgroundThreadStateHandler.a((BackgroundThreadStateHandler) first, (CallbackType) second);
+                SyntheticAccessors.call(BackgroundThreadStateHandler.class, first, "lambda$setStateInBackground$2", new Class[] {Object.class}, (CallbackType) second);
                 return;
             case 14:
                 LazyProvider lazyProvider = (LazyProvider) first;
@@ -280,10 +280,10 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
             case 23:
-                DownloadHelper.b((DownloadHelper) first, (IOException) second);
+                SyntheticAccessors.call(DownloadHelper.class, first, "lambda$onMediaPreparationFailed$3", new Class[] {IOException.class}, second);
                 return;
             case 24:
-                DownloadHelper.e((DownloadHelper) first, (DownloadHelper.Callback) second);
+                SyntheticAccessors.call(DownloadHelper.class, first, "lambda$prepare$1", new Class[] {DownloadHelper.Callback.class}, second);
                 return;
             case 25:
                 ((ListenerWrapper) ((Map.Entry) first).getKey()).a((AnalyticsEvent) second);

@@ -20,17 +20,17 @@ public final class EventReporter {
         MessageBuilder reportBuilder = ReportMessage.newBuilder();
         String packageName = this.context.getPackageName();
         // Each setter must be preceded by ensureMutable on the same builder.
-        reportBuilder.ensureMutable();
-        ((ReportMessage) reportBuilder.message).setPackageName(packageName);
-        reportBuilder.ensureMutable();
-        ((ReportMessage) reportBuilder.message).setReportType(2);
+        reportBuilder.copyOnWrite();
+        ((ReportMessage) reportBuilder.instance).setPackageName(packageName);
+        reportBuilder.copyOnWrite();
+        ((ReportMessage) reportBuilder.instance).setReportType(2);
         MessageBuilder eventBuilder = EventMessage.newBuilder();
-        eventBuilder.ensureMutable();
-        ((EventMessage) eventBuilder.message).setText(message);
-        eventBuilder.ensureMutable();
-        ((EventMessage) eventBuilder.message).setEventType(2);
-        reportBuilder.ensureMutable();
-        ((ReportMessage) reportBuilder.message).setEvent((EventMessage) eventBuilder.build());
+        eventBuilder.copyOnWrite();
+        ((EventMessage) eventBuilder.instance).setText(message);
+        eventBuilder.copyOnWrite();
+        ((EventMessage) eventBuilder.instance).setEventType(2);
+        reportBuilder.copyOnWrite();
+        ((ReportMessage) reportBuilder.instance).setEvent((EventMessage) eventBuilder.build());
         ReportMessage report = (ReportMessage) reportBuilder.build();
         ReportSession session = new ReportSession(this.context, this.looper, report);
         // The started flag under the lock makes connect run at most once per session; here each

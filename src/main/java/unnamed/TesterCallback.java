@@ -3,11 +3,11 @@ package unnamed;
 import android.os.IInterface;
 
 /**
- * Binder-facing callback: reportResult delivers a test outcome, and isReady tells whether the
+ * Binder-facing callback: reportResult delivers a paid event, and isEnabled tells whether the
  * callback can take one.
  */
 public interface TesterCallback extends IInterface {
-    void reportResult(TestResult testResult);
+    void reportResult(PaidEventInfo testResult);
 
-    boolean isReady();
+    boolean isEnabled();
 }

@@ -35,14 +35,14 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
                     MessageBuilder d = this.builder;
                     synchronized (d) {
                         long first = (long) values[0];
-                        d.ensureMutable();
+                        d.copyOnWrite();
                         ((SignalMessage) d.instance).setViewSignalFirst(first);
                         long second = (long) values[1];
-                        d.ensureMutable();
+                        d.copyOnWrite();
                         ((SignalMessage) d.instance).setViewSignalSecond(second);
                         if (b) {
                             String s = (String) values[2];
-                            d.ensureMutable();
+                            d.copyOnWrite();
                             ((SignalMessage) d.instance).setViewSignalText(s);
                         }
                     }
@@ -51,9 +51,9 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
             }
             default: {
                 MessageBuilder d = this.builder;
-                d.ensureMutable();
+                d.copyOnWrite();
                 ((SignalMessage) d.instance).setContextSignalFirst(-1L);
-                d.ensureMutable();
+                d.copyOnWrite();
                 ((SignalMessage) d.instance).setContextSignalSecond(-1L);
                 Context context = (Context) this.target;
                 if (context == null) {
@@ -66,10 +66,10 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
                 if (list != null && list.size() == 2) {
                     synchronized (d) {
                         long first = (long) ((List) this.extra).get(0);
-                        d.ensureMutable();
+                        d.copyOnWrite();
                         ((SignalMessage) d.instance).setContextSignalFirst(first);
                         long second = (long) ((List) this.extra).get(1);
-                        d.ensureMutable();
+                        d.copyOnWrite();
                         ((SignalMessage) d.instance).setContextSignalSecond(second);
                     }
                 }

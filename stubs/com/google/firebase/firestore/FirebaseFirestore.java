@@ -2,4 +2,7 @@
 package com.google.firebase.firestore;
 
 public class FirebaseFirestore {
+    public Object b;
+    public Object c;
+    public Object d;
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.fragment's DefaultSpecialEffectsController effect (R8 name).
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+
+public class g {
+    public ArrayList c = new ArrayList();
+}

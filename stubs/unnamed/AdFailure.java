@@ -1,0 +1,5 @@
+// Stands in for an ads SDK failure (renamed).
+package unnamed;
+
+public class AdFailure {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad load tracker (renamed); plain.
+package unnamed;
+
+public class AdLoadTracker {
+}

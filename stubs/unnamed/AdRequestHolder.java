@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's request holder (renamed).
+package unnamed;
+
+public class AdRequestHolder {
+    public Object parcel;
+}

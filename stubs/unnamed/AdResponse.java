@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's ad response (renamed).
+package unnamed;
+
+public class AdResponse {
+}

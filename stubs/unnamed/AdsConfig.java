@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's client singletons holder (renamed).
+package unnamed;
+
+public final class AdsConfig {
+    public static final AdsConfig instance = new AdsConfig();
+    public final FlagStore flags = new FlagStore();
+}

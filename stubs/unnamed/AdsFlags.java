@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's ad-shield flags (renamed).
+package unnamed;
+
+public final class AdsFlags {
+    public static final ConfigFlag viewSignalTextEnabled = new ConfigFlag("gads:view_signal_text:enabled", false);
+}

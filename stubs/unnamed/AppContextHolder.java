@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's application context holder (renamed).
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+    public static Context context;
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's app event listener (renamed).
+package unnamed;
+
+public interface AppEventListener {
+    void onAppEvent(String key, String value);
+}

@@ -1,0 +1,29 @@
+// Stands in for protobuf-lite's ByteString (renamed).
+package unnamed;
+
+public class ByteString2 {
+    public static final ByteString2 EMPTY = new LiteralByteString(new byte[0]);
+    final byte[] bytes;
+
+    ByteString2(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static LiteralByteString copyFrom(byte[] bytes, int offset, int length) {
+        byte[] copy = new byte[length];
+        System.arraycopy(bytes, offset, copy, 0, length);
+        return new LiteralByteString(copy);
+    }
+
+    public static LiteralByteString copyFrom(byte[] bytes) {
+        return copyFrom(bytes, 0, bytes.length);
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a GMS callback binder stub (renamed).
+package unnamed;
+
+public class CallbackStub extends android.os.Binder {
+}

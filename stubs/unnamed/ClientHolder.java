@@ -1,0 +1,6 @@
+// Stands in for the Cast SDK's CastSession client holder (renamed).
+package unnamed;
+
+public class ClientHolder {
+    public Client client;
+}

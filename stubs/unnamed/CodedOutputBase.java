@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's CodedOutputStream (renamed).
+package unnamed;
+
+public abstract class CodedOutputBase {
+    public static final boolean unsafeAvailable = false;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Dagger Provider in the ads SDK (renamed).
+package unnamed;
+
+public interface ComponentProvider {
+    Object get();
+}

@@ -1,0 +1,12 @@
+// Stands in for Firestore's Logger (renamed).
+package unnamed;
+
+public final class DebugLog {
+    public static boolean q() {
+        return android.util.Log.isLoggable("Firestore", android.util.Log.DEBUG);
+    }
+
+    public static void h(int level, String tag, String format, Object... args) {
+        android.util.Log.d("Firestore", tag + ": " + String.format(format, args));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's JavaScript engine exception (renamed).
+package unnamed;
+
+public class EngineException extends Exception {
+    public final int code;
+
+    public EngineException(String message, int code) {
+        super(message);
+        this.code = code;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's JavaScript engine options (renamed).
+package unnamed;
+
+public class EngineOptions {
+}

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's throwable-to-error mapper (renamed); plain.
+package unnamed;
+
+public final class ErrorMapper {
+    public static ErrorInfo fromThrowable(Throwable t) {
+        return new ErrorInfo("Internal error.", 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's ExtensionRegistryLite (renamed).
+package unnamed;
+
+public final class ExtensionRegistry {
+    public static final ExtensionRegistry EMPTY = new ExtensionRegistry();
+}

@@ -1,0 +1,17 @@
+// Stands in for the ads SDK's flag values store (renamed): a set value, else the flag's default.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FlagStore {
+    public final Map values = new HashMap();
+
+    public Object get(ConfigFlag flag) {
+        return values.containsKey(flag) ? values.get(flag) : flag.defaultValue;
+    }
+
+    public Object read(ConfigFlag flag) {
+        return get(flag);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for an ads SDK Dagger provider (renamed); plain.
+package unnamed;
+
+public class HeaderProvider implements ComponentProvider {
+    @Override
+    public Object get() {
+        return null;
+    }
+}

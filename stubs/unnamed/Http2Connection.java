@@ -1,0 +1,11 @@
+// Stands in for Firestore's AbstractStream (renamed); plain.
+package unnamed;
+
+public class Http2Connection {
+    public boolean d() {
+        return false;
+    }
+
+    public void a(StreamState state, StatusCode status) {
+    }
+}

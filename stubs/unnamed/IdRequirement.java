@@ -1,0 +1,6 @@
+// Stands in for Tink's KeysetHandle.Builder id strategy (renamed).
+package unnamed;
+
+public enum IdRequirement {
+    RANDOM_ID
+}

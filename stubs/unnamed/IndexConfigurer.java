@@ -1,0 +1,6 @@
+// Stands in for Firestore's field index configurer (renamed).
+package unnamed;
+
+public class IndexConfigurer {
+    public IndexService g;
+}

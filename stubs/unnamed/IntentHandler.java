@@ -1,0 +1,8 @@
+// Stands in for an intent handler (renamed).
+package unnamed;
+
+import android.content.Intent;
+
+public interface IntentHandler {
+    void a(Intent intent);
+}

@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's InvalidProtocolBufferException (renamed).
+package unnamed;
+
+import java.io.IOException;
+
+public class InvalidProtocolException extends IOException {
+    public InvalidProtocolException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed no-argument callback interface the ads SDK and Tink share (DispatchHolder implements it).
+package unnamed;
+
+public interface Invokable {
+    void invoke();
+}

@@ -1,0 +1,18 @@
+// Stands in for Tink's Key as the keyset code holds it (renamed); wraps the real tink-android key.
+package unnamed;
+
+public class KeyHandle {
+    public final com.google.crypto.tink.Key key;
+
+    public KeyHandle(com.google.crypto.tink.Key key) {
+        this.key = key;
+    }
+
+    public static KeyHandle of(com.google.crypto.tink.Key key) {
+        return key instanceof com.google.crypto.tink.PrivateKey ? new PrivateKeyHandle(key) : new KeyHandle(key);
+    }
+
+    public Integer getIdRequirement() {
+        return key.getIdRequirementOrNull();
+    }
+}

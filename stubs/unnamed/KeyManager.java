@@ -1,0 +1,8 @@
+// Stands in for Tink's KeyManager as the keyset hands itself to it (renamed).
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface KeyManager {
+    Object getPrimitive(DispatchHolder keyset, Class cls) throws GeneralSecurityException;
+}

@@ -1,0 +1,8 @@
+// Stands in for Tink's Keyset.Key.Builder (renamed).
+package unnamed;
+
+public final class KeyProtoBuilder extends MessageBuilder {
+    public KeyProtoBuilder(MessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Tink's LegacyProtoKey (renamed): a key kept as its serialization.
+package unnamed;
+
+public final class LegacyKeyWrapper extends KeyHandle {
+    public final KeyParams serialization;
+
+    public LegacyKeyWrapper(KeyParams serialization) {
+        super(null);
+        this.serialization = serialization;
+    }
+
+    @Override
+    public Integer getIdRequirement() {
+        return serialization.idRequirement;
+    }
+}

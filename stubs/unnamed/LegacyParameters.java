@@ -1,0 +1,11 @@
+// Stands in for Tink's LegacyProtoParameters (renamed).
+package unnamed;
+
+public final class LegacyParameters extends KeyParameters {
+    public final ParametersSerialization serialization;
+
+    public LegacyParameters(ParametersSerialization serialization) {
+        super(null);
+        this.serialization = serialization;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Guava's TrustedListenableFutureTask (renamed); hands on to FutureTask.
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+public class ListenableTask extends FutureTask {
+    public ListenableTask(Callable callable) {
+        super(callable);
+    }
+}

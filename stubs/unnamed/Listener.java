@@ -1,0 +1,13 @@
+// Stands in for the Cast SDK's session listener (renamed).
+package unnamed;
+
+public class Listener {
+    public final Session session = new Session();
+
+    public void onConnected() {
+    }
+
+    public static class Session {
+        public Callback callback;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Media3's listener actions (renamed).
+package unnamed;
+
+public final class ListenerActions {
+    public static final Object RENDERED_FIRST_FRAME = new Object();
+}

@@ -1,0 +1,12 @@
+// Stands in for a listener registry with t/q entries (renamed); plain.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class ListenerHolder {
+    public void t(ListenableFuture future) {
+    }
+
+    public void q(ServerEvent event) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Media3's ListenerSet (renamed); plain.
+package unnamed;
+
+public class ListenerList {
+    public void queueEvent(int event, Object action) {
+    }
+
+    public void flushEvents() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's WebView load error (renamed).
+package unnamed;
+
+public class LoadError {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's named video source (renamed).
+package unnamed;
+
+public class NamedSource extends SourceInfo {
+    public String name;
+}

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's offline ping service (renamed).
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface OfflineService {
+    void scheduleSender(WrappedObject context) throws RemoteException;
+}

@@ -1,0 +1,26 @@
+// Stands in for the ads SDK's IOnPaidEventListener proxy (renamed); a remote service.
+package unnamed;
+
+import android.os.IBinder;
+
+public class OnPaidEventListenerProxy implements TesterCallback {
+    public final IBinder remote;
+
+    public OnPaidEventListenerProxy(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    @Override
+    public void reportResult(PaidEventInfo info) {
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's IOutOfContextTester (renamed).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface OutOfContextTester extends IInterface {
+}

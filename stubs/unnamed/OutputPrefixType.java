@@ -1,0 +1,6 @@
+// Stands in for Tink's OutputPrefixType proto enum (renamed).
+package unnamed;
+
+public enum OutputPrefixType {
+    UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY, UNRECOGNIZED
+}

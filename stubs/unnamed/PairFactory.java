@@ -1,0 +1,8 @@
+// Stands in for an ads SDK Dagger factory (renamed); plain.
+package unnamed;
+
+public final class PairFactory extends InputsProvider {
+    public PairFactory(Object a, Object b, Object c, int kind) {
+        super(a, b, c, kind);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for GMS's parcel write helpers (renamed); writes with the platform Parcel.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelHelper {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        ParcelWriter.writeParcelable(parcel, value);
+    }
+
+    public static void writeValue(Parcel parcel, Object value) {
+        ParcelWriter.writeInterface(parcel, value);
+    }
+}

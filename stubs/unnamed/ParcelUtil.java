@@ -1,0 +1,22 @@
+// Stands in for GMS ListenerHolder.Notifier and SafeParcel reader helpers (renamed); reads with the platform Parcel.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public interface ParcelUtil {
+    ClassLoader classLoader = ParcelUtil.class.getClassLoader();
+
+    void deliver(Object listener);
+
+    static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    static void checkNoDataAvail(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+}

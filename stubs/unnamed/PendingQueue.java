@@ -1,0 +1,9 @@
+// Stands in for Firebase components' LazySet (renamed).
+package unnamed;
+
+import java.util.Set;
+
+public class PendingQueue {
+    public Set a;
+    public Set b;
+}

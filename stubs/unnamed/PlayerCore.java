@@ -1,0 +1,8 @@
+// Stands in for Media3's ExoPlayerImpl (renamed): holds its parts.
+package unnamed;
+
+public class PlayerCore {
+    public AnalyticsDispatcher analytics;
+    public Object videoOutput;
+    public ListenerList listeners;
+}

@@ -1,0 +1,8 @@
+// Stands in for Tink's PrivateKeyManager entry in the legacy registry (renamed).
+package unnamed;
+
+public final class PrivateKeyTypeManager extends KeyTypeManager {
+    public PrivateKeyTypeManager(String typeUrl, int materialType) {
+        super(typeUrl, materialType);
+    }
+}

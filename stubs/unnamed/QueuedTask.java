@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's queued connection task (renamed).
+package unnamed;
+
+public class QueuedTask {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's queued task holder (renamed).
+package unnamed;
+
+public class QueuedTaskHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firestore's throttled executor resource (renamed).
+package unnamed;
+
+public interface ResourceHolder {
+}

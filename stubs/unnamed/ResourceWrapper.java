@@ -1,0 +1,12 @@
+// Stands in for Firestore's throttled executor (renamed): holds its semaphore.
+package unnamed;
+
+import java.util.concurrent.Semaphore;
+
+public class ResourceWrapper implements ResourceHolder {
+    public final Semaphore a;
+
+    public ResourceWrapper(Semaphore a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase components' Provider (renamed).
+package unnamed;
+
+public interface ResultValue {
+    Object get();
+}

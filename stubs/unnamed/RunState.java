@@ -1,0 +1,6 @@
+// Stands in for a task-graph run state (renamed).
+package unnamed;
+
+public interface RunState {
+    boolean k();
+}

@@ -1,0 +1,5 @@
+// Stands in for Guava's ListeningScheduledExecutorService (renamed).
+package unnamed;
+
+public class ScheduledExecutor {
+}

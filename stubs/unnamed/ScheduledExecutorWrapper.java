@@ -1,0 +1,12 @@
+// Stands in for Guava's MoreExecutors.ScheduledListeningDecorator (renamed).
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ScheduledExecutorWrapper extends ScheduledExecutor {
+    public final ScheduledExecutorService delegate;
+
+    public ScheduledExecutorWrapper(ScheduledExecutorService delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase measurement's screen info (renamed).
+package unnamed;
+
+public class ScreenInfo {
+}

@@ -1,0 +1,10 @@
+// Stands in for Firebase measurement's ScreenService (renamed); plain.
+package unnamed;
+
+public class ScreenTracker {
+    public Object currentScreen;
+    public Object service;
+
+    public void logScreen(ScreenInfo screen, boolean force, long time) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's MessageLite (renamed).
+package unnamed;
+
+public interface SerializableMessage {
+    byte[] toByteArray();
+}

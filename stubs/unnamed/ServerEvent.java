@@ -1,0 +1,5 @@
+// Stands in for a server event (renamed).
+package unnamed;
+
+public class ServerEvent {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's WebView load callback interface (renamed).
+package unnamed;
+
+public interface ServiceCallback {
+    void onLoadFailed(LoadError error);
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad-shield signal message builder (renamed).
+package unnamed;
+
+public class SignalBuilder extends MessageBuilder {
+    public SignalBuilder() {
+        super(new SignalMessage());
+    }
+}

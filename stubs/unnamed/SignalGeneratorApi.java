@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's ISignalGeneratorCreator (renamed).
+package unnamed;
+
+public interface SignalGeneratorApi {
+    SignalGenerator generateSignals(SignalInput input, SignalListener listener);
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's signal hub (renamed).
+package unnamed;
+
+public class SignalHub {
+}

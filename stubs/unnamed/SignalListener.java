@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's signal listener (renamed).
+package unnamed;
+
+import android.os.Bundle;
+
+public interface SignalListener {
+    void onSignal(Bundle bundle, String message);
+}

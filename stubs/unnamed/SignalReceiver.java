@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's signal receiver (renamed); plain.
+package unnamed;
+
+public class SignalReceiver {
+    public void register(String name, SignalCallback callback) {
+    }
+}

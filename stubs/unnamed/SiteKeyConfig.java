@@ -1,0 +1,10 @@
+// Stands in for Firebase Auth's reCAPTCHA Enterprise config (renamed).
+package unnamed;
+
+public class SiteKeyConfig {
+    public final String siteKey;
+
+    public SiteKeyConfig(String siteKey) {
+        this.siteKey = siteKey;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's video source (renamed).
+package unnamed;
+
+public class SourceInfo {
+}

@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's constant Dagger factories (renamed).
+package unnamed;
+
+public final class StaticFactories implements ComponentProvider {
+    public static final StaticFactories EMPTY = new StaticFactories();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

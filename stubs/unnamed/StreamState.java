@@ -1,0 +1,6 @@
+// Stands in for Firestore's Stream.State (renamed).
+package unnamed;
+
+public enum StreamState {
+    Error
+}

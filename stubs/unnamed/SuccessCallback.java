@@ -1,0 +1,8 @@
+// Stands in for a Flutter method result holder (renamed).
+package unnamed;
+
+import io.flutter.plugin.common.MethodChannel;
+
+public class SuccessCallback {
+    public MethodChannel.Result b;
+}

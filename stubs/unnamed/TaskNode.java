@@ -1,0 +1,7 @@
+// Stands in for a task-graph node (renamed).
+package unnamed;
+
+public class TaskNode {
+    public TaskInfo f;
+    public Runnable e;
+}

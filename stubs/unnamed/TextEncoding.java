@@ -1,0 +1,8 @@
+// Stands in for Tink's Hex (renamed); hands on to tink-android.
+package unnamed;
+
+public final class TextEncoding {
+    public static String encode(byte[] bytes) {
+        return com.google.crypto.tink.subtle.Hex.encode(bytes);
+    }
+}

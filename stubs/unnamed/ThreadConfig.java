@@ -1,0 +1,9 @@
+// Stands in for Firebase's custom thread factory (renamed).
+package unnamed;
+
+import android.os.StrictMode;
+
+public class ThreadConfig {
+    public int c;
+    public StrictMode.ThreadPolicy d;
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's native-ad validator bridge (renamed).
+package unnamed;
+
+public class ValidatorBridge {
+    public MessageChannel channel;
+
+    public interface MessageChannel {
+        void send(java.util.Map message);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the ads SDK's FutureCallback wrapper and view helper (renamed); plain.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public class ViewUtils {
+    public static void j(View view, Rect rect) {
+        view.getGlobalVisibleRect(rect);
+    }
+
+    public void onSuccess(Object result) {
+    }
+
+    public void onFailure(Throwable t) {
+    }
+}

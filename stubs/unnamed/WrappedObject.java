@@ -1,0 +1,10 @@
+// Stands in for GMS ObjectWrapper (renamed): holds the wrapped object.
+package unnamed;
+
+public class WrappedObject {
+    public final Object value;
+
+    public WrappedObject(Object value) {
+        this.value = value;
+    }
+}
