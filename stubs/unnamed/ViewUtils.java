@@ -6,7 +6,6 @@ import android.view.View;
 
 public class ViewUtils {
     public static void j(View view, Rect rect) {
-        view.getGlobalVisibleRect(rect);
     }
 
     public void onSuccess(Object result) {
