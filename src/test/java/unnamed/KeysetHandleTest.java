@@ -110,11 +110,15 @@ public class KeysetHandleTest {
         ((AtomicBoolean) KeysetFlags.validateOnParse.value).set(true);
         assertThrows(GeneralSecurityException.class, () -> new DispatchHolder(Arrays.asList(new KeyEntry(key, 2, 5, true, false), new KeyEntry(key, 2, 5, false, false)), new HashMap()));
         assertThrows(GeneralSecurityException.class, () -> new DispatchHolder(Arrays.asList(new KeyEntry(key, 2, 5, false, false)), new HashMap()));
+        // A prefixed key kept under another id than its own is refused when serialized.
+        assertThrows(ExceptionWithCode.class, () -> new DispatchHolder(Arrays.asList(new KeyEntry(key, 2, 5, true, false)), new HashMap()).toKeysetProto());
     }
 
     @Test
     public void unusableEntriesAreRefused() throws Exception {
-        KeyHandle key = newKeyset(PredefinedAeadParameters.AES128_GCM).getPrimary().getKey();
+        // A raw key carries no id requirement, so it may sit under any id.
+        KeyHandle key = newKeyset(com.google.crypto.tink.aead.AesGcmParameters.builder().setKeySizeBytes(16).setIvSizeBytes(12).setTagSizeBytes(16)
+                .setVariant(com.google.crypto.tink.aead.AesGcmParameters.Variant.NO_PREFIX).build()).getPrimary().getKey();
         DispatchHolder keyset = new DispatchHolder(Arrays.asList(new KeyEntry(key, 3, 5, true, false), new KeyEntry(key, 1, 6, false, false)), new HashMap());
         assertThrows(IllegalStateException.class, keyset::getPrimary);
         assertThrows(IllegalStateException.class, () -> keyset.getAt(1));
