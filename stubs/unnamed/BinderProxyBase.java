@@ -1,4 +1,4 @@
-// Stands in for gms BaseProxy of AIDL interfaces (renamed; holds the remote binder and its descriptor).
+// Stands in for gms BaseProxy of AIDL interfaces (renamed; holds the remote binder and its descriptor, transacts with it).
 package unnamed;
 
 import android.os.IBinder;
@@ -26,7 +26,7 @@ public class BinderProxyBase implements IInterface {
         return remote;
     }
 
-    public final Parcel obtainParcel() {
+    public Parcel obtainParcel() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;
@@ -40,5 +40,23 @@ public class BinderProxyBase implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    public Parcel transactAndRead(Parcel data, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    public Parcel transact(Parcel data, int code) {
+        return transactAndRead(data, code);
     }
 }

@@ -1,17 +1,31 @@
-// Stands in for the ads SDK's R8-merged listener call (kind 2 = onItem(item)).
+// Stands in for the ads SDK's R8-merged listener call (kind 2 = onItem(item)) and merged Dagger module / callback (renamed); plain.
 package unnamed;
 
-public final class BindingModule implements ListenerAction {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class BindingModule implements ListenerAction {
     public final Object argument;
     public final int kind;
+    public final Object[] inputs;
 
     public BindingModule(Object argument, int kind) {
         this.argument = argument;
         this.kind = kind;
+        this.inputs = new Object[] {argument, kind};
+    }
+
+    public BindingModule(Object... inputs) {
+        this.argument = null;
+        this.kind = -1;
+        this.inputs = inputs;
     }
 
     @Override
     public void dispatch(Object listener) {
         ((ItemListener) listener).onItem((EventItem) argument);
+    }
+
+    public ListenableFuture fetch(AdRequestHolder request, QueuedTaskHolder task, HolderWrapper source) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a boolean Phenotype flag (renamed).
+// Stands in for a boolean Phenotype flag and a boolean ads SDK flag (renamed).
 package unnamed;
 
 public final class BooleanFlag extends Flag {
@@ -7,5 +7,9 @@ public final class BooleanFlag extends Flag {
     public BooleanFlag(String name, FlagStore store, boolean defaultValue) {
         super(name, store);
         this.defaultValue = defaultValue;
+    }
+
+    public BooleanFlag(String key, boolean defaultValue) {
+        this(key, null, defaultValue);
     }
 }

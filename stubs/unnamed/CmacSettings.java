@@ -3,10 +3,11 @@ package unnamed;
 
 import com.google.crypto.tink.mac.AesCmacParameters;
 
-public final class CmacSettings implements KeyParameters {
+public final class CmacSettings extends KeyParameters {
     public final AesCmacParameters parameters;
 
     public CmacSettings(AesCmacParameters parameters) {
+        super(parameters);
         this.parameters = parameters;
     }
 

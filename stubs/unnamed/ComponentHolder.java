@@ -1,7 +1,9 @@
-// Stands in for Firebase Auth's user factory (renamed).
+// Stands in for Firebase Auth's user factory and Media3's ExoPlayerImpl listener holder (renamed).
 package unnamed;
 
-public final class ComponentHolder {
+public class ComponentHolder {
+    public Object component;
+
     public static AuthUserImpl createUser(Object app, Object accountInfo) {
         return new AuthUserImpl(app, accountInfo);
     }

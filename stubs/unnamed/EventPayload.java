@@ -1,5 +1,5 @@
-// Stands in for a Media3 analytics event payload (renamed).
+// Stands in for a Media3 analytics event payload / Firebase components' event payload (renamed).
 package unnamed;
 
-public interface EventPayload {
+public class EventPayload {
 }

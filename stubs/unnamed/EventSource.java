@@ -1,6 +1,7 @@
-// Stands in for Media3's AnalyticsCollector event-time source (renamed adapter).
+// Stands in for Media3's AnalyticsCollector event-time source and the ads SDK's event source (renamed); holds what it serves.
 package unnamed;
 
 public class EventSource {
     public final android.util.SparseArray itemsById = new android.util.SparseArray();
+    public Object d;
 }

@@ -5,6 +5,7 @@ import java.util.BitSet;
 
 public class FlagSet {
     public static final BitSet FLAGS = new BitSet(127);
+    public static final BitSet d = FLAGS;
     public final android.util.SparseBooleanArray flags;
 
     public FlagSet(android.util.SparseBooleanArray flags) {

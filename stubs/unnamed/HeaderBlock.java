@@ -1,6 +1,16 @@
-// Stands in for gRPC's Metadata (its ASCII string marshaller).
+// Stands in for gRPC's Metadata (its ASCII string marshaller; renamed); plain.
 package unnamed;
 
-public final class HeaderBlock {
+public class HeaderBlock {
     public static final LocaleTag LOCALE_TAG = new LocaleTag();
+    public static final LocaleTag d = LOCALE_TAG;
+    public int b;
+
+    public byte[] e(int i) {
+        return new byte[0];
+    }
+
+    public Object c(HeaderKey key) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for gRPC's Metadata.Key.
+// Stands in for gRPC's Metadata.Key (renamed).
 package unnamed;
 
-public final class HeaderKey {
+public class HeaderKey {
     public final String name;
     public final LocaleTag marshaller;
 

@@ -1,6 +1,8 @@
-// Stands in for Tink's KeyManager as the legacy registry hands it out (renamed).
+// Stands in for Tink's KeyManager as the keyset hands itself to it (renamed).
 package unnamed;
 
+import java.security.GeneralSecurityException;
+
 public interface KeyManager {
-    Object getPrimitive(ByteBlock serializedKey) throws java.security.GeneralSecurityException;
+    Object getPrimitive(DispatchHolder keyset, Class cls) throws GeneralSecurityException;
 }

@@ -1,5 +1,14 @@
-// Stands in for Tink's Parameters (renamed).
+// Stands in for Tink's Parameters (renamed); wraps the real parameters.
 package unnamed;
 
-public interface KeyParameters {
+public class KeyParameters {
+    public final com.google.crypto.tink.Parameters parameters;
+
+    public KeyParameters(com.google.crypto.tink.Parameters parameters) {
+        this.parameters = parameters;
+    }
+
+    public boolean hasIdRequirement() {
+        return parameters.hasIdRequirement();
+    }
 }

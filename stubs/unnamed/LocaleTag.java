@@ -1,4 +1,4 @@
-// Stands in for gRPC's Metadata.AsciiMarshaller.
+// Stands in for gRPC's Metadata ASCII marshaller (renamed).
 package unnamed;
 
 public class LocaleTag {

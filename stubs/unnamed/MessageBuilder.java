@@ -1,9 +1,10 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder (renamed runtime copy).
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder (renamed runtime copy; builds BaseMessage into message, MessageBase into instance).
 package unnamed;
 
 public class MessageBuilder {
-    public final BaseMessage defaultInstance;
+    public final Object defaultInstance;
     public BaseMessage message;
+    public MessageBase instance;
     private boolean built;
 
     public MessageBuilder(BaseMessage defaultInstance) {
@@ -11,16 +12,39 @@ public class MessageBuilder {
         this.message = defaultInstance.copy();
     }
 
+    public MessageBuilder(MessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance.newInstance();
+    }
+
     /** Copies the message before a change once it has been handed out by build. */
     public final void copyOnWrite() {
-        if (built) {
-            message = message.copy();
-            built = false;
+        if (message != null) {
+            if (built) {
+                message = message.copy();
+                built = false;
+            }
+        } else if (!instance.isMutable()) {
+            makeMutable();
         }
     }
 
-    public final BaseMessage build() {
-        built = true;
-        return message;
+    public void makeMutable() {
+        MessageBase copy = ((MessageBase) defaultInstance).newInstance();
+        mergeInto(copy, instance);
+        instance = copy;
+    }
+
+    public static void mergeInto(MessageBase target, MessageBase source) {
+        target.mergeFrom(source);
+    }
+
+    public Object build() {
+        if (message != null) {
+            built = true;
+            return message;
+        }
+        instance.mutable = false;
+        return instance;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Firebase's Provider (of heartbeat / user-agent data).
+// Stands in for Firebase's (components') Provider (of heartbeat / user-agent data; renamed).
 package unnamed;
 
 public interface ResultValue {
+    Object get();
 }

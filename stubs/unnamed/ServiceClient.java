@@ -1,5 +1,13 @@
-// Stands in for gms GmsClient (another renamed copy; plain stand-in).
+// Stands in for gms GmsClient (another renamed copy) as Firebase measurement's service client uses it; plain stand-in.
 package unnamed;
 
-public abstract class ServiceClient extends ServiceClientBase {
+public class ServiceClient extends ServiceClientBase {
+    public void checkOnWorker() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    public void runOnConnection(Runnable task) {
+    }
 }
