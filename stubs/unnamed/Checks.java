@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and Guava LongMath's checked arithmetic as R8 merged them.
+// Stands in for kotlin.jvm.internal.Intrinsics and Guava LongMath's checked arithmetic as R8 merged them, and the ads SDK's shaded Dagger Preconditions.
 package unnamed;
 
 import com.google.common.math.LongMath;
@@ -9,8 +9,9 @@ public final class Checks {
     Intrinsics.checkNotNullParameter(value, name);
   }
 
-  public static void checkNotNull(Object value) {
+  public static <T> T checkNotNull(T value) {
     Intrinsics.checkNotNull(value);
+    return value;
   }
 
   public static void checkResult(Object value, String expression) {
@@ -27,5 +28,24 @@ public final class Checks {
 
   public static long multiply(long a, long b) {
     return LongMath.checkedMultiply(a, b);
+  }
+
+  public static <T> T checkNotNull(T value, String name) {
+    return notNull(value, name);
+  }
+
+  public static <T> T requireNonNull(T value) {
+    return checkNotNull(value);
+  }
+
+  public static <T> T requireNonNull(T value, String name) {
+    return notNull(value, name);
+  }
+
+  public static <T> T notNull(T value, String name) {
+    if (value == null) {
+      throw new NullPointerException(name + " cannot be null");
+    }
+    return value;
   }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Firestore's assertion helpers (util.Assert) and Kotlin's listOf, which the merged library code calls.
+// Stand-in for Firestore's assertion helpers (util.Assert) and Kotlin's listOf, which the merged library code calls; INSTANCE is an ads SDK set entry.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class Errors {
+public final class Errors extends Node {
+    /** The ads SDK's error-set entry (a plain provider). */
+    public static final Errors INSTANCE = new Errors();
+
     private Errors() {
     }
 

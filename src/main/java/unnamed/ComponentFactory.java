@@ -217,7 +217,7 @@ public final class ComponentFactory implements Provider1 {
                 }
             case 22:
                 NullChecks.checkNotNull(ExecutorPool.defaultExecutor);
-                NullChecks.checkNotNull(((AdSettings) ((SettingsHolder) source).holder.config).service);
+                NullChecks.checkNotNull(((SdkSettings) ((SettingsHolder) source).holder.config).service);
                 return new DefaultComponent();
             case 23:
                 {

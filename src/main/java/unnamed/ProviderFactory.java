@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 // The kind selects which component get() builds from the six providers.
-public final class ProviderFactory implements ComponentFactory {
+public final class ProviderFactory implements ComponentProvider {
     /**
      * Fixed at construction; 0, 1 and 2 pick specific components and every other value falls
      * through to BackgroundService.

@@ -106,7 +106,7 @@ public final class RtbAdHandler implements AdHandler {
                             // Blocks on the task result, which means this thread waits for the
                             // view task to finish. An interrupt or a failure inside the task
                             // becomes an RtbException.
-                            ListenableResult result = TaskRunner.submit(TaskExecutors.DEFAULT, new ViewTask(7, this, view, adResponse), ExecutorHolder.CALLBACK);
+                            java.util.concurrent.Future result = com.google.common.util.concurrent.Futures.transformAsync(TaskExecutors.DEFAULT, new ViewTask(7, this, view, adResponse), ExecutorHolder.CALLBACK);
                             try {
                                 view = (View) result.get();
                             } catch (InterruptedException | ExecutionException e) {
@@ -124,8 +124,8 @@ public final class RtbAdHandler implements AdHandler {
                     // before the banner component is built.
                     ResponseEntry entry = (ResponseEntry) adResponse.entries.get(0);
                     BannerViewModule viewModule = new BannerViewModule(view, null, specModule, entry);
-                    RootComponent root = graph.root;
-                    ServiceGraph parent = graph.parent;
+                    RootComponent root = graph.parentComponent;
+                    ServiceGraph parent = graph.self;
                     BannerComponent banner = new BannerComponent(root, parent, params, viewModule);
                     ((ViewBinder) banner.viewBinderProvider.get()).bind(view);
                     EventSink sink = (EventSink) adSpec.listener;
@@ -136,7 +136,7 @@ public final class RtbAdHandler implements AdHandler {
                     AdLoadSource loads = banner.loadSource();
                     // The app-event source comes from the parent graph, not the banner component,
                     // so every ad built under that parent shares it.
-                    AdAppEventSource appEvents = (AdAppEventSource) parent.appEventSourceProvider.get();
+                    AdAppEventSource appEvents = (AdAppEventSource) root.appEventSourceProvider.get();
                     AdMetadataSource metadata = (AdMetadataSource) banner.metadataSourceProvider.get();
                     AdRewardSource rewards = (AdRewardSource) banner.rewardSourceProvider.get();
                     AdVideoSource video = (AdVideoSource) banner.videoSourceProvider.get();
@@ -196,12 +196,12 @@ public final class RtbAdHandler implements AdHandler {
                     ValueModule formatModule = new ValueModule(format, 2);
                     NativeAdListener listener = (NativeAdListener) this.target;
                     NativeAdInfo adInfo = new NativeAdInfo(null, null, listener);
-                    RootComponent root = graph.root;
-                    AppComponent parent = graph.parent;
+                    RootComponent root = graph.parentComponent;
+                    AppComponent parent = graph.self;
                     ParamsHolder paramsModule0 = new ParamsHolder(params, 0);
                     ConstantHolder constant3 = new ConstantHolder(3);
                     ParamsHolder paramsModule3 = new ParamsHolder(params, 3);
-                    Provider2 configuration = parent.configurationProvider;
+                    Provider2 configuration = root.configurationProvider;
                     Tracker tracker = root.tracker;
                     Provider2 executor = root.executorProvider;
                     Provider2 clock = root.clockProvider;
@@ -215,8 +215,8 @@ public final class RtbAdHandler implements AdHandler {
                     int defaultSize = ProviderList.defaultSize;
                     List adapterProviders = new ArrayList<>(1);
                     List adapterCollections = new ArrayList<>(2);
-                    adapterCollections.add(parent.adapterListenersProvider);
-                    adapterCollections.add(parent.secondAdapterListenersProvider);
+                    adapterCollections.add(root.adapterListenersProvider);
+                    adapterCollections.add(root.secondAdapterListenersProvider);
                     adapterProviders.add(assembledListener24);
                     ProviderList adapterSet = new ProviderList(adapterProviders, adapterCollections);
                     Provider2 adapterListeners = Provider2.of(new ListProvider(adapterSet, 3));
@@ -233,7 +233,7 @@ public final class RtbAdHandler implements AdHandler {
                     Provider2 sessionFactory = Provider2.of(new SessionFactory(contextModule, versionModule, contextBinding, urls, signals, scheduledExecutor, 0));
                     Provider2 uiExecutor = root.uiExecutorProvider;
                     Provider2 network = root.networkProvider;
-                    Provider2 appContext = parent.contextProvider;
+                    Provider2 appContext = root.contextProvider;
                     Provider2 data = Provider2.of(new DataFactory(uiExecutor, network, paramsModule0, paramsModule2, sessionFactory, appContext));
                     ConstantHolder constant5 = new ConstantHolder(5);
                     Provider2 renderScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 19));
@@ -241,7 +241,7 @@ public final class RtbAdHandler implements AdHandler {
                     ProviderWrapper clockWrapper = new ProviderWrapper(clockSource, 23);
                     List renderProviders = new ArrayList<>(2);
                     List renderCollections = new ArrayList<>(1);
-                    renderCollections.add(parent.renderListenersProvider);
+                    renderCollections.add(root.renderListenersProvider);
                     renderProviders.add(renderScope);
                     renderProviders.add(clockWrapper);
                     ProviderList renderSet = new ProviderList(renderProviders, renderCollections);
@@ -253,9 +253,9 @@ public final class RtbAdHandler implements AdHandler {
                     Provider2 settings = parent.settingsProvider;
                     Provider2 eventLogger = root.eventLoggerProvider;
                     Provider2 sessionState = parent.sessionProvider;
-                    Provider2 appContext2 = parent.contextProvider;
-                    ViewStateModule viewState = parent.viewStateModule;
-                    ProviderList extensions = parent.extensionSet;
+                    Provider2 appContext2 = root.contextProvider;
+                    ViewStateModule viewState = root.viewStateModule;
+                    ProviderList extensions = parent.dependencyList;
                     Provider2 bindings = Provider2.of(new BindingsFactory(contextModule2, backgroundExecutor2, scheduledExecutor2, paramsModule3, paramsModule0, settings, data, constant5, constant3, eventLogger, sessionState, appContext2, viewState, renderListeners, paramsDelegate, extensions));
                     MappedProvider bindingsListener9 = new MappedProvider(bindings, 9);
                     PackageModule packageModule = root.packageModule;
@@ -263,9 +263,9 @@ public final class RtbAdHandler implements AdHandler {
                     ProviderWrapper packageWrapper = new ProviderWrapper(packageConfig, 0);
                     List impressionProviders = new ArrayList<>(4);
                     List impressionCollections = new ArrayList<>(2);
-                    impressionProviders.add(parent.impressionListenerProvider);
-                    impressionCollections.add(parent.impressionListenersProvider);
-                    impressionCollections.add(parent.secondImpressionListenersProvider);
+                    impressionProviders.add(root.impressionListenerProvider);
+                    impressionCollections.add(root.impressionListenersProvider);
+                    impressionCollections.add(root.secondImpressionListenersProvider);
                     impressionProviders.add(impressionScope);
                     impressionProviders.add(bindingsListener9);
                     impressionProviders.add(packageWrapper);
@@ -280,16 +280,16 @@ public final class RtbAdHandler implements AdHandler {
                     Provider2 composedListener20 = Provider2.of(new MappedProvider(composed, 20));
                     Provider2 eventScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 13));
                     Provider2 consent = root.consentProvider;
-                    RequestStateModule requestState = parent.requestStateModule;
+                    RequestStateModule requestState = root.requestStateModule;
                     Provider2 consentState = Provider2.of(new ScopeProvider(consent, requestState, 11));
                     Provider2 consentListener = Provider2.of(new MappedProvider(consentState, 18));
                     MappedProvider bindingsListener8 = new MappedProvider(bindings, 8);
                     List eventProviders = new ArrayList<>(5);
                     List eventCollections = new ArrayList<>(3);
-                    eventProviders.add(parent.eventListenerProvider);
-                    eventProviders.add(parent.secondEventListenerProvider);
-                    eventCollections.add(parent.eventListenersProvider);
-                    eventCollections.add(parent.secondEventListenersProvider);
+                    eventProviders.add(root.eventListenerProvider);
+                    eventProviders.add(root.secondEventListenerProvider);
+                    eventCollections.add(root.eventListenersProvider);
+                    eventCollections.add(root.secondEventListenersProvider);
                     eventProviders.add(composedListener20);
                     eventProviders.add(eventScope);
                     eventCollections.add(consentListener);
@@ -299,16 +299,16 @@ public final class RtbAdHandler implements AdHandler {
                     Provider2 composedListener21 = Provider2.of(new MappedProvider(composed, 21));
                     Provider2 assembledListener23 = Provider2.of(new MappedProvider(assembled, 23));
                     Provider2 clickScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 16));
-                    Provider2 clickHandler = parent.clickHandlerProvider;
+                    Provider2 clickHandler = root.clickHandlerProvider;
                     Provider2 clickHandlerListener = Provider2.of(new MappedProvider(clickHandler, 22));
                     BindingProvider renderBinding = new BindingProvider(renderListeners, 27);
                     MappedProvider bindingsListener11 = new MappedProvider(bindings, 11);
                     List clickProviders = new ArrayList<>(8);
                     List clickCollections = new ArrayList<>(2);
-                    clickProviders.add(parent.clickListenerProvider);
-                    clickProviders.add(parent.secondClickListenerProvider);
-                    clickCollections.add(parent.clickListenersProvider);
-                    clickCollections.add(parent.secondClickListenersProvider);
+                    clickProviders.add(root.clickListenerProvider);
+                    clickProviders.add(root.secondClickListenerProvider);
+                    clickCollections.add(root.clickListenersProvider);
+                    clickCollections.add(root.secondClickListenersProvider);
                     clickProviders.add(composedListener21);
                     clickProviders.add(assembledListener23);
                     clickProviders.add(clickScope);
@@ -320,7 +320,7 @@ public final class RtbAdHandler implements AdHandler {
                     MappedProvider bindingsListener14 = new MappedProvider(bindings, 14);
                     List visibilityProviders = new ArrayList<>(1);
                     List visibilityCollections = new ArrayList<>(1);
-                    visibilityCollections.add(parent.visibilityListenersProvider);
+                    visibilityCollections.add(root.visibilityListenersProvider);
                     visibilityProviders.add(bindingsListener14);
                     ProviderList visibilitySet = new ProviderList(visibilityProviders, visibilityCollections);
                     Provider2 visibilityListeners = Provider2.of(new ListProvider(visibilitySet, 19));
@@ -328,15 +328,15 @@ public final class RtbAdHandler implements AdHandler {
                     Provider2 uiConfig = Provider2.of(new ConfigFactory(paramsModule0, uiExecutor2, 1));
                     MappedProvider uiListener = new MappedProvider(uiConfig, 7);
                     List positionProviders = new ArrayList<>(1);
-                    // This list is built and then discarded, so parent.positionListenersProvider
+                    // This list is built and then discarded, so root.positionListenersProvider
                     // is not included in any set created here.
-                    new ArrayList<>(1).add(parent.positionListenersProvider);
+                    new ArrayList<>(1).add(root.positionListenersProvider);
                     positionProviders.add(uiListener);
                     int defaultSize2 = ProviderList.defaultSize;
                     Provider2 lifecycleScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 20));
                     List lifecycleProviders = new ArrayList<>(1);
                     List lifecycleCollections = new ArrayList<>(1);
-                    lifecycleCollections.add(parent.lifecycleListenersProvider);
+                    lifecycleCollections.add(root.lifecycleListenersProvider);
                     lifecycleProviders.add(lifecycleScope);
                     ProviderList lifecycleSet = new ProviderList(lifecycleProviders, lifecycleCollections);
                     Provider2 lifecycleSource = Provider2.of(new ListProvider(lifecycleSet, 20));
@@ -344,15 +344,15 @@ public final class RtbAdHandler implements AdHandler {
                     MappedProvider bindingsListener12 = new MappedProvider(bindings, 12);
                     List loadProviders = new ArrayList<>(7);
                     List loadCollections = new ArrayList<>(4);
-                    loadProviders.add(parent.loadListenerProvider);
-                    loadCollections.add(parent.loadListenersProvider);
-                    loadProviders.add(parent.secondLoadListenerProvider);
-                    loadProviders.add(parent.thirdLoadListenerProvider);
-                    loadCollections.add(parent.secondLoadListenersProvider);
-                    loadCollections.add(parent.thirdLoadListenersProvider);
-                    loadCollections.add(parent.fourthLoadListenersProvider);
-                    loadProviders.add(parent.fourthLoadListenerProvider);
-                    loadProviders.add(parent.fifthLoadListenerProvider);
+                    loadProviders.add(root.loadListenerProvider);
+                    loadCollections.add(root.loadListenersProvider);
+                    loadProviders.add(root.secondLoadListenerProvider);
+                    loadProviders.add(root.thirdLoadListenerProvider);
+                    loadCollections.add(root.secondLoadListenersProvider);
+                    loadCollections.add(root.thirdLoadListenersProvider);
+                    loadCollections.add(root.fourthLoadListenersProvider);
+                    loadProviders.add(root.fourthLoadListenerProvider);
+                    loadProviders.add(root.fifthLoadListenerProvider);
                     loadProviders.add(assembledListener25);
                     loadProviders.add(bindingsListener12);
                     ProviderList loadSet = new ProviderList(loadProviders, loadCollections);
@@ -362,7 +362,7 @@ public final class RtbAdHandler implements AdHandler {
                     Provider2 metadataScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 18));
                     List metadataProviders = new ArrayList<>(2);
                     List metadataCollections = new ArrayList<>(1);
-                    metadataCollections.add(parent.metadataListenersProvider);
+                    metadataCollections.add(root.metadataListenersProvider);
                     metadataProviders.add(impressionBindingListener);
                     metadataProviders.add(metadataScope);
                     ProviderList metadataSet = new ProviderList(metadataProviders, metadataCollections);
@@ -372,7 +372,7 @@ public final class RtbAdHandler implements AdHandler {
                     LazyProvider formatLazy = new LazyProvider(formatSource, backgroundExecutor, 11);
                     List rewardProviders = new ArrayList<>(1);
                     List rewardCollections = new ArrayList<>(1);
-                    rewardCollections.add(parent.rewardListenersProvider);
+                    rewardCollections.add(root.rewardListenersProvider);
                     rewardProviders.add(formatLazy);
                     ProviderList rewardSet = new ProviderList(rewardProviders, rewardCollections);
                     Provider2 rewardSource = Provider2.of(new ListProvider(rewardSet, 24));
@@ -384,12 +384,12 @@ public final class RtbAdHandler implements AdHandler {
                     MappedProvider bindingsListener13 = new MappedProvider(bindings, 13);
                     List playbackProviders = new ArrayList<>(2);
                     List playbackCollections = new ArrayList<>(1);
-                    playbackCollections.add(parent.playbackListenersProvider);
+                    playbackCollections.add(root.playbackListenersProvider);
                     playbackProviders.add(composedListener17);
                     playbackProviders.add(bindingsListener13);
                     ProviderList playbackSet = new ProviderList(playbackProviders, playbackCollections);
                     Provider2 playbackListeners = Provider2.of(new ListProvider(playbackSet, 10));
-                    Provider2 configuration2 = parent.configurationProvider;
+                    Provider2 configuration2 = root.configurationProvider;
                     ApplicationModule applicationModule = root.applicationModule;
                     Provider2 composite = Provider2.of(new CompositeFactory(adInfo0, adInfo1, adInfo2, clickSource, playbackListeners, eventSource, lifecycleSource, configuration2, paramsModule0, applicationModule, requestState));
                     ProviderWrapper compositeWrapper26 = new ProviderWrapper(composite, 26);
@@ -403,7 +403,7 @@ public final class RtbAdHandler implements AdHandler {
                     MappedProvider bindingsListener10 = new MappedProvider(bindings, 10);
                     List failureProviders = new ArrayList<>(2);
                     List failureCollections = new ArrayList<>(1);
-                    failureCollections.add(parent.failureListenersProvider);
+                    failureCollections.add(root.failureListenersProvider);
                     failureProviders.add(failureScope);
                     failureProviders.add(bindingsListener10);
                     ProviderList failureSet = new ProviderList(failureProviders, failureCollections);
@@ -420,16 +420,16 @@ public final class RtbAdHandler implements AdHandler {
                     // ConditionalProvider.
                     Provider2 failureSource = Provider2.of(new ConditionalProvider(failureListeners, composedSet, scheduledExecutor3, 4));
                     ParamsHolder paramsModule1 = new ParamsHolder(params, 1);
-                    Provider2 nativeAssets = parent.nativeAssetsProvider;
-                    Provider2 nativeImages = parent.nativeImagesProvider;
+                    Provider2 nativeAssets = root.nativeAssetsProvider;
+                    Provider2 nativeImages = root.nativeImagesProvider;
                     AssetFactory assetFactory = new AssetFactory(paramsModule0, paramsModule1, nativeAssets, paramsModule2, nativeImages);
                     List mediaProviders = new ArrayList<>(1);
                     List mediaCollections = new ArrayList<>(1);
-                    mediaCollections.add(parent.mediaListenersProvider);
-                    mediaProviders.add(parent.mediaListenerProvider);
+                    mediaCollections.add(root.mediaListenersProvider);
+                    mediaProviders.add(root.mediaListenerProvider);
                     ProviderList mediaSet = new ProviderList(mediaProviders, mediaCollections);
                     ListProvider mediaListeners = new ListProvider(mediaSet, 6);
-                    LoaderModule loaderModule = parent.loaderModule;
+                    LoaderModule loaderModule = root.loaderModule;
                     Provider2 ping = root.pingProvider;
                     CompositeFactory adComposite = new CompositeFactory(paramsModule3, paramsModule0, adapterListeners, loadSource, loaderModule, assetFactory, scope, mediaListeners, visibilityListeners, paramsDelegate, ping);
                     ProviderWrapper compositeWrapper25 = new ProviderWrapper(composite, 25);
@@ -451,7 +451,7 @@ public final class RtbAdHandler implements AdHandler {
                     ContextModule contextModule4 = root.contextModule;
                     Provider2 rendererModule = Provider2.of(new NativeModuleFactory(contextModule4, formatDelegate, renderer, nativeAd, 6));
                     PackageBinding packageBinding = new PackageBinding(contextModule4, requestState);
-                    NativeModule nativeModule = parent.nativeModule;
+                    NativeModule nativeModule = root.nativeModule;
                     Provider2 eventLogger2 = root.eventLoggerProvider;
                     ApplicationModule applicationModule2 = root.applicationModule;
                     Provider2 timeout = root.timeoutProvider;
@@ -468,7 +468,7 @@ public final class RtbAdHandler implements AdHandler {
                     AdClickSource clicks = (AdClickSource) clickSource.get();
                     AdImpressionSource impressions = (AdImpressionSource) impressionSource.get();
                     AdLoadSource loads = (AdLoadSource) loadSource.get();
-                    AdAppEventSource appEvents = (AdAppEventSource) parent.appEventSourceProvider.get();
+                    AdAppEventSource appEvents = (AdAppEventSource) root.appEventSourceProvider.get();
                     AdMetadataSource metadata = (AdMetadataSource) metadataSource.get();
                     AdRewardSource rewards = (AdRewardSource) rewardSource.get();
                     AdVideoSource video = (AdVideoSource) videoSource.get();

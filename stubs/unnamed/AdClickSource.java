@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdClickSource; holds its inputs.
+package unnamed;
+
+public class AdClickSource extends Node {
+    public AdClickSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdImpressionSource; holds its inputs.
+package unnamed;
+
+public class AdImpressionSource extends Node {
+    public AdImpressionSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for an ads SDK internal named AdLog (the SDK's logger); plain.
+package unnamed;
+
+public final class AdLog {
+    public static int level;
+
+    public static void warn(String message, Throwable e) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdMetadataSource; holds its inputs.
+package unnamed;
+
+public class AdMetadataSource extends Node {
+    public AdMetadataSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdapterBindings; holds its inputs.
+package unnamed;
+
+public class AdapterBindings extends Node {
+    public static final AdapterBindings FACTORY = new AdapterBindings();
+
+    public AdapterBindings(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdapterFactory; holds its inputs.
+package unnamed;
+
+public class AdapterFactory extends Node {
+    public AdapterFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdapterListener; holds its inputs.
+package unnamed;
+
+public class AdapterListener extends Node {
+    public AdapterListener(Object... a) {
+        super(a);
+    }
+}

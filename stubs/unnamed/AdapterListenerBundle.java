@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdapterListenerBundle; holds its inputs.
+package unnamed;
+
+public class AdapterListenerBundle extends Node {
+    public AdapterListenerBundle(Object... a) {
+        super(a);
+    }
+}

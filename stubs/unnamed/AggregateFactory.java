@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AggregateFactory; holds its inputs.
+package unnamed;
+
+public class AggregateFactory extends Node {
+    public AggregateFactory(Object... a) {
+        super(a);
+    }
+}

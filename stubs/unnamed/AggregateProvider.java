@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AggregateProvider; holds its inputs.
+package unnamed;
+
+public class AggregateProvider extends Node {
+    public AggregateProvider(Object... a) {
+        super(a);
+    }
+}

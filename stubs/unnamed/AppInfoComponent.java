@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AppInfoComponent; holds its inputs.
+package unnamed;
+
+public class AppInfoComponent extends Node {
+    public AppInfoComponent(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ApplicationContext; holds its inputs.
+package unnamed;
+
+public class ApplicationContext extends Node {
+    public ApplicationContext(Object... a) {
+        super(a);
+    }
+}

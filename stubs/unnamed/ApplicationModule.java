@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ApplicationModule; holds its inputs.
+package unnamed;
+
+public class ApplicationModule extends Node {
+    public ApplicationModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AssemblyFactory; holds its inputs.
+package unnamed;
+
+public class AssemblyFactory extends Node {
+    public AssemblyFactory(Object... a) {
+        super(a);
+    }
+}

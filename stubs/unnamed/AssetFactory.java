@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AssetFactory; holds its inputs.
+package unnamed;
+
+public class AssetFactory extends Node {
+    public AssetFactory(Object... a) {
+        super(a);
+    }
+}

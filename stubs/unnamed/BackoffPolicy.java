@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named BackoffPolicy; holds its inputs.
+package unnamed;
+
+public class BackoffPolicy extends Node {
+    public BackoffPolicy(Object... a) {
+        super(a);
+    }
+}

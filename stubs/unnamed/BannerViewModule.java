@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named BannerViewModule; holds its inputs.
+package unnamed;
+
+public class BannerViewModule extends Node {
+    public BannerViewModule(Object... a) {
+        super(a);
+    }
+}

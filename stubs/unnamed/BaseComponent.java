@@ -1,0 +1,5 @@
+// Stands in for the ads SDK internal BaseComponent (base of the generated subcomponents).
+package unnamed;
+
+public class BaseComponent {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK internal BaseFactory (a Dagger Factory type, and the A graph's default factory).
+package unnamed;
+
+public interface BaseFactory {
+    BaseFactory INSTANCE = new Node();
+}

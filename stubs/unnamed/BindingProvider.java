@@ -1,0 +1,13 @@
+// Stands in for the ads SDK internal BindingProvider (an R8-merged Dagger factory); holds its inputs.
+package unnamed;
+
+public class BindingProvider extends Node {
+    public BindingProvider(Object... a) {
+        super(a);
+    }
+
+    @Override
+    public ClientBinding create() {
+        return new ClientBinding(this);
+    }
+}

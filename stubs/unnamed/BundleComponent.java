@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named BundleComponent; holds its inputs.
+package unnamed;
+
+public class BundleComponent extends Node {
+    public BundleComponent(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named BundleProvider; holds its inputs.
+package unnamed;
+
+public class BundleProvider extends Node {
+    public BundleProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named CacheModule; holds its inputs.
+package unnamed;
+
+public class CacheModule extends Node {
+    public CacheModule(Object... a) {
+        super(a);
+    }
+}

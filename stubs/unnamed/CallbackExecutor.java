@@ -1,0 +1,5 @@
+// Stands in for the ads SDK internal CallbackExecutor (the adapter events executor); runs tasks in place.
+package unnamed;
+
+public class CallbackExecutor extends TaskExecutor {
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Capabilities; holds its inputs.
+package unnamed;
+
+public class Capabilities extends Node {
+    public Capabilities(Object... a) {
+        super(a);
+    }
+}

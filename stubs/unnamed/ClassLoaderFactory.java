@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ClassLoaderFactory; holds its inputs.
+package unnamed;
+
+public class ClassLoaderFactory extends Node {
+    public ClassLoaderFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ClientBinding; holds its inputs.
+package unnamed;
+
+public class ClientBinding extends Node {
+    public ClientBinding(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ClientDescriptor; holds its inputs.
+package unnamed;
+
+public class ClientDescriptor extends Node {
+    public ClientDescriptor(Object... a) {
+        super(a);
+    }
+}

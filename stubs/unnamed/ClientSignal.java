@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ClientSignal; holds its inputs.
+package unnamed;
+
+public class ClientSignal extends Node {
+    public ClientSignal(Object... a) {
+        super(a);
+    }
+}

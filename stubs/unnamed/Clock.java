@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Clock; holds its inputs.
+package unnamed;
+
+public class Clock extends Node {
+    public Clock(Object... a) {
+        super(a);
+    }
+}

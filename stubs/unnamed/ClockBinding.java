@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ClockBinding; holds its inputs.
+package unnamed;
+
+public class ClockBinding extends Node {
+    public ClockBinding(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named CombinedFactory; holds its inputs.
+package unnamed;
+
+public class CombinedFactory extends Node {
+    public CombinedFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's Dagger Factory type named ComponentProvider.
+package unnamed;
+
+public interface ComponentProvider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ComposedProvider; holds its inputs.
+package unnamed;
+
+public class ComposedProvider extends Node {
+    public ComposedProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfigBoundFactory; holds its inputs.
+package unnamed;
+
+public class ConfigBoundFactory extends Node {
+    public ConfigBoundFactory(Object... a) {
+        super(a);
+    }
+}

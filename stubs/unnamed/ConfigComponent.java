@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfigComponent; holds its inputs.
+package unnamed;
+
+public class ConfigComponent extends Node {
+    public ConfigComponent(Object... a) {
+        super(a);
+    }
+}

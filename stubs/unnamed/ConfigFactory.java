@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfigFactory; holds its inputs.
+package unnamed;
+
+public class ConfigFactory extends Node {
+    public ConfigFactory(Object... a) {
+        super(a);
+    }
+}

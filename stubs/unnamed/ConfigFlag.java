@@ -1,0 +1,12 @@
+// Stands in for the ads SDK internal ConfigFlag (a server-side flag with its default).
+package unnamed;
+
+public class ConfigFlag {
+    public final String key;
+    public final Object defaultValue;
+
+    public ConfigFlag(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfigProvider; holds its inputs.
+package unnamed;
+
+public class ConfigProvider extends Node {
+    public ConfigProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfigSource; holds its inputs.
+package unnamed;
+
+public class ConfigSource extends Node {
+    public ConfigSource(Object... a) {
+        super(a);
+    }
+}

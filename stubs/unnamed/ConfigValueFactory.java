@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfigValueFactory; holds its inputs.
+package unnamed;
+
+public class ConfigValueFactory extends Node {
+    public ConfigValueFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfigValueProvider; holds its inputs.
+package unnamed;
+
+public class ConfigValueProvider extends Node {
+    public ConfigValueProvider(Object... a) {
+        super(a);
+    }
+}

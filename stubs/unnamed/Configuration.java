@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Configuration; holds its inputs.
+package unnamed;
+
+public class Configuration extends Node {
+    public Configuration(Object... a) {
+        super(a);
+    }
+}

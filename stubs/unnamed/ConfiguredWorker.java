@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConfiguredWorker; holds its inputs.
+package unnamed;
+
+public class ConfiguredWorker extends Node {
+    public ConfiguredWorker(Object... a) {
+        super(a);
+    }
+}

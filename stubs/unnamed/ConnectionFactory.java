@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConnectionFactory; holds its inputs.
+package unnamed;
+
+public class ConnectionFactory extends Node {
+    public ConnectionFactory(Object... a) {
+        super(a);
+    }
+}

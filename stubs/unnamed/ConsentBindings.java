@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConsentBindings; holds its inputs.
+package unnamed;
+
+public class ConsentBindings extends Node {
+    public static final ConsentBindings PRIVACY_CONSENT = new ConsentBindings();
+
+    public ConsentBindings(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConsentFactory; holds its inputs.
+package unnamed;
+
+public class ConsentFactory extends Node {
+    public static final ConsentFactory INSTANCE = new ConsentFactory();
+
+    public ConsentFactory(Object... a) {
+        super(a);
+    }
+}

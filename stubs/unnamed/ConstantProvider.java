@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConstantProvider; holds its inputs.
+package unnamed;
+
+public class ConstantProvider extends Node {
+    public ConstantProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ContextBinding; holds its inputs.
+package unnamed;
+
+public class ContextBinding extends Node {
+    public ContextBinding(Object... a) {
+        super(a);
+    }
+}

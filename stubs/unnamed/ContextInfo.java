@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ContextInfo; holds its inputs.
+package unnamed;
+
+public class ContextInfo extends Node {
+    public ContextInfo(Object... a) {
+        super(a);
+    }
+}

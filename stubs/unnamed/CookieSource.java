@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named CookieSource; holds its inputs.
+package unnamed;
+
+public class CookieSource extends Node {
+    public CookieSource(Object... a) {
+        super(a);
+    }
+}

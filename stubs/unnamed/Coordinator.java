@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Coordinator; holds its inputs.
+package unnamed;
+
+public class Coordinator extends Node {
+    public Coordinator(Object... a) {
+        super(a);
+    }
+}

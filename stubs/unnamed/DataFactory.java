@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DataFactory; holds its inputs.
+package unnamed;
+
+public class DataFactory extends Node {
+    public DataFactory(Object... a) {
+        super(a);
+    }
+}

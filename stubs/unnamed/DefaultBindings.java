@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DefaultBindings; holds its inputs.
+package unnamed;
+
+public class DefaultBindings extends Node {
+    public static final DefaultBindings FACTORY = new DefaultBindings();
+
+    public DefaultBindings(Object... a) {
+        super(a);
+    }
+}

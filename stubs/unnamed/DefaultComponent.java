@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DefaultComponent; holds its inputs.
+package unnamed;
+
+public class DefaultComponent extends Node {
+    public DefaultComponent(Object... a) {
+        super(a);
+    }
+}

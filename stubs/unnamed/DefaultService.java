@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DefaultService; holds its inputs.
+package unnamed;
+
+public class DefaultService extends Node {
+    public DefaultService(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DevOptions; holds its inputs.
+package unnamed;
+
+public class DevOptions extends Node {
+    public DevOptions(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DeviceInfo; holds its inputs.
+package unnamed;
+
+public class DeviceInfo extends Node {
+    public DeviceInfo(Object... a) {
+        super(a);
+    }
+}

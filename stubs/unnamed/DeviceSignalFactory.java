@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DeviceSignalFactory; holds its inputs.
+package unnamed;
+
+public class DeviceSignalFactory extends Node {
+    public DeviceSignalFactory(Object... a) {
+        super(a);
+    }
+}

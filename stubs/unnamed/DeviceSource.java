@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DeviceSource; holds its inputs.
+package unnamed;
+
+public class DeviceSource extends Node {
+    public DeviceSource(Object... a) {
+        super(a);
+    }
+}

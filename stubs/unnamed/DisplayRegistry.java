@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DisplayRegistry; holds its inputs.
+package unnamed;
+
+public class DisplayRegistry extends Node {
+    public DisplayRegistry(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ErrorBindings; holds its inputs.
+package unnamed;
+
+public class ErrorBindings extends Node {
+    public static final ErrorBindings LISTENER = new ErrorBindings();
+
+    public ErrorBindings(Object... a) {
+        super(a);
+    }
+}

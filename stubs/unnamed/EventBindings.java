@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named EventBindings; holds its inputs.
+package unnamed;
+
+public class EventBindings extends Node {
+    public static final EventBindings LISTENER = new EventBindings();
+
+    public EventBindings(Object... a) {
+        super(a);
+    }
+}

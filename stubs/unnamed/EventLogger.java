@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named EventLogger; holds its inputs.
+package unnamed;
+
+public class EventLogger extends Node {
+    public EventLogger(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named EventRouter; holds its inputs.
+package unnamed;
+
+public class EventRouter extends Node {
+    public EventRouter(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ExecutorTask; holds its inputs.
+package unnamed;
+
+public class ExecutorTask extends Node {
+    public ExecutorTask(Object... a) {
+        super(a);
+    }
+}

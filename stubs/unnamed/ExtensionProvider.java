@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ExtensionProvider; holds its inputs.
+package unnamed;
+
+public class ExtensionProvider extends Node {
+    public ExtensionProvider(Object... a) {
+        super(a);
+    }
+}

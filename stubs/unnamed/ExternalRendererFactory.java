@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ExternalRendererFactory; holds its inputs.
+package unnamed;
+
+public class ExternalRendererFactory extends Node {
+    public ExternalRendererFactory(Object... a) {
+        super(a);
+    }
+}

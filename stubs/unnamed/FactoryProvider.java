@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named FactoryProvider; holds its inputs.
+package unnamed;
+
+public class FactoryProvider extends Node {
+    public FactoryProvider(Object... a) {
+        super(a);
+    }
+}

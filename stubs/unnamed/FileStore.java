@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named FileStore; holds its inputs.
+package unnamed;
+
+public class FileStore extends Node {
+    public FileStore(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Globals; holds its inputs.
+package unnamed;
+
+public class Globals extends Node {
+    public static final Globals INSTANCE = new Globals();
+
+    public Globals(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named GroupListener; holds its inputs.
+package unnamed;
+
+public class GroupListener extends Node {
+    public GroupListener(Object... a) {
+        super(a);
+    }
+}

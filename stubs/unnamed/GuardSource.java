@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named GuardSource; holds its inputs.
+package unnamed;
+
+public class GuardSource extends Node {
+    public GuardSource(Object... a) {
+        super(a);
+    }
+}

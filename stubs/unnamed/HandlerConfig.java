@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named HandlerConfig; holds its inputs.
+package unnamed;
+
+public class HandlerConfig extends Node {
+    public HandlerConfig(Object... a) {
+        super(a);
+    }
+}

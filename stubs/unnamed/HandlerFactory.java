@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named HandlerFactory; holds its inputs.
+package unnamed;
+
+public class HandlerFactory extends Node {
+    public HandlerFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named HolderBoundFactory; holds its inputs.
+package unnamed;
+
+public class HolderBoundFactory extends Node {
+    public HolderBoundFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named HttpFactory; holds its inputs.
+package unnamed;
+
+public class HttpFactory extends Node {
+    public HttpFactory(Object... a) {
+        super(a);
+    }
+}

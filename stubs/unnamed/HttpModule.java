@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named HttpModule; holds its inputs.
+package unnamed;
+
+public class HttpModule extends Node {
+    public HttpModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named IdModule; holds its inputs.
+package unnamed;
+
+public class IdModule extends Node {
+    public IdModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named IdentifierProvider; holds its inputs.
+package unnamed;
+
+public class IdentifierProvider extends Node {
+    public IdentifierProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Identities; holds its inputs.
+package unnamed;
+
+public class Identities extends Node {
+    public static final Identities INSTANCE = new Identities();
+
+    public Identities(Object... a) {
+        super(a);
+    }
+}

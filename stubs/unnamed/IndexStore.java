@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named IndexStore; holds its inputs.
+package unnamed;
+
+public class IndexStore extends Node {
+    public IndexStore(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named IndexedFactory; holds its inputs.
+package unnamed;
+
+public class IndexedFactory extends Node {
+    public IndexedFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named IndexedProvider; holds its inputs.
+package unnamed;
+
+public class IndexedProvider extends Node {
+    public IndexedProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named InfoComponent; holds its inputs.
+package unnamed;
+
+public class InfoComponent extends Node {
+    public InfoComponent(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named InitActions; holds its inputs.
+package unnamed;
+
+public class InitActions extends Node {
+    public static final InitActions DEFAULT = new InitActions();
+
+    public InitActions(Object... a) {
+        super(a);
+    }
+}

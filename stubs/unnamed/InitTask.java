@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named InitTask; holds its inputs.
+package unnamed;
+
+public class InitTask extends Node {
+    public InitTask(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named InstanceBackedFactory; holds its inputs.
+package unnamed;
+
+public class InstanceBackedFactory extends Node {
+    public InstanceBackedFactory(Object... a) {
+        super(a);
+    }
+}

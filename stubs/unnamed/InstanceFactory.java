@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named InstanceFactory; holds its inputs.
+package unnamed;
+
+public class InstanceFactory extends Node {
+    public InstanceFactory(Object... a) {
+        super(a);
+    }
+}

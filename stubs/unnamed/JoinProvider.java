@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named JoinProvider; holds its inputs.
+package unnamed;
+
+public class JoinProvider extends Node {
+    public JoinProvider(Object... a) {
+        super(a);
+    }
+}

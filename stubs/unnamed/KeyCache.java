@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named KeyCache; holds its inputs.
+package unnamed;
+
+public class KeyCache extends Node {
+    public KeyCache(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the ads SDK internal LazyProvider (an R8-merged Dagger factory); holds its inputs, the first two also by name.
+package unnamed;
+
+public class LazyProvider extends Node {
+    public final Object first;
+    public final Provider1 second;
+
+    public LazyProvider(Object... a) {
+        super(a);
+        first = a[0];
+        second = a[1] instanceof Provider1 ? (Provider1) a[1] : null;
+    }
+
+    public ClientDescriptor createDescriptor() {
+        return new ClientDescriptor(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK internal ListenerBase (an ad load listener binder); plain.
+package unnamed;
+
+public class ListenerBase {
+}

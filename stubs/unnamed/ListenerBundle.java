@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ListenerBundle; holds its inputs.
+package unnamed;
+
+public class ListenerBundle extends Node {
+    public ListenerBundle(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ListenerGroup; holds its inputs.
+package unnamed;
+
+public class ListenerGroup extends Node {
+    public ListenerGroup(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ListenerSet; holds its inputs.
+package unnamed;
+
+public class ListenerSet extends Node {
+    public ListenerSet(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ListenerSetProvider; holds its inputs.
+package unnamed;
+
+public class ListenerSetProvider extends Node {
+    public ListenerSetProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named LoaderFactory; holds its inputs.
+package unnamed;
+
+public class LoaderFactory extends Node {
+    public LoaderFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named LoaderModule; holds its inputs.
+package unnamed;
+
+public class LoaderModule extends Node {
+    public LoaderModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named LoaderTaskFactory; holds its inputs.
+package unnamed;
+
+public class LoaderTaskFactory extends Node {
+    public LoaderTaskFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named LocalSignalFactory; holds its inputs.
+package unnamed;
+
+public class LocalSignalFactory extends Node {
+    public LocalSignalFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named LocaleSource; holds its inputs.
+package unnamed;
+
+public class LocaleSource extends Node {
+    public LocaleSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ManagerFactory; holds its inputs.
+package unnamed;
+
+public class ManagerFactory extends Node {
+    public ManagerFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named MapComponent; holds its inputs.
+package unnamed;
+
+public class MapComponent extends Node {
+    public MapComponent(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named MappedProvider; holds its inputs.
+package unnamed;
+
+public class MappedProvider extends Node {
+    public MappedProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named MeasurementSettings; holds its inputs.
+package unnamed;
+
+public class MeasurementSettings extends Node {
+    public MeasurementSettings(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named MediationGraph; holds its inputs.
+package unnamed;
+
+public class MediationGraph extends Node {
+    public Provider2 appEventSourceProvider;
+    public MediationGraph parent;
+    public RootComponent root;
+
+    public MediationGraph(Object... a) {
+        super(a);
+    }
+}

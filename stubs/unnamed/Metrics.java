@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Metrics; holds its inputs.
+package unnamed;
+
+public class Metrics extends Node {
+    public Metrics(Object... a) {
+        super(a);
+    }
+}

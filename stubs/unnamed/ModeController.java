@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ModeController; holds its inputs.
+package unnamed;
+
+public class ModeController extends Node {
+    public ModeController(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the ads SDK internal ModuleBinding (an R8-merged Dagger factory); holds its inputs, the first three also by name.
+package unnamed;
+
+public class ModuleBinding extends Node {
+    public final Object first;
+    public final Provider1 second;
+    public final Object third;
+
+    public ModuleBinding(Object... a) {
+        super(a);
+        first = a[0];
+        second = (Provider1) a[1];
+        third = a[2];
+    }
+
+    public TaskSource createTaskSource() {
+        return new TaskSource();
+    }
+}

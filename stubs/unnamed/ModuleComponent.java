@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ModuleComponent; holds its inputs.
+package unnamed;
+
+public class ModuleComponent extends Node {
+    public ModuleComponent(Object... a) {
+        super(a);
+    }
+}

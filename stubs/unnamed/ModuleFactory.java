@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ModuleFactory; holds its inputs.
+package unnamed;
+
+public class ModuleFactory extends Node {
+    public ModuleFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ModuleHolderWrapper; holds its inputs.
+package unnamed;
+
+public class ModuleHolderWrapper extends Node {
+    public ModuleHolderWrapper(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ModuleProvider; holds its inputs.
+package unnamed;
+
+public class ModuleProvider extends Node {
+    public ModuleProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ModuleValueProvider; holds its inputs.
+package unnamed;
+
+public class ModuleValueProvider extends Node {
+    public ModuleValueProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named MtProvider; holds its inputs.
+package unnamed;
+
+public class MtProvider extends Node {
+    public MtProvider(Object... a) {
+        super(a);
+    }
+}

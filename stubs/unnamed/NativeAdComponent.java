@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NativeAdComponent; holds its inputs.
+package unnamed;
+
+public class NativeAdComponent extends Node {
+    public NativeAdComponent(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NativeAdInfo; holds its inputs.
+package unnamed;
+
+public class NativeAdInfo extends Node {
+    public NativeAdInfo(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NativeBinding; holds its inputs.
+package unnamed;
+
+public class NativeBinding extends Node {
+    public NativeBinding(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NativeInfoProvider; holds its inputs.
+package unnamed;
+
+public class NativeInfoProvider extends Node {
+    public NativeInfoProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NativeModule; holds its inputs.
+package unnamed;
+
+public class NativeModule extends Node {
+    public NativeModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NativeModuleFactory; holds its inputs.
+package unnamed;
+
+public class NativeModuleFactory extends Node {
+    public NativeModuleFactory(Object... a) {
+        super(a);
+    }
+}

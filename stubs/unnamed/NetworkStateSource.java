@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NetworkStateSource; holds its inputs.
+package unnamed;
+
+public class NetworkStateSource extends Node {
+    public NetworkStateSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PackageBinding; holds its inputs.
+package unnamed;
+
+public class PackageBinding extends Node {
+    public PackageBinding(Object... a) {
+        super(a);
+    }
+}

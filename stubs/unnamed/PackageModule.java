@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PackageModule; holds its inputs.
+package unnamed;
+
+public class PackageModule extends Node {
+    public PackageModule(Object... a) {
+        super(a);
+    }
+}

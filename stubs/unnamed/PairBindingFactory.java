@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PairBindingFactory; holds its inputs.
+package unnamed;
+
+public class PairBindingFactory extends Node {
+    public PairBindingFactory(Object... a) {
+        super(a);
+    }
+}

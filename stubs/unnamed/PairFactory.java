@@ -1,0 +1,13 @@
+// Stands in for the ads SDK internal PairFactory (an R8-merged Dagger factory); holds its inputs, the first two also by name.
+package unnamed;
+
+public class PairFactory extends Node {
+    public final Provider1 first;
+    public final Provider1 second;
+
+    public PairFactory(Object... a) {
+        super(a);
+        first = a[0] instanceof Provider1 ? (Provider1) a[0] : null;
+        second = a[1] instanceof Provider1 ? (Provider1) a[1] : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PairedFactory; holds its inputs.
+package unnamed;
+
+public class PairedFactory extends Node {
+    public PairedFactory(Object... a) {
+        super(a);
+    }
+}

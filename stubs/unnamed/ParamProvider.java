@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ParamProvider; holds its inputs.
+package unnamed;
+
+public class ParamProvider extends Node {
+    public ParamProvider(Object... a) {
+        super(a);
+    }
+}

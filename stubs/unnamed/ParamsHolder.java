@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ParamsHolder; holds its inputs.
+package unnamed;
+
+public class ParamsHolder extends Node {
+    public ParamsHolder(Object... a) {
+        super(a);
+    }
+}

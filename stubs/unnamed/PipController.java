@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PipController; holds its inputs.
+package unnamed;
+
+public class PipController extends Node {
+    public PipController(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PipelineFactory; holds its inputs.
+package unnamed;
+
+public class PipelineFactory extends Node {
+    public PipelineFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PreferenceSerializer; holds its inputs.
+package unnamed;
+
+public class PreferenceSerializer extends Node {
+    public static final PreferenceSerializer INSTANCE = new PreferenceSerializer();
+
+    public PreferenceSerializer(Object... a) {
+        super(a);
+    }
+}

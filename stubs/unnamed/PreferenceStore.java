@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PreferenceStore; holds its inputs.
+package unnamed;
+
+public class PreferenceStore extends Node {
+    public PreferenceStore(Object... a) {
+        super(a);
+    }
+}

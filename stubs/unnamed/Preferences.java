@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Preferences; holds its inputs.
+package unnamed;
+
+public class Preferences extends Node {
+    public Preferences(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PrefsModule; holds its inputs.
+package unnamed;
+
+public class PrefsModule extends Node {
+    public PrefsModule(Object... a) {
+        super(a);
+    }
+}

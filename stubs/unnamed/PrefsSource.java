@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PrefsSource; holds its inputs.
+package unnamed;
+
+public class PrefsSource extends Node {
+    public PrefsSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PresetComponent; holds its inputs.
+package unnamed;
+
+public class PresetComponent extends Node {
+    public PresetComponent(Object... a) {
+        super(a);
+    }
+}

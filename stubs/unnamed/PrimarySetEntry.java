@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PrimarySetEntry; holds its inputs.
+package unnamed;
+
+public class PrimarySetEntry extends Node {
+    public static final PrimarySetEntry INSTANCE = new PrimarySetEntry();
+
+    public PrimarySetEntry(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named PrimarySignalFactory; holds its inputs.
+package unnamed;
+
+public class PrimarySignalFactory extends Node {
+    public PrimarySignalFactory(Object... a) {
+        super(a);
+    }
+}

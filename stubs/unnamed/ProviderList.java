@@ -1,0 +1,39 @@
+// Stands in for the ads SDK's shaded Dagger SetFactory: single providers and collection providers merged into one set.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ProviderList extends Node {
+    public static int defaultSize = 0;
+    public static int INITIAL_CAPACITY = 0;
+    public final List items;
+    public final List collections;
+
+    public ProviderList(List items, List collections) {
+        this.items = items;
+        this.collections = collections;
+    }
+
+    public static ProviderListBuilder builder(int items, int collections) {
+        return new ProviderListBuilder(items, collections);
+    }
+
+    @Override
+    public Object get() {
+        Set set = new LinkedHashSet();
+        for (Object p : items) {
+            set.add(Checks.checkNotNull(((Provider2) p).get()));
+        }
+        for (Object p : collections) {
+            for (Object v : (Collection) ((Provider2) p).get()) {
+                set.add(Checks.checkNotNull(v));
+            }
+        }
+        return Collections.unmodifiableSet(set);
+    }
+}

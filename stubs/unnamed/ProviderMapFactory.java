@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ProviderMapFactory; holds its inputs.
+package unnamed;
+
+public class ProviderMapFactory extends Node {
+    public ProviderMapFactory(Object... a) {
+        super(a);
+    }
+}

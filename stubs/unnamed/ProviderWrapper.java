@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ProviderWrapper; holds its inputs.
+package unnamed;
+
+public class ProviderWrapper extends Node {
+    public ProviderWrapper(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named QuadLinkedFactory; holds its inputs.
+package unnamed;
+
+public class QuadLinkedFactory extends Node {
+    public QuadLinkedFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ReflectionModule; holds its inputs.
+package unnamed;
+
+public class ReflectionModule extends Node {
+    public ReflectionModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RegistrySource; holds its inputs.
+package unnamed;
+
+public class RegistrySource extends Node {
+    public RegistrySource(Object... a) {
+        super(a);
+    }
+}

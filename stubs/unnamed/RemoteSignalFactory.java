@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RemoteSignalFactory; holds its inputs.
+package unnamed;
+
+public class RemoteSignalFactory extends Node {
+    public RemoteSignalFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RendererBindings; holds its inputs.
+package unnamed;
+
+public class RendererBindings extends Node {
+    public static final RendererSource RENDERER = new RendererSource();
+
+    public RendererBindings(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RendererEntries; holds its inputs.
+package unnamed;
+
+public class RendererEntries extends Node {
+    public static final RendererEntries INSTANCE = new RendererEntries();
+
+    public RendererEntries(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RendererFactory; holds its inputs.
+package unnamed;
+
+public class RendererFactory extends Node {
+    public RendererFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Reporter; holds its inputs.
+package unnamed;
+
+public class Reporter extends Node {
+    public Reporter(Object... a) {
+        super(a);
+    }
+}

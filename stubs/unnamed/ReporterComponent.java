@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ReporterComponent; holds its inputs.
+package unnamed;
+
+public class ReporterComponent extends Node {
+    public ReporterComponent(Object... a) {
+        super(a);
+    }
+}

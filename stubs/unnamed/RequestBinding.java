@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RequestBinding; holds its inputs.
+package unnamed;
+
+public class RequestBinding extends Node {
+    public RequestBinding(Object... a) {
+        super(a);
+    }
+}

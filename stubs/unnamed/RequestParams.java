@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RequestParams; holds its inputs.
+package unnamed;
+
+public class RequestParams extends Node {
+    public RequestParams(Object... a) {
+        super(a);
+    }
+}

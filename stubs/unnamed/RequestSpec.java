@@ -1,0 +1,5 @@
+// Stands in for the ads SDK internal RequestSpec (the ad request parcel); plain.
+package unnamed;
+
+public class RequestSpec {
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RequestState; holds its inputs.
+package unnamed;
+
+public class RequestState extends Node {
+    public RequestState(Object... a) {
+        super(a);
+    }
+}

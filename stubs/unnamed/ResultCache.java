@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ResultCache; holds its inputs.
+package unnamed;
+
+public class ResultCache extends Node {
+    public ResultCache(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RouteProvider; holds its inputs.
+package unnamed;
+
+public class RouteProvider extends Node {
+    public RouteProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RuntimeConfig; holds its inputs.
+package unnamed;
+
+public class RuntimeConfig extends Node {
+    public RuntimeConfig(Object... a) {
+        super(a);
+    }
+}

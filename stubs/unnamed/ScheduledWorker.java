@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ScheduledWorker; holds its inputs.
+package unnamed;
+
+public class ScheduledWorker extends Node {
+    public ScheduledWorker(Object... a) {
+        super(a);
+    }
+}

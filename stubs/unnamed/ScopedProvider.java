@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ScopedProvider; holds its inputs.
+package unnamed;
+
+public class ScopedProvider extends Node {
+    public ScopedProvider(Object... a) {
+        super(a);
+    }
+}

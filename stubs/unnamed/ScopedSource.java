@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ScopedSource; holds its inputs.
+package unnamed;
+
+public class ScopedSource extends Node {
+    public ScopedSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SdkConfig; holds its inputs.
+package unnamed;
+
+public class SdkConfig extends Node {
+    public SdkConfig(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SdkInstance; holds its inputs.
+package unnamed;
+
+public class SdkInstance extends Node {
+    public SdkInstance(Object... a) {
+        super(a);
+    }
+}

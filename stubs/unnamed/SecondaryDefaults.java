@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SecondaryDefaults; holds its inputs.
+package unnamed;
+
+public class SecondaryDefaults extends Node {
+    public static final SecondaryDefaults INSTANCE = new SecondaryDefaults();
+
+    public SecondaryDefaults(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SecondarySetEntry; holds its inputs.
+package unnamed;
+
+public class SecondarySetEntry extends Node {
+    public static final SecondarySetEntry INSTANCE = new SecondarySetEntry();
+
+    public SecondarySetEntry(Object... a) {
+        super(a);
+    }
+}

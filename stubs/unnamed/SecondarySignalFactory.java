@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SecondarySignalFactory; holds its inputs.
+package unnamed;
+
+public class SecondarySignalFactory extends Node {
+    public SecondarySignalFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Sentinels; holds its inputs.
+package unnamed;
+
+public class Sentinels extends Node {
+    public static final ConstantProvider DEFAULT = new ConstantProvider();
+
+    public Sentinels(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ServiceFactory; holds its inputs.
+package unnamed;
+
+public class ServiceFactory extends Node {
+    public ServiceFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ServiceModule; holds its inputs.
+package unnamed;
+
+public class ServiceModule extends Node {
+    public ServiceModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ServiceRegistry; holds its inputs.
+package unnamed;
+
+public class ServiceRegistry extends Node {
+    public ServiceRegistry(Object... a) {
+        super(a);
+    }
+}

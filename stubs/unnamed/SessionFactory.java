@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SessionFactory; holds its inputs.
+package unnamed;
+
+public class SessionFactory extends Node {
+    public SessionFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SessionListener; holds its inputs.
+package unnamed;
+
+public class SessionListener extends Node {
+    public SessionListener(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SetBackedFactory; holds its inputs.
+package unnamed;
+
+public class SetBackedFactory extends Node {
+    public SetBackedFactory(Object... a) {
+        super(a);
+    }
+}

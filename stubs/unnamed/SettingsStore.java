@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SettingsStore; holds its inputs.
+package unnamed;
+
+public class SettingsStore extends Node {
+    public SettingsStore(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SharedFactory; holds its inputs.
+package unnamed;
+
+public class SharedFactory extends Node {
+    public static final SharedFactory INSTANCE = new SharedFactory();
+
+    public SharedFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SharedProvider; holds its inputs.
+package unnamed;
+
+public class SharedProvider extends Node {
+    public SharedProvider(Object... a) {
+        super(a);
+    }
+}

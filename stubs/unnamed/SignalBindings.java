@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SignalBindings; holds its inputs.
+package unnamed;
+
+public class SignalBindings extends Node {
+    public static final SignalBindings SIGNALS = new SignalBindings();
+
+    public SignalBindings(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SignalCollector; holds its inputs.
+package unnamed;
+
+public class SignalCollector extends Node {
+    public SignalCollector(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SignalEntries; holds its inputs.
+package unnamed;
+
+public class SignalEntries extends Node {
+    public static final SignalEntries INSTANCE = new SignalEntries();
+
+    public SignalEntries(Object... a) {
+        super(a);
+    }
+}

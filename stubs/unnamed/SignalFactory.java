@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SignalFactory; holds its inputs.
+package unnamed;
+
+public class SignalFactory extends Node {
+    public SignalFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SimpleProvider; holds its inputs.
+package unnamed;
+
+public class SimpleProvider extends Node {
+    public SimpleProvider(Object... a) {
+        super(a);
+    }
+}

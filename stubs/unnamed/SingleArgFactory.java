@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SingleArgFactory; holds its inputs.
+package unnamed;
+
+public class SingleArgFactory extends Node {
+    public SingleArgFactory(Object... a) {
+        super(a);
+    }
+}

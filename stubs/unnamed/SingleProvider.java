@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SingleProvider; holds its inputs.
+package unnamed;
+
+public class SingleProvider extends Node {
+    public SingleProvider(Object... a) {
+        super(a);
+    }
+}

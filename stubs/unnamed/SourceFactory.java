@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SourceFactory; holds its inputs.
+package unnamed;
+
+public class SourceFactory extends Node {
+    public SourceFactory(Object... a) {
+        super(a);
+    }
+}

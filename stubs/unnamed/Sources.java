@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Sources; holds its inputs.
+package unnamed;
+
+public class Sources extends Node {
+    public static final Sources INSTANCE = new Sources();
+
+    public Sources(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named StateStore; holds its inputs.
+package unnamed;
+
+public class StateStore extends Node {
+    public StateStore(Object... a) {
+        super(a);
+    }
+}

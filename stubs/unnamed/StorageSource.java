@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named StorageSource; holds its inputs.
+package unnamed;
+
+public class StorageSource extends Node {
+    public StorageSource(Object... a) {
+        super(a);
+    }
+}

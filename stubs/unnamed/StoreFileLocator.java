@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named StoreFileLocator; holds its inputs.
+package unnamed;
+
+public class StoreFileLocator extends Node {
+    public StoreFileLocator(Object... a) {
+        super(a);
+    }
+}

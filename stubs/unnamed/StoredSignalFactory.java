@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named StoredSignalFactory; holds its inputs.
+package unnamed;
+
+public class StoredSignalFactory extends Node {
+    public StoredSignalFactory(Object... a) {
+        super(a);
+    }
+}

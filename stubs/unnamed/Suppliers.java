@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Suppliers; holds its inputs.
+package unnamed;
+
+public class Suppliers extends Node {
+    public static final Suppliers INSTANCE = new Suppliers();
+
+    public Suppliers(Object... a) {
+        super(a);
+    }
+}

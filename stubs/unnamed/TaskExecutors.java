@@ -1,0 +1,11 @@
+// Stands in for the ads SDK internal TaskExecutors (the SDK's main and worker executors and its ready input future).
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class TaskExecutors {
+    public static final ListenableFuture DEFAULT = Futures.immediateFuture(null);
+    public static TaskExecutor mainExecutor = new TaskExecutor();
+    public static TaskExecutor workerExecutor = new TaskExecutor();
+}

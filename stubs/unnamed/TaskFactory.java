@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TaskFactory; holds its inputs.
+package unnamed;
+
+public class TaskFactory extends Node {
+    public TaskFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TaskModule; holds its inputs.
+package unnamed;
+
+public class TaskModule extends Node {
+    public TaskModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ToggleSource; holds its inputs.
+package unnamed;
+
+public class ToggleSource extends Node {
+    public ToggleSource(Object... a) {
+        super(a);
+    }
+}

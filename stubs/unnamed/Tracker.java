@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named Tracker; holds its inputs.
+package unnamed;
+
+public class Tracker extends Node {
+    public Tracker(Object... a) {
+        super(a);
+    }
+}

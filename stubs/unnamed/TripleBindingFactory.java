@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TripleBindingFactory; holds its inputs.
+package unnamed;
+
+public class TripleBindingFactory extends Node {
+    public TripleBindingFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TripleBoundFactory; holds its inputs.
+package unnamed;
+
+public class TripleBoundFactory extends Node {
+    public TripleBoundFactory(Object... a) {
+        super(a);
+    }
+}

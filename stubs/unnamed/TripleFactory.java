@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TripleFactory; holds its inputs.
+package unnamed;
+
+public class TripleFactory extends Node {
+    public TripleFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TripleLinkedFactory; holds its inputs.
+package unnamed;
+
+public class TripleLinkedFactory extends Node {
+    public TripleLinkedFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TripleScopedFactory; holds its inputs.
+package unnamed;
+
+public class TripleScopedFactory extends Node {
+    public TripleScopedFactory(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named UploadQueue; holds its inputs.
+package unnamed;
+
+public class UploadQueue extends Node {
+    public UploadQueue(Object... a) {
+        super(a);
+    }
+}

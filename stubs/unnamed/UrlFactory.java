@@ -1,0 +1,10 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named UrlFactory; holds its inputs.
+package unnamed;
+
+public class UrlFactory extends Node {
+    public static final UrlFactory INSTANCE = new UrlFactory();
+
+    public UrlFactory(Object... a) {
+        super(a);
+    }
+}

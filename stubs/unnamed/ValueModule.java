@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ValueModule; holds its inputs.
+package unnamed;
+
+public class ValueModule extends Node {
+    public ValueModule(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ValueProvider; holds its inputs.
+package unnamed;
+
+public class ValueProvider extends Node {
+    public ValueProvider(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ValueSource; holds its inputs.
+package unnamed;
+
+public class ValueSource extends Node {
+    public ValueSource(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named VersionModule; holds its inputs.
+package unnamed;
+
+public class VersionModule extends Node {
+    public VersionModule(Object... a) {
+        super(a);
+    }
+}

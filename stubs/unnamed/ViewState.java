@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ViewState; holds its inputs.
+package unnamed;
+
+public class ViewState extends Node {
+    public ViewState(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named WrappedFactory; holds its inputs.
+package unnamed;
+
+public class WrappedFactory extends Node {
+    public WrappedFactory(Object... a) {
+        super(a);
+    }
+}

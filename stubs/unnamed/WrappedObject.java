@@ -1,0 +1,5 @@
+// Stands in for the ads SDK internal WrappedObject (GMS IObjectWrapper).
+package unnamed;
+
+public interface WrappedObject {
+}

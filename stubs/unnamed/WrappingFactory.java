@@ -1,0 +1,8 @@
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named WrappingFactory; holds its inputs.
+package unnamed;
+
+public class WrappingFactory extends Node {
+    public WrappingFactory(Object... a) {
+        super(a);
+    }
+}
