@@ -1,8 +1,13 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named CompositeProvider; holds its inputs.
+// Stands in for the ads SDK internal CompositeProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
 package unnamed;
 
 public class CompositeProvider extends Node {
     public CompositeProvider(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return kind() == 2 ? new PipController(deps) : super.get();
     }
 }

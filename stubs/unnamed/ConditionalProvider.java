@@ -1,8 +1,13 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ConditionalProvider; holds its inputs.
+// Stands in for the ads SDK internal ConditionalProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
 package unnamed;
 
 public class ConditionalProvider extends Node {
     public ConditionalProvider(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return kind() == 4 ? new SessionState(deps) : super.get();
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named DataProvider; holds its inputs.
+// Stands in for the ads SDK internal DataProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
 package unnamed;
 
 public class DataProvider extends Node {
     public DataProvider(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return kind() == 0 ? new DataSource(deps) : super.get();
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named GroupProvider; holds its inputs.
+// Stands in for the ads SDK internal GroupProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
 package unnamed;
 
 public class GroupProvider extends Node {
     public GroupProvider(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return kind() == 9 ? new GroupListener(deps) : super.get();
     }
 }

@@ -16,6 +16,10 @@ public class Node implements Provider2, Provider1, ComponentProvider, CachingPro
         return get();
     }
 
+    public final int kind() {
+        return deps.length > 0 && deps[deps.length - 1] instanceof Integer ? (Integer) deps[deps.length - 1] : -1;
+    }
+
     public final Object dep(int i) {
         return ((Provider2) deps[i]).get();
     }

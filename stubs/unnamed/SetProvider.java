@@ -1,8 +1,22 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named SetProvider; holds its inputs.
+// Stands in for the ads SDK internal SetProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
 package unnamed;
 
 public class SetProvider extends Node {
     public SetProvider(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 3:
+                return new Capabilities(deps[0]);
+            case 5:
+                return new AppRegistry(deps[0]);
+            case 19:
+                return new DisplayRegistry(deps[0]);
+            default:
+                return super.get();
+        }
     }
 }

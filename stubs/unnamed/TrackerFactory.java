@@ -1,4 +1,4 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named TrackerFactory; holds its inputs.
+// Stands in for the ads SDK internal TrackerFactory (a Dagger factory); plain: a new Tracker.
 package unnamed;
 
 public class TrackerFactory extends Node {
@@ -6,5 +6,10 @@ public class TrackerFactory extends Node {
 
     public TrackerFactory(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return new Tracker();
     }
 }
