@@ -1,8 +1,16 @@
-// Stands in for Firebase Auth's zzada API wrapper over the REST client (renamed); also a callback holder.
+// Stands in for Firebase Auth's zzada API wrapper over the REST client (renamed), also a callback holder, and the ads SDK's holder of one ad's request, response and slot.
 package unnamed;
 
-public final class ActivityHolder implements HttpCallback {
+public class ActivityHolder implements HttpCallback {
     public Object delegate;
+    public Object appInfo;
+    public Object deviceInfo;
+    public Object source;
+    public Preferences preferences;
+
+    public Preferences preferences() {
+        return preferences;
+    }
 
     public void startMfaEnrollment(MfaEnrollmentRequest request, AuthCallbacks callbacks) {
         RestClient rest = (RestClient) delegate;

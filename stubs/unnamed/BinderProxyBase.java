@@ -42,7 +42,7 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
-    public Parcel transactAndRead(Parcel data, int code) {
+    public Parcel transactAndRead(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -50,13 +50,17 @@ public class BinderProxyBase implements IInterface {
             return reply;
         } catch (RemoteException | RuntimeException e) {
             reply.recycle();
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            throw e;
         } finally {
             data.recycle();
         }
     }
 
     public Parcel transact(Parcel data, int code) {
-        return transactAndRead(data, code);
+        try {
+            return transactAndRead(data, code);
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -1,20 +1,22 @@
-// Stands in for the ads SDK's R8-merged listener call (kind 2 = onItem(item)) and merged Dagger module / callback (renamed); plain.
+// Stands in for the ads SDK's R8-merged listener call (kind 2 = onItem(item)) and merged Dagger module / factory / callback (renamed); holds its inputs.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class BindingModule implements ListenerAction {
+public class BindingModule extends Node implements ListenerAction {
     public final Object argument;
     public final int kind;
     public final Object[] inputs;
 
     public BindingModule(Object argument, int kind) {
+        super(argument, kind);
         this.argument = argument;
         this.kind = kind;
         this.inputs = new Object[] {argument, kind};
     }
 
     public BindingModule(Object... inputs) {
+        super(inputs);
         this.argument = null;
         this.kind = -1;
         this.inputs = inputs;

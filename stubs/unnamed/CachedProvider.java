@@ -1,7 +1,7 @@
-// Stands in for Dagger's DoubleCheck as the ads SDK renames it: builds once, then returns the same value.
+// Stands in for Dagger's DoubleCheck as the ads SDK renames it (builds once, then returns the same value), also an R8-merged Dagger factory of that name holding its inputs.
 package unnamed;
 
-public final class CachedProvider implements ComponentProvider {
+public class CachedProvider extends Node {
     private final ComponentProvider delegate;
     private Object value;
     private boolean built;
@@ -10,12 +10,20 @@ public final class CachedProvider implements ComponentProvider {
         this.delegate = delegate;
     }
 
+    public CachedProvider(Object... a) {
+        super(a);
+        this.delegate = null;
+    }
+
     public static CachedProvider of(ComponentProvider delegate) {
         return delegate instanceof CachedProvider ? (CachedProvider) delegate : new CachedProvider(delegate);
     }
 
     @Override
     public synchronized Object get() {
+        if (delegate == null) {
+            return super.get();
+        }
         if (!built) {
             value = delegate.get();
             built = true;

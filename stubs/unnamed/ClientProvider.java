@@ -1,10 +1,10 @@
-// Stands in for the ads SDK's click/impression URL pinger (renamed); plain.
+// Stands in for the ads SDK's click/impression URL pinger (renamed), also an R8-merged Dagger factory of that name; plain, holds its inputs.
 package unnamed;
 
 import android.content.Context;
 import java.util.ArrayList;
 
-public class ClientProvider {
+public class ClientProvider extends Node {
     public UrlBuilder urlBuilder;
     public Context context;
     public Object config;
@@ -12,6 +12,10 @@ public class ClientProvider {
     public Object extraInfo;
     public Object target;
     public Dispatcher dispatcher;
+
+    public ClientProvider(Object... a) {
+        super(a);
+    }
 
     public Object getExtras() {
         return null;

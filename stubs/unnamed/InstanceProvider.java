@@ -1,26 +1,16 @@
-// Stands in for Dagger's InstanceFactory as the ads SDK renames it.
+// Stands in for the ads SDK internal InstanceProvider (shaded Dagger InstanceFactory).
 package unnamed;
 
-public final class InstanceProvider implements ComponentProvider {
-    private final Object instance;
-
-    private InstanceProvider(Object instance) {
-        this.instance = instance;
+public class InstanceProvider extends InstanceHolder {
+    public InstanceProvider(Object instance) {
+        super(instance);
     }
 
     public static InstanceProvider of(Object instance) {
-        if (instance == null) {
-            throw new NullPointerException("instance cannot be null");
-        }
-        return new InstanceProvider(instance);
+        return new InstanceProvider(Checks.notNull(instance, "instance"));
     }
 
     public static InstanceProvider ofNullable(Object instance) {
         return new InstanceProvider(instance);
-    }
-
-    @Override
-    public Object get() {
-        return instance;
     }
 }

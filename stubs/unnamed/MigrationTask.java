@@ -1,12 +1,19 @@
-// Stand-in for Firestore's LocalDocumentsView overlay writer (a merged class: cache, queue, overlays, user, kind).
+// Stand-in for Firestore's LocalDocumentsView overlay writer (a merged class: cache, queue, overlays, user, kind), and an ads SDK Dagger factory of that name holding its inputs.
 package unnamed;
 
-public class MigrationTask {
+public class MigrationTask extends Node {
     public final Object[] parts;
     public Object applied;
+    public Provider1 provider;
 
     public MigrationTask(SerializerHolder cache, QueryResult queue, DocumentKeys overlays, Object user, int kind) {
+        super(cache, queue, overlays, user, kind);
         this.parts = new Object[] {cache, queue, overlays, user, kind};
+    }
+
+    public MigrationTask(Object... a) {
+        super(a);
+        this.parts = a;
     }
 
     public void apply(Object documents) {

@@ -1,8 +1,13 @@
-// Stands in for an ads SDK Dagger factory (renamed); plain.
+// Stands in for the ads SDK internal PairFactory (an R8-merged Dagger factory); holds its inputs, the first two also by name.
 package unnamed;
 
-public final class PairFactory extends InputsProvider {
-    public PairFactory(Object a, Object b, Object c, int kind) {
-        super(a, b, c, kind);
+public class PairFactory extends Node {
+    public final Provider1 first;
+    public final Provider1 second;
+
+    public PairFactory(Object... a) {
+        super(a);
+        first = a.length > 0 && a[0] instanceof Provider1 ? (Provider1) a[0] : null;
+        second = a.length > 1 && a[1] instanceof Provider1 ? (Provider1) a[1] : null;
     }
 }

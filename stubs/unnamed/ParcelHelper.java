@@ -1,10 +1,12 @@
-// Stands in for GMS's parcel write helpers (renamed); writes with the platform Parcel.
+// Stands in for GMS's parcel helpers as the ads SDK names them (renamed); writes with the platform Parcel.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelHelper {
+    public static final ClassLoader CLASS_LOADER = ParcelHelper.class.getClassLoader();
+
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         ParcelWriter.writeParcelable(parcel, value);
     }

@@ -1,8 +1,8 @@
-// Stands in for an ads SDK Dagger factory (renamed); plain.
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named RequestFactory; holds its inputs.
 package unnamed;
 
-public final class RequestFactory extends InputsProvider {
-    public RequestFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        super(a, b, c, d, e, f, g, h);
+public class RequestFactory extends Node {
+    public RequestFactory(Object... a) {
+        super(a);
     }
 }

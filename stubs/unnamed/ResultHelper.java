@@ -4,7 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ResultHelper {
+public final class ResultHelper extends Node {
+    public static final ResultHelper INSTANCE = new ResultHelper();
+
     public static ListenableFuture failedFuture(Throwable e) {
         return Futures.immediateFailedFuture(e);
     }

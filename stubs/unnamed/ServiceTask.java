@@ -1,13 +1,20 @@
-// Stands in for Firebase measurement's service task (renamed); plain.
+// Stands in for Firebase measurement's service task (renamed; plain), also an R8-merged ads SDK Dagger factory of that name holding its inputs.
 package unnamed;
 
-public final class ServiceTask implements Runnable {
+public class ServiceTask extends Node implements Runnable {
     public final Object client;
     public final Object argument;
 
     public ServiceTask(Object client, Object argument) {
+        super(client, argument);
         this.client = client;
         this.argument = argument;
+    }
+
+    public ServiceTask(Object... a) {
+        super(a);
+        this.client = null;
+        this.argument = null;
     }
 
     @Override

@@ -1,6 +1,10 @@
-// Stands in for an ads SDK signal source (renamed); holds its session id.
+// Stands in for an ads SDK signal source (renamed; holds its session id), also an R8-merged Dagger factory of that name holding its inputs.
 package unnamed;
 
-public class SignalSource {
+public class SignalSource extends Node {
     public String sessionId;
+
+    public SignalSource(Object... a) {
+        super(a);
+    }
 }

@@ -237,7 +237,7 @@ public class AdsPiecesTest {
     }
 
     @Test
-    public void binderProxiesGiveLocalObjectOrProxy() {
+    public void binderProxiesGiveLocalObjectOrProxy() throws Exception {
         class LocalTester extends Binder implements OutOfContextTester {
             LocalTester() {
                 attachInterface(this, "com.google.android.gms.ads.internal.client.IOutOfContextTester");
