@@ -3,13 +3,15 @@ package unnamed;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.WeakHashMap;
 
 /**
  * Runs one step of a view animation; kind picks the branch. start handles kinds 0 and 1 only;
  * finish treats every kind other than 0 and 1 as an AnimatedViewRef.
  */
-public final class AnimationStepAction extends BuildConstants {
+public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapter {
 
     public final int kind;
     public final Object target;
@@ -20,7 +22,7 @@ public final class AnimationStepAction extends BuildConstants {
     }
 
     @Override
-    public void start() {
+    public void onAnimationStart(View view) {
         int i = kind;
         Object obj = target;
         switch (i) {
@@ -44,7 +46,7 @@ public final class AnimationStepAction extends BuildConstants {
     }
 
     @Override
-    public final void finish() {
+    public final void onAnimationEnd(View view) {
         int i = kind;
         Object obj = target;
         switch (i) {
@@ -77,7 +79,7 @@ public final class AnimationStepAction extends BuildConstants {
                     parent.requestApplyInsets();
                 }
 
-                state.view.clearState();
+                state.view.killMode();
                 state.transition.setListener(null);
                 state.transition = null;
                 // The anchor gets an insets request whichever path ran above, so anchor must not

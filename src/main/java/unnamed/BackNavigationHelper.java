@@ -3,6 +3,9 @@ package unnamed;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI 工具箱 - 预测返回手势的导航辅助类。
  *
@@ -17,8 +20,8 @@ public final class BackNavigationHelper {
     /**
      * 创建一个新的 OnBackInvokedCallback 对象。
      */
-    public final OnBackInvokedCallback createCallback(NoArgFunction onBackInvoked) {
-        RuntimeChecks.checkParameterNotNull(onBackInvoked, "onBackInvoked");
+    public final OnBackInvokedCallback createCallback(Function0 onBackInvoked) {
+        Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
         // Returns an adapter that runs onBackInvoked when the system delivers a back event.
         return new BackCallbackAdapter(onBackInvoked, 2);
     }
@@ -31,8 +34,8 @@ public final class BackNavigationHelper {
      * @param callback 使用 createCallback 创建的回调对象
      */
     public final void registerCallback(Object dispatcher, int priority, Object callback) {
-        RuntimeChecks.checkParameterNotNull(dispatcher, "dispatcher");
-        RuntimeChecks.checkParameterNotNull(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(priority, (OnBackInvokedCallback) callback);
     }
 
@@ -43,8 +46,8 @@ public final class BackNavigationHelper {
      * @param callback 要注销的回调对象
      */
     public final void unregisterCallback(Object dispatcher, Object callback) {
-        RuntimeChecks.checkParameterNotNull(dispatcher, "dispatcher");
-        RuntimeChecks.checkParameterNotNull(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
     }
 }

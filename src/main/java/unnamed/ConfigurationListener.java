@@ -3,10 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 
+import androidx.core.util.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards configuration changes to the owner's listener with info recomputed from the activity.
  */
-public final class ConfigurationListener implements PipModeChangedListener {
+public final class ConfigurationListener implements Consumer {
 
     public final ActivityHost owner;
     public final Activity activity;
@@ -21,9 +25,9 @@ public final class ConfigurationListener implements PipModeChangedListener {
         // value must be a Configuration. Its contents are not read further.
         Configuration configuration = (Configuration)value;
         ActivityHost owner = this.owner;
-        NullChecks.checkParam(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Activity activity = this.activity;
-        NullChecks.checkParam(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         ConfigListenerTarget listener = owner.configListener;
         // With no listener set, the change is dropped.
         if (listener != null) {

@@ -14,6 +14,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -139,7 +140,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                     BaseBundle extras = intent.getExtras();
                     // Only status code 0 is handled as success. For any other status the receiver
                     // is still unregistered below.
-                    if (((Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS")).a == 0) {
+                    if (((Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS")).getStatusCode() == 0) {
                         String message = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                         RetrievalSession session = (RetrievalSession) retrievalManager.sessions.get(sessionId);
                         if (session == null) {
@@ -182,12 +183,12 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                         HashMap statusCodes = AuthStatusCodes.CODE_MAP;
                         if (intent.hasExtra("com.google.firebase.auth.internal.STATUS")) {
                             // Repeats the hasExtra test just made, so this check cannot fail here.
-                            Requirements.checkArgument(intent.hasExtra("com.google.firebase.auth.internal.STATUS"));
+                            com.google.android.gms.common.internal.Preconditions.checkArgument(intent.hasExtra("com.google.firebase.auth.internal.STATUS"));
                             Parcelable.Creator<Status> creator = Status.CREATOR;
                             byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.auth.internal.STATUS");
                             // A missing status byte array passes null on to
                             // AuthExceptions.fromStatus.
-                            taskSource.setException(AuthExceptions.fromStatus((Status) (byteArrayExtra != null ? ParcelUtils.deserialize(byteArrayExtra, creator) : null)));
+                            taskSource.setException(AuthExceptions.fromStatus((Status) (byteArrayExtra != null ? SafeParcelableSerializer.deserializeFromBytes(byteArrayExtra, creator) : null)));
                             FederatedAuthHelper.releaseReceiver(context);
                             return;
                         } else if (intent.hasExtra("com.google.firebase.auth.internal.EXTRA_CANCELED")) {
@@ -202,7 +203,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                     }
                 }
                 Log.e("FederatedAuthReceiver", "Failed to unregister BroadcastReceiver because the Activity that launched this flow has been garbage collected; please do not finish() your Activity while performing a FederatedAuthProvider operation.");
-                taskSource.setException(AuthExceptions.fromStatus(new Status(17499, "Activity that started the web operation is no longer alive; see logcat for details", null, null)));
+                taskSource.setException(AuthExceptions.fromStatus(new Status(17499, "Activity that started the web operation is no longer alive; see logcat for details", null)));
                 FederatedAuthHelper.releaseReceiver(context);
                 return;
         }

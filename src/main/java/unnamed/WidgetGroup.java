@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.Chain;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -48,7 +53,7 @@ public final class WidgetGroup
      * Solves the container plus only this group's widgets and returns the container's extent along
      * the orientation (0 horizontal, otherwise vertical), or 0 for an empty group.
      */
-    public final int measure(SolverSystem system, int orientation)
+    public final int measure(LinearSystem system, int orientation)
     {
         ArrayList widgets = this.widgets;
         int size = widgets.size();
@@ -58,8 +63,8 @@ public final class WidgetGroup
             return 0;
         }
 
-        LayoutWidget widget = (LayoutWidget)widgets.get(0);
-        LayoutContainer container = (LayoutContainer)widget.parent;
+        ConstraintWidget widget = (ConstraintWidget)widgets.get(0);
+        ConstraintWidgetContainer container = (ConstraintWidgetContainer)widget.getParent();
 
         // The solver is shared, so it is cleared before this group's equations are added and again
         // after the result is read.
@@ -68,21 +73,21 @@ public final class WidgetGroup
 
         for (int i = 0; i < widgets.size(); i++)
         {
-            widget = (LayoutWidget)widgets.get(i);
+            widget = (ConstraintWidget)widgets.get(i);
 
             widget.addToSolver(system, false);
         }
 
         // Chains are applied only for the matching orientation and only when the container has
         // chains in it.
-        if (orientation == 0 && container.horizontalChainCount > 0)
+        if (orientation == 0 && container.mHorizontalChainsSize > 0)
         {
-            ChainSolver.applyChains(container, system, widgets, 0);
+            Chain.applyChainConstraints(container, system, widgets, 0);
         }
 
-        if (orientation == 1 && container.verticalChainCount > 0)
+        if (orientation == 1 && container.mVerticalChainsSize > 0)
         {
-            ChainSolver.applyChains(container, system, widgets, 1);
+            Chain.applyChainConstraints(container, system, widgets, 1);
         }
 
         // A failed minimize is only printed; the anchor values read below are then whatever the
@@ -100,16 +105,16 @@ public final class WidgetGroup
 
         for (int i = 0; i < widgets.size(); i++)
         {
-            widget = (LayoutWidget)widgets.get(i);
+            widget = (ConstraintWidget)widgets.get(i);
 
             MeasureRecord measurement = new MeasureRecord(14);
 
             new WeakReference(widget);
-            SolverSystem.getValue(widget.leftAnchor);
-            SolverSystem.getValue(widget.topAnchor);
-            SolverSystem.getValue(widget.rightAnchor);
-            SolverSystem.getValue(widget.bottomAnchor);
-            SolverSystem.getValue(widget.baselineAnchor);
+            system.getObjectVariableValue(widget.mLeft);
+            system.getObjectVariableValue(widget.mTop);
+            system.getObjectVariableValue(widget.mRight);
+            system.getObjectVariableValue(widget.mBottom);
+            system.getObjectVariableValue(widget.mBaseline);
 
             this.measurements.add(measurement);
         }
@@ -118,14 +123,14 @@ public final class WidgetGroup
 
         if (orientation == 0)
         {
-            start = SolverSystem.getValue(container.leftAnchor);
-            end = SolverSystem.getValue(container.rightAnchor);
+            start = system.getObjectVariableValue(container.mLeft);
+            end = system.getObjectVariableValue(container.mRight);
             system.reset();
         }
         else
         {
-            start = SolverSystem.getValue(container.topAnchor);
-            end = SolverSystem.getValue(container.bottomAnchor);
+            start = system.getObjectVariableValue(container.mTop);
+            end = system.getObjectVariableValue(container.mBottom);
             system.reset();
         }
 
@@ -141,7 +146,7 @@ public final class WidgetGroup
     {
         for (Object item : this.widgets)
         {
-            LayoutWidget widget = (LayoutWidget)item;
+            ConstraintWidget widget = (ConstraintWidget)item;
 
             if (!group.widgets.contains(widget))
             {
@@ -182,8 +187,8 @@ public final class WidgetGroup
         description = StringBuilders.finish(this.id, "] <", builder);
 
         for (Object item : this.widgets) {
-            LayoutWidget widget = (LayoutWidget)item;
-            description = StringFormatter.builderOf(description, " ").append(widget.debugName).toString();
+            ConstraintWidget widget = (ConstraintWidget)item;
+            description = StringFormatter.builderOf(description, " ").append(widget.getDebugName()).toString();
         }
 
         description = StringBuilders.concat(description, " >");

@@ -1,0 +1,17 @@
+// Stand-in for androidx.window's SidecarCompat (its extension callback is private in the real class).
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.window.layout.WindowLayoutInfo;
+
+import java.util.Collections;
+
+public class ActivityHost {
+    public ConfigListenerTarget configListener;
+
+    // No sidecar is present here, so the layout has no display features (as SidecarAdapter reports without one).
+    public WindowLayoutInfo computeInfo(Activity activity) {
+        return new WindowLayoutInfo(Collections.emptyList());
+    }
+}
