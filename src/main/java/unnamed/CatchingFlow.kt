@@ -18,7 +18,7 @@ class CatchingFlow(
         // Released in finally, even if the handler throws.
         val safeCollector = P20(collector, coroutineContext)
         try {
-            handler.a(safeCollector, null)
+            handler(safeCollector, null)
         } finally {
             safeCollector.releaseIntercepted()
         }

@@ -8,7 +8,7 @@ suspend fun collectFlowLambda(controller: StateController) {
     val bufferedFlow = if (context is Ay) {
         ty1.y(context as Wb, null, 0, Za.DROP_OLDEST, 1)
     } else {
-        qd(context, tq.a, 0, Za.DROP_OLDEST)
+        qd(context, kotlin.coroutines.EmptyCoroutineContext, 0, Za.DROP_OLDEST)
     }
     bufferedFlow.collect(ControllerCollector(controller, 2))
 }
