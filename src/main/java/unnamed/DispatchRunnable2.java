@@ -527,9 +527,9 @@ public final class DispatchRunnable2 implements Runnable {
                 // With nextId 4, this listen gets 4 and the next gets 6. Every id keeps the parity
                 // of the starting value.
                 idGenerator.nextId = targetId + 2;
-                listen.targetId = targetId;
+                listen.count = targetId;
                 TargetRecord record = new TargetRecord(query, targetId, indexService.persistence.targets().lastSequenceNumber(), ListenEventType.LISTEN);
-                listen.record = record;
+                listen.payload = record;
                 TargetStore targetStore = indexService.targetStore;
                 targetStore.add(record);
                 return;
