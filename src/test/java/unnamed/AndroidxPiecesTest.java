@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.window.layout.WindowLayoutInfo;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J17 back callbacks, J18 window layout changes. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidxPiecesTest {
+    @Test
+    public void backCallbacksRegisterAndUnregister() {
+        int[] backs = {0};
+        List<Object> registered = new ArrayList<>();
+        OnBackInvokedDispatcher dispatcher = new OnBackInvokedDispatcher() {
+            @Override
+            public void registerOnBackInvokedCallback(int priority, OnBackInvokedCallback callback) {
+                registered.add(priority);
+                registered.add(callback);
+            }
+
+            @Override
+            public void unregisterOnBackInvokedCallback(OnBackInvokedCallback callback) {
+                registered.remove(callback);
+            }
+        };
+        OnBackInvokedCallback callback = BackNavigationHelper.INSTANCE.createCallback(() -> {
+            backs[0]++;
+            return Unit.INSTANCE;
+        });
+        BackNavigationHelper.INSTANCE.registerCallback(dispatcher, 1000000, callback);
+        assertEquals(List.of(1000000, callback), registered);
+        callback.onBackInvoked();
+        assertEquals(1, backs[0]);
+        BackNavigationHelper.INSTANCE.unregisterCallback(dispatcher, callback);
+        assertEquals(List.of(1000000), registered);
+    }
+
+    @Test
+    public void configurationChangeReachesTheLayoutListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ActivityHost host = new ActivityHost();
+        ConfigurationListener listener = new ConfigurationListener(host, activity);
+        listener.accept(new Configuration());
+        List<Object> seen = new ArrayList<>();
+        host.configListener = (a, info) -> {
+            seen.add(a);
+            seen.add(info);
+        };
+        listener.accept(new Configuration());
+        assertSame(activity, seen.get(0));
+        assertTrue(((WindowLayoutInfo) seen.get(1)).getDisplayFeatures().isEmpty());
+    }
+}
