@@ -1,12 +1,22 @@
-// Stands in for a string-building helper R8 merged and androidx.fragment's Operation.State.applyState (R8 name; plain).
+// Stands in for the string-building / Kotlin string-template helpers R8 merged and androidx.fragment's Operation.State.applyState (R8 name; plain).
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class StringFormatter {
+    private StringFormatter() {
+    }
+
     public static String format(int value, String prefix, StringBuilder sb) {
         return sb.append(prefix).append(value).toString();
+    }
+
+    public static StringBuilder builderOf(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
     }
 
     public static void a(Object state, View view, ViewGroup container) {
