@@ -1,7 +1,8 @@
-// Stands in for the ads SDK internal AdConfig (renamed); holds its values.
+// Stands in for the ads SDK internal AdConfig (renamed; adapter configuration and ping options); holds its values.
 package unnamed;
 
 public class AdConfig {
+    public int version;
     public boolean bufferPings;
     public Object pingOptions;
 }

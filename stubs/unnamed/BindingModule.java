@@ -1,12 +1,36 @@
-// Stands in for Tink's SecretBytes holder as R8 merged it (renamed); holds the bytes.
+// Stands in for Tink's SecretBytes holder (bytes), the ads SDK's R8-merged listener call (kind 2 = onItem(item)) and merged Dagger module / factory / callback (renamed); holds its inputs.
 package unnamed;
 
-public class BindingModule {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class BindingModule extends Node implements ListenerAction {
+    public final Object argument;
     public final Object bytes;
     public final int kind;
+    public final Object[] inputs;
 
-    public BindingModule(Object bytes, int kind) {
-        this.bytes = bytes;
+    public BindingModule(Object argument, int kind) {
+        super(argument, kind);
+        this.argument = argument;
+        this.bytes = argument;
         this.kind = kind;
+        this.inputs = new Object[] {argument, kind};
+    }
+
+    public BindingModule(Object... inputs) {
+        super(inputs);
+        this.argument = null;
+        this.bytes = null;
+        this.kind = -1;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public void dispatch(Object listener) {
+        ((ItemListener) listener).onItem((EventItem) argument);
+    }
+
+    public ListenableFuture fetch(AdRequestHolder request, QueuedTaskHolder task, HolderWrapper source) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and Guava's LongMath checked arithmetic and Preconditions.checkElementIndex as R8 merged them.
+// Stands in for kotlin.jvm.internal.Intrinsics and Guava LongMath's checked arithmetic as R8 merged them, Preconditions.checkElementIndex, and the ads SDK's shaded Dagger Preconditions.
 package unnamed;
 
 import com.google.common.base.Preconditions;
@@ -10,8 +10,9 @@ public final class Checks {
     Intrinsics.checkNotNullParameter(value, name);
   }
 
-  public static void checkNotNull(Object value) {
+  public static <T> T checkNotNull(T value) {
     Intrinsics.checkNotNull(value);
+    return value;
   }
 
   public static void checkResult(Object value, String expression) {
@@ -28,6 +29,25 @@ public final class Checks {
 
   public static long multiply(long a, long b) {
     return LongMath.checkedMultiply(a, b);
+  }
+
+  public static <T> T checkNotNull(T value, String name) {
+    return notNull(value, name);
+  }
+
+  public static <T> T requireNonNull(T value) {
+    return checkNotNull(value);
+  }
+
+  public static <T> T requireNonNull(T value, String name) {
+    return notNull(value, name);
+  }
+
+  public static <T> T notNull(T value, String name) {
+    if (value == null) {
+      throw new NullPointerException(name + " cannot be null");
+    }
+    return value;
   }
 
   public static int checkIndex(int index, int size) {

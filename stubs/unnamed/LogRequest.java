@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LogRequest extends ProtoMessage {
+    @Override
+    public ProtoMessage newMutableInstance() {
+        return new LogRequest();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics checks under R8 names.
+// Stands in for kotlin.jvm.internal.Intrinsics checks under R8 names, and an R8-merged suspend function (body not in the commit).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,9 @@ public final class RuntimeChecks {
 
   public static boolean areEqual(Object first, Object second) {
     return Intrinsics.areEqual(first, second);
+  }
+
+  public static Object runSuspending(Object receiver, Object argument, Object continuation) {
+    return null;
   }
 }

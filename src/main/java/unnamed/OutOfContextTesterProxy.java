@@ -9,7 +9,7 @@ public final class OutOfContextTesterProxy extends BinderProxyBase {
      * Writes the input, the listener and an integer, then sends transaction code 1; the remote
      * side has to read them in that same order.
      */
-    public final OutOfContextTester getOutOfContextTester(SignalInput signalInput, SignalListener signalListener) {
+    public final OutOfContextTester getOutOfContextTester(SignalInput signalInput, SignalListener signalListener) throws android.os.RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
         ParcelHelper.writeValue(parcelObtainParcel, signalInput);
         ParcelHelper.writeValue(parcelObtainParcel, signalListener);

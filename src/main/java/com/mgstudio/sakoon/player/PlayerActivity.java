@@ -20,7 +20,6 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
-import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.ui.PlayerView;
 
 import com.mgstudio.sakoon.R;
@@ -37,6 +36,7 @@ import unnamed.CastHelper;
 import unnamed.ControlsController;
 import unnamed.DrmScheme;
 import unnamed.DrmUtils;
+import unnamed.MediaExtractorFactory;
 import unnamed.NetworkStallResumer;
 import unnamed.PipDelegate;
 import unnamed.PlayerClickListener;
@@ -145,7 +145,7 @@ public class PlayerActivity extends Activity {
             httpFactory.setUserAgent(userAgent);
         }
         DefaultMediaSourceFactory mediaSourceFactory =
-                new DefaultMediaSourceFactory(new DefaultDataSource.Factory(this, httpFactory), new DefaultExtractorsFactory());
+                new DefaultMediaSourceFactory(new DefaultDataSource.Factory(this, httpFactory), new MediaExtractorFactory());
 
         String drm = intent.getStringExtra("clear_key");
         Map<String, String> drmHeaders = parseHeaders(intent.getStringExtra("drm_headers"));

@@ -1,0 +1,10 @@
+// Stands in for Firebase Auth's user factory and Media3's ExoPlayerImpl listener holder (renamed).
+package unnamed;
+
+public class ComponentHolder {
+    public Object component;
+
+    public static AuthUserImpl createUser(Object app, Object accountInfo) {
+        return new AuthUserImpl(app, accountInfo);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Media3's AnalyticsListener.EventTime (renamed), the value the ads SDK hands to ItemListener.onItem.
+package unnamed;
+
+public class EventItem {
+}

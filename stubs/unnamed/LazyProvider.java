@@ -1,0 +1,20 @@
+// Stands in for Firebase components' OptionalProvider (renamed), and the ads SDK's LazyProvider (an R8-merged Dagger factory; holds its inputs, the first two also by name).
+package unnamed;
+
+public class LazyProvider extends Node {
+    public static final Object d = new Object();
+    public ResultConsumer a;
+    public Object b = d;
+    public final Object first;
+    public final Provider1 second;
+
+    public LazyProvider(Object... a) {
+        super(a);
+        first = a.length > 0 ? a[0] : null;
+        second = a.length > 1 && a[1] instanceof Provider1 ? (Provider1) a[1] : null;
+    }
+
+    public ClientDescriptor createDescriptor() {
+        return new ClientDescriptor(this);
+    }
+}

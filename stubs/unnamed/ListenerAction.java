@@ -1,0 +1,6 @@
+// Stands in for Media3 ListenerSet.Event / the ads SDK's per-listener action of its listener set (renamed).
+package unnamed;
+
+public interface ListenerAction {
+    void dispatch(Object listener);
+}
