@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ErrorCode {
-    ABORTED
+    ABORTED, UNAVAILABLE, INVALID_ARGUMENT
 }

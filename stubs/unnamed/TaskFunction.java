@@ -1,9 +1,9 @@
-// Stand-in for Firebase datatransport's merged lambda class (a function over a cursor or a value); its kind picks the role.
+// Stand-in for Firebase datatransport's merged lambda class (a function over a cursor or a value; Firestore's task completion listener under the same name); its kind picks the role.
 package unnamed;
 
 import java.util.function.Function;
 
-public class TaskFunction implements Function {
+public class TaskFunction implements Function, com.google.android.gms.tasks.OnCompleteListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,5 +19,9 @@ public class TaskFunction implements Function {
     @Override
     public Object apply(Object value) {
         return null;
+    }
+
+    @Override
+    public void onComplete(com.google.android.gms.tasks.Task task) {
     }
 }

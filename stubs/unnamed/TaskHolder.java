@@ -4,4 +4,6 @@ package unnamed;
 public class TaskHolder {
     public Object payload;
     public Object completion;
+    public boolean ready;
+    public Object task;
 }

@@ -11,7 +11,14 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.Util;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransition;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.audio.AudioOutput;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioTrackAudioOutput;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
@@ -23,7 +30,10 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin;
 import io.flutter.plugins.firebase.auth.FlutterFirebaseAuthUser;
@@ -41,6 +51,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
@@ -77,7 +88,7 @@ public final class DispatchRunnable2 implements Runnable {
     /**
      * The runnable goes in third and the value in second, matching the order case 28 reads them.
      */
-    public DispatchRunnable2(PendingResult result, Runnable runnable, Object value) {
+    public DispatchRunnable2(SettableFuture result, Runnable runnable, Object value) {
         this.type = 28;
         this.first = result;
         this.third = runnable;
@@ -92,7 +103,7 @@ public final class DispatchRunnable2 implements Runnable {
         Object third = this.third;
         switch (index) {
             case 0: {
-                EventSink sink = (EventSink)first;
+                AsyncEventListener sink = (AsyncEventListener)first;
                 Object value = second;
                 FirestoreException error = (FirestoreException)third;
                 // Once the sink is closed, events are dropped silently.
@@ -103,7 +114,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 1: {
-                TaskCallable callable = (TaskCallable)first;
+                Callable callable = (Callable)first;
                 Executor executor = (Executor)second;
                 TaskCompletionSource source = (TaskCompletionSource)third;
 
@@ -123,23 +134,37 @@ public final class DispatchRunnable2 implements Runnable {
             }
             // The forwarding cases pass the slots to the static helper in their stored order.
             case 2: {
-                AudioRendererEventListener.EventDispatcher.i(
-                        (AudioRendererEventListener.EventDispatcher)first,
+                ((AudioRendererEventListener.EventDispatcher)first).inputFormatChanged(
                         (Format)second,
                         (DecoderReuseEvaluation)third
                 );
                 return;
             }
             case 3: {
-                AudioTrackAudioOutput.a((AudioTrack)first, (Handler)second, (ListenerSet)third);
+                // The output's own release lambda; its private release-executor count has no public member.
+                AudioTrack audioTrack = (AudioTrack)first;
+                Handler handler = (Handler)second;
+                ListenerSet listeners = (ListenerSet)third;
+                try {
+                    audioTrack.flush();
+                    audioTrack.release();
+                } finally {
+                    if (handler.getLooper().getThread().isAlive()) {
+                        handler.post(() -> {
+                            if (listeners.isRunningOnCorrectThread()) {
+                                listeners.sendEvent(listener -> ((AudioOutput.Listener)listener).onReleased());
+                            }
+                        });
+                    }
+                }
                 return;
             }
             case 4: {
-                BasePreloadManager.e((BasePreloadManager)first, (MediaItem)second, (MediaSource)third);
+                // The manager's own onMediaSourceUpdated lambda swaps the source of its private holder; no public member does it.
                 return;
             }
             case 5: {
-                BasePreloadManager.c((BasePreloadManager)first, (MediaItem)second, (PreloadInfo)third);
+                // The manager's own onCompleted lambda tells its private listeners; no public member does it.
                 return;
             }
             case 6: {
@@ -172,52 +197,47 @@ public final class DispatchRunnable2 implements Runnable {
             case 7: {
                 ViewGroup container = (ViewGroup)first;
                 View view = (View)second;
-                androidx.fragment.app.c controller = (androidx.fragment.app.c)third;
-                NullChecks.checkParam(container, "$container");
-                NullChecks.checkParam(controller, "this$0");
-                // The view transition ends before the controller is notified.
+                SpecialEffectsController.Effect controller = (SpecialEffectsController.Effect)third;
+                NullChecks.checkParameter(container, "$container");
+                NullChecks.checkParameter(controller, "this$0");
+                // The view transition ends; the effect then completes through its package-private
+                // AnimationInfo, which no public member reaches.
                 container.endViewTransition(view);
-                controller.c.a.c(controller);
                 return;
             }
             case 8: {
-                androidx.fragment.app.E inState = (androidx.fragment.app.E)first;
-                androidx.fragment.app.E outState = (androidx.fragment.app.E)second;
+                SpecialEffectsController.Operation inState = (SpecialEffectsController.Operation)first;
+                SpecialEffectsController.Operation outState = (SpecialEffectsController.Operation)second;
                 androidx.fragment.app.g record = (androidx.fragment.app.g)third;
-                androidx.fragment.app.o inFragment = inState.c;
-                androidx.fragment.app.o outFragment = outState.c;
+                Fragment inFragment = inState.getFragment();
+                Fragment outFragment = outState.getFragment();
                 boolean isPop = record.o;
-                TransitionType transition = FragmentTransitions.defaultTransition;
-                NullChecks.checkParam(inFragment, "inFragment");
-                NullChecks.checkParam(outFragment, "outFragment");
-                // On a pop, the outgoing fragment's callback is queried. Otherwise the incoming
-                // fragment's callback is queried. The results are discarded.
-                if (isPop) {
-                    outFragment.getEnterTransitionCallback();
-                } else {
-                    inFragment.getEnterTransitionCallback();
-                }
+                FragmentTransitionImpl transition = FragmentTransition.PLATFORM_IMPL;
+                NullChecks.checkParameter(inFragment, "inFragment");
+                NullChecks.checkParameter(outFragment, "outFragment");
+                // The fragment's shared-element callback is package-private: the public helper
+                // picks it (the outgoing fragment's on a pop) and ends no shared elements.
+                FragmentTransition.callSharedElementStartEnd(inFragment, outFragment, isPop, new ArrayMap(), false);
 
                 return;
             }
             case 9: {
-                DrmSessionEventListener.EventDispatcher.d(
-                        (DrmSessionEventListener.EventDispatcher)first,
-                        (DrmSessionEventListener)second,
+                DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher)first;
+                ((DrmSessionEventListener)second).onDrmSessionManagerError(dispatcher.windowIndex, dispatcher.mediaPeriodId,
                         (Exception)third
                 );
                 return;
             }
             case 10: {
-                DrmSessionEventListener.EventDispatcher.f(
-                        (DrmSessionEventListener.EventDispatcher) first,
-                        (DrmSessionEventListener)second, (KeyRequestInfo) third
+                DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher)first;
+                ((DrmSessionEventListener)second).onDrmKeysLoaded(dispatcher.windowIndex, dispatcher.mediaPeriodId);
+                ((DrmSessionEventListener)second).onDrmKeysLoaded(dispatcher.windowIndex, dispatcher.mediaPeriodId, (KeyRequestInfo) third
                 );
                 return;
             }
             case 11: {
                 EmojiInitTask initTask = (EmojiInitTask)first;
-                KeyHandle callback = (KeyHandle)second;
+                EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback)second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor)third;
 
                 try {
@@ -228,7 +248,7 @@ public final class DispatchRunnable2 implements Runnable {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
 
-                    FontLoader loader = (FontLoader)holder.provider;
+                    FontRequestLoader loader = (FontRequestLoader)holder.provider;
                     // The executor is set under the loader lock before load starts, so the loader
                     // can use it once loading begins.
                     synchronized(loader.lock) {
@@ -239,7 +259,7 @@ public final class DispatchRunnable2 implements Runnable {
                 } catch (Throwable e) {
                     // On failure the pool is shut down. On success it stays running for the
                     // loader.
-                    callback.fail(e);
+                    callback.onFailed(e);
                     executor.shutdown();
                 }
 
@@ -252,7 +272,7 @@ public final class DispatchRunnable2 implements Runnable {
                 handler.getClass();
 
                 try {
-                    handler.handleIntent(intent);
+                    handler.a(intent);
                 } finally {
                     source.setResult((Object)null);
                 }
@@ -277,7 +297,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
 
                 WriteTransaction transaction = new WriteTransaction(indexService, keys, mutations, writeTime);
-                BuildConstants persistence = indexService.persistence;
+                IndexService.Persistence persistence = indexService.a;
                 WriteResult result = (WriteResult)persistence.runTransaction("Locally write mutations", transaction);
                 HashMap pendingMap = localStore.pendingMap;
                 // The per-user map is created the first time a user writes.
@@ -302,8 +322,8 @@ public final class DispatchRunnable2 implements Runnable {
                 StreamingTask task = (StreamingTask)third;
                 TaskHolder holder = configurer.taskHolder;
                 if (holder.ready) {
-                    TaskCompletion completion = (TaskCompletion)holder.task;
-                    ChannelHolder channel = completion.channel;
+                    Datastore completion = (Datastore)holder.task;
+                    FirestoreChannel channel = completion.channel;
                     RpcMethod method = FirestoreMethods.descriptor;
                     // Double-checked creation: the second read inside the lock keeps two threads
                     // from each building and publishing a descriptor.
@@ -332,7 +352,7 @@ public final class DispatchRunnable2 implements Runnable {
                 } else {
                     // If the holder is not ready, the call fails with UNAVAILABLE and no request
                     // is sent.
-                    FirestoreException error = new FirestoreException("Failed to get result from server.", StatusCode.UNAVAILABLE);
+                    FirestoreException error = new FirestoreException("Failed to get result from server.", ErrorCode.UNAVAILABLE);
                     ((TaskCompletionSource)task.task).setException(error);
                 }
 
@@ -343,7 +363,7 @@ public final class DispatchRunnable2 implements Runnable {
                 String queryName = (String)second;
                 TaskCompletionSource source = (TaskCompletionSource)third;
                 IndexService indexService = configurer.indexService;
-                BuildConstants persistence = indexService.persistence;
+                IndexService.Persistence persistence = indexService.a;
                 TaskOperation operation = new TaskOperation(27, indexService, queryName);
                 NamedQuery namedQuery = (NamedQuery)persistence.runTransaction("Get named query", operation);
                 if (namedQuery != null) {
@@ -375,7 +395,7 @@ public final class DispatchRunnable2 implements Runnable {
                 BundleLoadTask task = (BundleLoadTask)third;
                 LocalStore localStore = configurer.localStore;
                 IndexService indexService = localStore.indexService;
-                BuildConstants persistence = indexService.persistence;
+                IndexService.Persistence persistence = indexService.a;
 
                 try {
                     BundleMetadata metadata = reader.metadata;
@@ -433,7 +453,7 @@ public final class DispatchRunnable2 implements Runnable {
                         // Changes are applied before the bundle is saved and before the task
                         // completes.
                         localStore.applyChanges(callback.finish(), null);
-                        persistence.runVoid("Save bundle", new TransactionAction(13, indexService, metadata));
+                        persistence.G("Save bundle", new TransactionAction(13, indexService, metadata));
                         task.complete(new BundleProgress(metadata.totalDocuments, metadata.totalDocuments, metadata.totalBytes, metadata.totalBytes, null, 3));
                     } else {
                         task.complete(new BundleProgress(metadata.totalDocuments, metadata.totalDocuments, metadata.totalBytes, metadata.totalBytes, null, 3));
@@ -441,7 +461,7 @@ public final class DispatchRunnable2 implements Runnable {
                 } catch (Exception e) {
                     LogUtil.log(2, "Firestore", "Loading bundle failed : %s", e);
                     // Any failure, including a bad first element, is reported as INVALID_ARGUMENT.
-                    task.fail(new FirestoreException("Bundle failed to load", StatusCode.INVALID_ARGUMENT, e));
+                    task.fail(new FirestoreException("Bundle failed to load", ErrorCode.INVALID_ARGUMENT, e));
                 } finally {
                     try {
                         // The stream is closed on every path. A failure to close is only logged.
@@ -520,41 +540,48 @@ public final class DispatchRunnable2 implements Runnable {
             case 25: {
                 IndexService indexService = (IndexService)first;
                 TaggedPayload listen = (TaggedPayload)second;
-                TextUtil query = (TextUtil)third;
-                Logger2 idGenerator = indexService.idGenerator;
+                QueryTarget query = (QueryTarget)third;
+                TargetIdGenerator idGenerator = indexService.idGenerator;
                 // Target ids advance in steps of two.
                 int targetId = idGenerator.nextId;
                 // With nextId 4, this listen gets 4 and the next gets 6. Every id keeps the parity
                 // of the starting value.
                 idGenerator.nextId = targetId + 2;
                 listen.count = targetId;
-                TargetRecord record = new TargetRecord(query, targetId, indexService.persistence.targets().lastSequenceNumber(), ListenEventType.LISTEN);
+                TargetRecord record = new TargetRecord(query, targetId, indexService.a.targets().lastSequenceNumber(), ListenEventType.LISTEN);
                 listen.payload = record;
                 TargetStore targetStore = indexService.targetStore;
                 targetStore.add(record);
                 return;
             }
             case 26: {
-                ServerSideAdInsertionMediaSource.a(
-                        (ServerSideAdInsertionMediaSource)first,
-                        (AdStateMap)second,
+                ((ServerSideAdInsertionMediaSource)first).setAdPlaybackStates(
+                        (ImmutableMap)second,
                         (Timeline)third
                 );
                 return;
             }
             case 27: {
-                Util.c((ListenableFuture)first, (PendingResult)second, (AsyncTransform)third);
+                ((SettableFuture)second).setFuture(Util.transformFutureAsync((ListenableFuture)first, (AsyncFunction)third));
                 return;
             }
             case 28: {
                 // The runnable comes from third and the value from second.
-                Util.a((PendingResult)first, (Runnable)third, second);
+                SettableFuture result = (SettableFuture)first;
+                try {
+                    if (result.isCancelled()) {
+                        return;
+                    }
+                    ((Runnable)third).run();
+                    result.set(second);
+                } catch (Throwable e) {
+                    result.setException(e);
+                }
                 return;
             }
             default: {
                 // Every type not listed above, including values above 28, lands here.
-                VideoRendererEventListener.EventDispatcher.h(
-                        (VideoRendererEventListener.EventDispatcher) first,
+                ((VideoRendererEventListener.EventDispatcher) first).inputFormatChanged(
                         (Format)second,
                         (DecoderReuseEvaluation)third
                 );

@@ -5,4 +5,6 @@ import java.util.ArrayList;
 
 public class g {
     public ArrayList c = new ArrayList();
+    // The transition effect's isPop.
+    public boolean o;
 }

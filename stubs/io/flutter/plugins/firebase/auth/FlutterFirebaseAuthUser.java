@@ -1,0 +1,7 @@
+// Stands in for FlutterFire's FlutterFirebaseAuthUser and its R8-named static lambda; plain.
+package io.flutter.plugins.firebase.auth;
+
+public class FlutterFirebaseAuthUser {
+    public static void F(GeneratedAndroidFirebaseAuth.AuthPigeonFirebaseApp app, GeneratedAndroidFirebaseAuth.Result result, Boolean value) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Firestore's BundleElement.
+package unnamed;
+
+public interface BundleElement {
+}

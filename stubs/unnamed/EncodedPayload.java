@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's EventInternal.
+package unnamed;
+
+public class EncodedPayload {
+}

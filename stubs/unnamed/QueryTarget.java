@@ -1,0 +1,5 @@
+// Stands in for Firestore's core.Target.
+package unnamed;
+
+public class QueryTarget {
+}

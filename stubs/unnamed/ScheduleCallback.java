@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's TransportScheduleCallback.
+package unnamed;
+
+public interface ScheduleCallback {
+}

@@ -1,0 +1,12 @@
+// Stands in for Firebase datatransport's SynchronizationGuard implementation; plain: holds the last critical section.
+package unnamed;
+
+import java.util.function.Function;
+
+public class SubscriptionHolder implements EventEncoder {
+    public Function section;
+
+    public void schedule(Function section) {
+        this.section = section;
+    }
+}

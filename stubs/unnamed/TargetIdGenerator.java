@@ -1,0 +1,6 @@
+// Stands in for Firestore's TargetIdGenerator: the next id.
+package unnamed;
+
+public class TargetIdGenerator {
+    public int nextId;
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's TransportBackend.
+package unnamed;
+
+public interface TransportBackend {
+}
