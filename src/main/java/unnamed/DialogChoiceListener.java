@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.media3.common.Player;
 
-/** What a choice in a SingleChoiceDialog does: kind 2 sets the playback speed, any other kind selects a track. */
+import java.util.List;
+
+/** What a choice in a SingleChoiceDialog does: kind 2 sets the playback speed, kind 0 selects a track. */
 public final class DialogChoiceListener {
     public final int kind;
     public final TracksDialogController controller;
-    public final java.util.List values;
+    public final List values;
 
-    public DialogChoiceListener(int kind, TracksDialogController controller, java.util.List values) {
+    public DialogChoiceListener(int kind, TracksDialogController controller, List values) {
         this.kind = kind;
         this.controller = controller;
         this.values = values;
@@ -22,7 +24,7 @@ public final class DialogChoiceListener {
         if (kind == 2) {
             player.setPlaybackSpeed((Float) values.get(index));
         } else {
-            controller.selectTrack((TrackEntry) values.get(index), kind);
+            controller.selectTrack((TrackEntry) values.get(index));
         }
     }
 }

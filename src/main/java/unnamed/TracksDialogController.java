@@ -14,6 +14,7 @@ import java.util.List;
 /** The video, audio and text track dialogs: lists from TrackMenuHelper; a choice applies a track override. */
 public final class TracksDialogController {
     public final PlayerActivity activity;
+    private int shownTrackType;
 
     public TracksDialogController(PlayerActivity activity) {
         this.activity = activity;
@@ -37,18 +38,19 @@ public final class TracksDialogController {
                 checked = i;
             }
         }
+        shownTrackType = trackType;
         String title = trackType == 2 ? "Video" : trackType == 1 ? "Audio" : "Subtitles";
-        new SingleChoiceDialog(activity, title, labels, checked, new DialogChoiceListener(trackType == 2 ? 0 : trackType, this, list)).show();
+        new SingleChoiceDialog(activity, title, labels, checked, new DialogChoiceListener(0, this, list)).show();
     }
 
-    /** kind is the dialog's: 0 for video (2 is the speed dialog's), else the track type. */
-    void selectTrack(TrackEntry entry, int kind) {
+    /** Applies the choice made in the track dialog shown last. */
+    void selectTrack(TrackEntry entry) {
         Player player = activity.player;
         TrackSelectionParameters current = player.getTrackSelectionParameters();
         DefaultTrackSelector.Parameters.Builder builder = current instanceof DefaultTrackSelector.Parameters
                 ? ((DefaultTrackSelector.Parameters) current).buildUpon()
                 : new DefaultTrackSelector.Parameters.Builder(activity);
-        activity.getTracksManager().applyTrackOverride(builder, entry, kind == 0 ? 2 : kind);
+        activity.getTracksManager().applyTrackOverride(builder, entry, shownTrackType);
         player.setTrackSelectionParameters(builder.build());
     }
 }

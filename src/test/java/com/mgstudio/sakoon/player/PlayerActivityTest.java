@@ -129,11 +129,13 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void videoTrackDialogAppliesTheChosenTrack() {
+    public void trackDialogsApplyTheChosenTrack() {
         TrackGroup group = new TrackGroup(new Format.Builder().setSampleMimeType("video/avc").setHeight(720).build(),
                 new Format.Builder().setSampleMimeType("video/avc").setHeight(1080).setLabel("Full HD").build());
+        TrackGroup audio = new TrackGroup(new Format.Builder().setSampleMimeType("audio/mp4a-latm").setLanguage("fr").build());
         Tracks tracks = new Tracks(ImmutableList.of(new Tracks.Group(group, false,
-                new int[] {C.FORMAT_HANDLED, C.FORMAT_HANDLED}, new boolean[] {true, false})));
+                new int[] {C.FORMAT_HANDLED, C.FORMAT_HANDLED}, new boolean[] {true, false}),
+                new Tracks.Group(audio, false, new int[] {C.FORMAT_HANDLED}, new boolean[] {false})));
         when(player.getCurrentTracks()).thenReturn(tracks);
         when(player.getTrackSelectionParameters()).thenReturn(DefaultTrackSelector.Parameters.DEFAULT);
 
@@ -146,6 +148,13 @@ public class PlayerActivityTest {
         ArgumentCaptor<TrackSelectionParameters> params = ArgumentCaptor.forClass(TrackSelectionParameters.class);
         verify(player).setTrackSelectionParameters(params.capture());
         assertEquals(ImmutableList.of(1), params.getValue().overrides.get(group).trackIndices);
+
+        click(R.id.btnAudio);
+        choices = dialogChoices();
+        assertEquals("French", ((RadioButton) choices.getChildAt(0)).getText().toString());
+        choices.getChildAt(0).performClick();
+        verify(player, times(2)).setTrackSelectionParameters(params.capture());
+        assertEquals(ImmutableList.of(0), params.getValue().overrides.get(audio).trackIndices);
     }
 
     @Test
