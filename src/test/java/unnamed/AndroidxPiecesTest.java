@@ -1,14 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.appcompat.widget.ActionBarContextView;
+import androidx.core.view.ViewCompat;
 import androidx.window.layout.WindowLayoutInfo;
 
 import kotlin.Unit;
@@ -66,5 +73,42 @@ public class AndroidxPiecesTest {
         listener.accept(new Configuration());
         assertSame(activity, seen.get(0));
         assertTrue(((WindowLayoutInfo) seen.get(1)).getDisplayFeatures().isEmpty());
+    }
+
+    @Test
+    public void actionModeAnimationStepsShowFadeAndHide() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        AnimatedViewState state = new AnimatedViewState();
+        state.view = new ActionBarContextView(activity);
+        parent.addView(state.view);
+        activity.setContentView(parent);
+        state.anchor = parent;
+
+        state.view.setVisibility(View.GONE);
+        state.view.setAlpha(0.5f);
+        state.transition = ViewCompat.animate(state.view);
+        AnimationStepAction fadeIn = new AnimationStepAction(state, 1);
+        fadeIn.onAnimationStart(state.view);
+        assertEquals(View.VISIBLE, state.view.getVisibility());
+        fadeIn.onAnimationEnd(state.view);
+        assertEquals(1f, state.view.getAlpha(), 0f);
+        assertNull(state.transition);
+
+        state.view.setVisibility(View.GONE);
+        state.transition = ViewCompat.animate(state.view);
+        AnimationStepAction popupFadeIn = new AnimationStepAction(new ViewHolderSource(state), 0);
+        popupFadeIn.onAnimationStart(state.view);
+        assertEquals(View.VISIBLE, state.view.getVisibility());
+        popupFadeIn.onAnimationEnd(state.view);
+        assertNull(state.transition);
+
+        state.popupWindow = new PopupWindow(activity);
+        state.popupWindow.showAtLocation(parent, 0, 0, 0);
+        state.transition = ViewCompat.animate(state.view);
+        new AnimationStepAction(new AnimatedViewRef(state), 2).onAnimationEnd(state.view);
+        assertEquals(View.GONE, state.view.getVisibility());
+        assertFalse(state.popupWindow.isShowing());
+        assertNull(state.transition);
     }
 }
