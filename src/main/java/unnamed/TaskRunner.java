@@ -162,7 +162,7 @@ public final class TaskRunner implements Runnable {
             BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
             DragHelper dragHelper = tracker.dragHelper;
             // While the drag helper is still settling, settling continues toward targetState.
-            // Otherwise targetState is applied only when N is 2.
+            // Otherwise targetState is applied only when the state is 2 (settling).
             if (dragHelper != null && dragHelper.continueSettling()) {
                 tracker.settleTo(tracker.targetState);
             } else if (behavior.getState() == 2) {
@@ -392,7 +392,7 @@ public final class TaskRunner implements Runnable {
                 // Recovery applies when the player is not playing and is not both in state 3
                 // (Player.STATE_READY) and set to play when ready.
                 if (!player.isPlaying() && (player.getPlaybackState() != 3 || !player.getPlayWhenReady())) {
-                    // 600000 ms is the 10-minute limit on wall-clock time since startedAt. Past it
+                    // 600000 ms is the 10-minute limit on wall-clock time since recoveryStartedAt. Past it
                     // the loop is removed and recovery is marked inactive.
                     if (System.currentTimeMillis() - recovery.recoveryStartedAt > 600000L) {
                         Log.i("PlayerEventListener", "Periodic recovery: gave up after 10min");
