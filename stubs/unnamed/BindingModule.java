@@ -1,13 +1,16 @@
-// Stands in for Tink's SecretBytes holder (bytes), the ads SDK's R8-merged listener call (kind 2 = onItem(item)) and merged Dagger module / factory / callback (renamed); holds its inputs.
+// Stands in for Tink's SecretBytes holder (bytes), the ads SDK's R8-merged listener call (kind 2 = onItem(item)) and merged Dagger module / factory / future callback (renamed); holds its inputs and the result or failure it is given.
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class BindingModule extends Node implements ListenerAction {
+public class BindingModule extends Node implements ListenerAction, FutureCallback {
     public final Object argument;
     public final Object bytes;
     public final int kind;
     public final Object[] inputs;
+    public Object result;
+    public Throwable failure;
 
     public BindingModule(Object argument, int kind) {
         super(argument, kind);
@@ -28,6 +31,16 @@ public class BindingModule extends Node implements ListenerAction {
     @Override
     public void dispatch(Object listener) {
         ((ItemListener) listener).onItem((EventItem) argument);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        this.result = result;
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        this.failure = failure;
     }
 
     public ListenableFuture fetch(AdRequestHolder request, QueuedTaskHolder task, HolderWrapper source) {

@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposeHost;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.google.firebase.auth.internal.RecaptchaActivity;
@@ -40,6 +42,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.Semaphore;
@@ -378,5 +381,31 @@ public class AdsPiecesTest {
         new SignalRunnable(writer, 0).run();
         new SignalRunnable(writer, 1).run();
         assertEquals(List.of("interstitial", "rewarded"), flushed);
+    }
+
+    /** The signal future's value, or its failure, reaches the completion callback. */
+    @Test
+    public void requestSignalsHandsTheFutureResultToTheCallback() {
+        List<Runnable> listeners = new ArrayList<>();
+        class SignalExecutor implements ListeningExecutor, ExecutorType {
+            ListenableFuture future;
+
+            public ListenableFuture submit(Callable callable) {
+                return future;
+            }
+
+            public void execute(Runnable listener) {
+                listeners.add(listener);
+                listener.run();
+            }
+        }
+        SignalExecutor executor = new SignalExecutor();
+        executor.future = Futures.immediateFuture("signals");
+        new DispatchHolder(0, new SignalSource(), executor).requestSignals(null);
+        assertEquals("signals", ((BindingModule) ((FutureCallbackRunner) listeners.get(0)).inputs[2]).result);
+        IllegalStateException error = new IllegalStateException("no signals");
+        executor.future = Futures.immediateFailedFuture(error);
+        new DispatchHolder(0, new SignalSource(), executor).requestSignals(null);
+        assertSame(error, ((BindingModule) ((FutureCallbackRunner) listeners.get(1)).inputs[2]).failure);
     }
 }

@@ -45,6 +45,8 @@ import unnamed.TaggedPayload;
  * first media URL the page requests to the player.
  */
 public class WebPlayerActivity extends Activity {
+    /** Dark, so that the yellow, red and grey status and domain colours read. */
+    private static final int HEADER_BACKGROUND = Color.BLACK;
     public String userAgent;
     public String title;
     /** The pages to try, in order, and the referer for each (by index; "" when missing). */
@@ -87,6 +89,7 @@ public class WebPlayerActivity extends Activity {
         root.setOrientation(LinearLayout.VERTICAL);
         domainRow = new LinearLayout(this);
         domainRow.setId(R.id.domainRow);
+        domainRow.setBackgroundColor(HEADER_BACKGROUND);
         for (String url : urls) {
             TextView domain = new TextView(this);
             String host = Uri.parse(url).getHost();
@@ -97,6 +100,7 @@ public class WebPlayerActivity extends Activity {
         root.addView(domainRow);
         statusText = new TextView(this);
         statusText.setId(R.id.statusText);
+        statusText.setBackgroundColor(HEADER_BACKGROUND);
         root.addView(statusText);
         Button retry = new Button(this);
         retry.setId(R.id.btnRetry);

@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
@@ -98,6 +99,9 @@ public class PlayerActivityTest {
         click(R.id.btnSeekBack);
         verify(player).seekForward();
         verify(player).seekBack();
+        // The labels tell the player's own steps (Media3's defaults, which the builder keeps).
+        assertEquals("+" + C.DEFAULT_SEEK_FORWARD_INCREMENT_MS / 1000 + "s", ((TextView) activity.findViewById(R.id.btnSeekForward)).getText().toString());
+        assertEquals("-" + C.DEFAULT_SEEK_BACK_INCREMENT_MS / 1000 + "s", ((TextView) activity.findViewById(R.id.btnSeekBack)).getText().toString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -140,6 +141,8 @@ public class WebPlayerActivityTest {
         assertEquals("https://r.test/", web.getLastAdditionalHttpHeaders().get("Referer"));
         assertEquals("جار الاتصال", activity.statusText.getText().toString());
         assertEquals(Color.YELLOW, activity.statusText.getCurrentTextColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) activity.statusText.getBackground()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) activity.domainRow.getBackground()).getColor());
         assertTrue(activity.domainRow.getChildAt(0).isSelected() && !activity.domainRow.getChildAt(1).isSelected());
         assertEquals(View.VISIBLE, activity.loadingOverlay.getVisibility());
 
