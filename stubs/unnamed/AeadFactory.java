@@ -1,11 +1,11 @@
-// Stands in for Tink's EncryptThenAuthenticate.create (renamed); the ECIES AES-CTR-HMAC DEM is not rebuilt here.
+// Stands in for Tink's EncryptThenAuthenticate.create (renamed); hands on to the real one.
 package unnamed;
 
 import com.google.crypto.tink.Aead;
 import java.security.GeneralSecurityException;
 
 public final class AeadFactory {
-    public static Aead create(Object key) throws GeneralSecurityException {
-        throw new GeneralSecurityException("AES-CTR-HMAC DEM not available");
+    public static Aead create(com.google.crypto.tink.aead.AesCtrHmacAeadKey key) throws GeneralSecurityException {
+        return com.google.crypto.tink.subtle.EncryptThenAuthenticate.create(key);
     }
 }

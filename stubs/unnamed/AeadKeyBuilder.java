@@ -1,5 +1,10 @@
-// Stands in for Tink's AesCtrHmacAeadKey.Builder (R8-merged, renamed); holds its parts.
+// Stands in for Tink's AesCtrHmacAeadKey.Builder (R8-merged, renamed); holds its parts and builds the real key from them.
 package unnamed;
+
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.util.SecretBytes;
+import java.security.GeneralSecurityException;
 
 public class AeadKeyBuilder {
     public final int kind;
@@ -12,7 +17,12 @@ public class AeadKeyBuilder {
         this.kind = kind;
     }
 
-    public AeadKeyBuilder build() {
-        return this;
+    public AesCtrHmacAeadKey build() throws GeneralSecurityException {
+        return AesCtrHmacAeadKey.builder().setParameters(((DemParameters) parameters).parameters).setAesKeyBytes(secret(encryptionKey))
+                .setHmacKeyBytes(secret(macKey)).setIdRequirement((Integer) idRequirement).build();
+    }
+
+    private static SecretBytes secret(Object holder) {
+        return SecretBytes.copyFrom(((ImmutableBytes) ((BindingModule) holder).bytes).toByteArray(), InsecureSecretKeyAccess.get());
     }
 }

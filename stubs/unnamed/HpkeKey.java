@@ -1,12 +1,12 @@
-// Stands in for Tink's HpkePublicKey (renamed).
+// Stands in for Tink's HpkePublicKey (renamed); its parameters hold the real HpkeParameters.
 package unnamed;
 
 public final class HpkeKey implements KeyMaterial {
-    public final Ed25519Params parameters;
+    public final HybridParams parameters;
     public final ByteValue publicKeyBytes;
     public final Integer idRequirement;
 
-    public HpkeKey(Ed25519Params parameters, ByteValue publicKeyBytes, Integer idRequirement) {
+    public HpkeKey(HybridParams parameters, ByteValue publicKeyBytes, Integer idRequirement) {
         this.parameters = parameters;
         this.publicKeyBytes = publicKeyBytes;
         this.idRequirement = idRequirement;

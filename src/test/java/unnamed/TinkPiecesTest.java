@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.hybrid.*;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.subtle.Hex;
 import java.math.BigInteger;
@@ -152,6 +154,49 @@ public class TinkPiecesTest {
         assertEquals(HashKind.SHA256, converter.fromEnumValue(HashProto.SHA256));
         assertEquals("Unable to convert object enum: SHA1", message(() -> converter.toEnumValue(HashKind.SHA1)));
         assertEquals("Unable to convert proto enum: SHA1", message(() -> converter.fromEnumValue(HashProto.SHA1)));
+    }
+
+    @Test
+    public void hybridPublicKeysSerializeForTink() throws Exception {
+        HybridConfig.register();
+        HpkeParameters hp = HpkeParameters.builder()
+                .setKemId(HpkeParameters.KemId.DHKEM_X25519_HKDF_SHA256).setKdfId(HpkeParameters.KdfId.HKDF_SHA256)
+                .setAeadId(HpkeParameters.AeadId.AES_128_GCM).setVariant(HpkeParameters.Variant.TINK).build();
+        byte[] pub = com.google.crypto.tink.subtle.X25519.publicFromPrivate(bytes(32, 9));
+        assertTrue(HpkePublicKey.create(hp, com.google.crypto.tink.util.Bytes.copyFrom(pub), 7)
+                .equalsKey(tinkParse(new CryptoProviders(13).serializeKey(new HpkeKey(new HybridParams(hp, hp.getVariant()), new ByteValue(pub), 7)))));
+
+        EciesParameters ep = EciesParameters.builder()
+                .setCurveType(EciesParameters.CurveType.NIST_P256).setHashType(EciesParameters.HashType.SHA256)
+                .setNistCurvePointFormat(EciesParameters.PointFormat.UNCOMPRESSED).setDemParameters(ctrHmac())
+                .setVariant(EciesParameters.Variant.NO_PREFIX).build();
+        KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
+        gen.initialize(new ECGenParameterSpec("secp256r1"));
+        ECPoint w = ((ECPublicKey) gen.generateKeyPair().getPublic()).getW();
+        assertTrue(EciesPublicKey.createForNistCurve(ep, w, null)
+                .equalsKey(tinkParse(new CryptoProviders(16).serializeKey(new EciesKey(new HybridParams(ep, ep.getVariant()), w, null)))));
+    }
+
+    private static com.google.crypto.tink.Key tinkParse(SerializedKey s) throws GeneralSecurityException {
+        return com.google.crypto.tink.internal.MutableSerializationRegistry.globalInstance().parseKey(com.google.crypto.tink.internal.ProtoKeySerialization.create(s.typeUrl,
+                ByteString.copyFrom(((LiteralBlock) s.value).toByteArray()), com.google.crypto.tink.proto.KeyData.KeyMaterialType.valueOf(s.materialKind.name()),
+                s.outputPrefix.toProto(), s.idRequirement), com.google.crypto.tink.InsecureSecretKeyAccess.get());
+    }
+
+    private static AesCtrHmacAeadParameters ctrHmac() throws GeneralSecurityException {
+        return AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(16).setHmacKeySizeBytes(32).setTagSizeBytes(16).setIvSizeBytes(16)
+                .setHashType(AesCtrHmacAeadParameters.HashType.SHA256).setVariant(AesCtrHmacAeadParameters.Variant.NO_PREFIX).build();
+    }
+
+    @Test
+    public void eciesDemDecryptsEncryptThenAuthenticate() throws Exception {
+        byte[] secret = bytes(48, 5);
+        byte[] ct = com.google.crypto.tink.subtle.Bytes.concat(new byte[2], com.google.crypto.tink.subtle.EncryptThenAuthenticate
+                .newAesCtrHmac(bytes(16, 5), 16, "HMACSHA256", bytes(32, 21), 16).encrypt("hi".getBytes(), new byte[0]));
+        TaggedPayload dem = new TaggedPayload(new DemParameters(ctrHmac()));
+        assertArrayEquals("hi".getBytes(), dem.decrypt(2, secret, ct));
+        ct[5] ^= 1;
+        assertEquals("invalid MAC", message(() -> dem.decrypt(2, secret, ct)));
     }
 
     @Test
