@@ -25,7 +25,6 @@ public class ComponentParent extends RootComponent {
     public ClientProvider client;
     public ClientProvider clientProvider;
     public Provider2 clientSignalSource;
-    public Provider2 clockProvider;
     public ClockSource clockSource;
     public Provider clockStateProvider;
     public InstanceProvider componentInstance;
@@ -39,7 +38,6 @@ public class ComponentParent extends RootComponent {
     public Provider2 consentState;
     public Provider2 contentSource;
     public InstanceProvider contextInstance;
-    public Object contextProvider;
     public Provider cookieProvider;
     public CookieSource cookieSource;
     public Provider2 coreProvider;
@@ -61,13 +59,11 @@ public class ComponentParent extends RootComponent {
     public Object eleventhSignalInput;
     public Object eleventhSignalSource;
     public Object environmentProvider;
-    public Provider eventLoggerProvider;
     public Provider2 eventMapSource;
     public Object eventProvider;
     public Provider2 eventSource;
     public Object eventTimer;
     public ExecutorProvider executor;
-    public ExecutorProvider executorProvider;
     public Provider2 executorSignalSource;
     public Object executorSource;
     public Object extraSignal;
@@ -113,7 +109,6 @@ public class ComponentParent extends RootComponent {
     public Provider2 networkConfig;
     public Object networkConfigSource;
     public Provider networkInfoProvider;
-    public Provider2 networkProvider;
     public Provider2 networkSource;
     public Provider2 networkState;
     public Provider networkStateProvider;
@@ -178,7 +173,6 @@ public class ComponentParent extends RootComponent {
     public Provider2 signalSettings;
     public Provider2 signalStore;
     public Object sixthSignalInput;
-    public Provider2 storageProvider;
     public StorageSource storageSource;
     public Provider storageStateProvider;
     public Object storeProvider;
@@ -195,14 +189,12 @@ public class ComponentParent extends RootComponent {
     public Object thirdSignalSource;
     public Provider threadProvider;
     public TimeProvider timeProvider;
-    public Provider timeoutProvider;
     public Provider toggleProvider;
     public ToggleSource toggleSource;
     public Provider trackerProvider;
     public ProviderSource trackerSource;
     public Tracking tracking;
     public Provider2 tripleSignalSource;
-    public Provider uiExecutorProvider;
     public Object updateProvider;
     public Provider userAgentProvider;
     public Provider versionInfoProvider;

@@ -1,8 +1,13 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named GraphProvider; holds its inputs.
+// Stands in for the ads SDK internal GraphProvider (a Dagger provider of a graph component); plain: gives the graph it holds.
 package unnamed;
 
 public class GraphProvider extends Node {
     public GraphProvider(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return deps[0];
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firestore's LocalDocumentsView overlay writer (a merged class: cache, queue, overlays, user, kind), and an ads SDK Dagger factory of that name holding its inputs.
+// Stand-in for Firestore's LocalDocumentsView overlay writer (a merged class: cache, queue, overlays, user, kind), and an ads SDK Dagger component of that name holding its inputs, whose provider gives the processing graph over them.
 package unnamed;
 
 public class MigrationTask extends Node {
@@ -14,6 +14,7 @@ public class MigrationTask extends Node {
     public MigrationTask(Object... a) {
         super(a);
         this.parts = a;
+        this.provider = new InstanceHolder(new ProcessingGraph(a));
     }
 
     public void apply(Object documents) {

@@ -1,8 +1,13 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named NativeAdFactory; holds its inputs.
+// Stands in for the ads SDK internal NativeAdFactory (an R8-merged Dagger factory); plain: gives the native ad component over its inputs.
 package unnamed;
 
 public class NativeAdFactory extends Node {
     public NativeAdFactory(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return new NativeAdComponent(deps);
     }
 }

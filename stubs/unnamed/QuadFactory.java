@@ -1,8 +1,13 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named QuadFactory; holds its inputs.
+// Stands in for the ads SDK internal QuadFactory (an R8-merged Dagger factory); plain: kind 8 gives the processing graph over its inputs.
 package unnamed;
 
 public class QuadFactory extends Node {
     public QuadFactory(Object... a) {
         super(a);
+    }
+
+    @Override
+    public Object get() {
+        return kind() == 8 ? new ProcessingGraph(deps) : super.get();
     }
 }

@@ -18,7 +18,7 @@ public class RootComponent extends Node {
     public Object eventListenerProvider;
     public Object eventListenersProvider;
     public Provider2 eventLoggerProvider;
-    public Provider2 executorProvider;
+    public ExecutorProvider executorProvider;
     public Object failureListenersProvider;
     public Object fifthLoadListenerProvider;
     public Object fourthLoadListenerProvider;

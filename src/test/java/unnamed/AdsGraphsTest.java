@@ -133,6 +133,18 @@ public class AdsGraphsTest {
     }
 
     @Test
+    public void componentFactoryBuildsProcessingGraphOverEachGraphsModules() throws Exception {
+        ModuleRegistry modules = filled(new ModuleRegistry());
+        PrimaryGraph primary = new PrimaryGraph();
+        SecondaryGraph secondary = new SecondaryGraph();
+        TertiaryGraph tertiary = new TertiaryGraph();
+        primary.modules = secondary.modules = tertiary.modules = modules;
+        assertSame(modules, ((ProcessingGraph) new ComponentFactory(new GraphProvider(primary), 24).create()).deps[0]);
+        assertSame(modules.executorProvider, ((ProcessingGraph) new ComponentFactory(new GraphProvider(secondary), 25).create()).deps[3]);
+        assertSame(modules.executorProvider, ((ProcessingGraph) new ComponentFactory(new GraphProvider(tertiary), 26).create()).deps[3]);
+    }
+
+    @Test
     public void providerFactoryCoordinatorReadsFlagsOnceAtBuild() {
         Settings settings = new Settings();
         settings.secondary = true;

@@ -32,10 +32,14 @@ public class RtbAdHandlerTest {
         spec.listener = new AdapterCallback();
     }
 
-    RtbAdHandler banner() throws Exception {
+    static ComponentParent root() throws Exception {
         ComponentParent root = AdsGraphsTest.root();
         root.appEventSourceProvider = new InstanceHolder(new AdAppEventSource());
-        return new RtbAdHandler(context, new ServiceGraph(root, null, null, null, null, null, null, null, null, null, null));
+        return root;
+    }
+
+    RtbAdHandler banner() throws Exception {
+        return new RtbAdHandler(context, new ServiceGraph(root(), null, null, null, null, null, null, null, null, null, null));
     }
 
     @Test
@@ -106,9 +110,11 @@ public class RtbAdHandlerTest {
     }
 
     @Test
-    public void nativeLoadsByVersionThresholdAndRefusesMissingFormats() throws Exception {
+    public void nativeLoadsByVersionThresholdAndWiresOnlyWithItsFormats() throws Exception {
         AdConfig adConfig = new AdConfig();
-        RtbAdHandler handler = new RtbAdHandler(context, null, adConfig);
+        ComponentParent root = root();
+        AppComponent app = new AppComponent(root, new ModuleSet(), new ApplicationContext(), new ModuleResolver(), new ContextModule(), new ConfigModule(), new BindingModule(), null, null);
+        RtbAdHandler handler = new RtbAdHandler(context, app, adConfig);
         FlagRegistry.INSTANCE.values.put(Flags.THRESHOLD, 3);
         adConfig.version = 2;
         handler.sendRequest(request, response, spec);
@@ -118,10 +124,14 @@ public class RtbAdHandlerTest {
         assertEquals("loadNativeAd", adapter.lastCall);
 
         NativeAdListener listener = new NativeAdListener();
-        listener.formatId = 1;
+        listener.formatId = 3;
         handler.target = listener;
         assertEquals(2, assertThrows(AdException.class, () -> handler.loadAd(request, response, spec)).code);
         config.formats.add("6");
         assertEquals(1, assertThrows(AdException.class, () -> handler.loadAd(request, response, spec)).code);
+        config.formats.add("3");
+        NativeAdComponent ad = (NativeAdComponent) handler.loadAd(request, response, spec);
+        assertSame(root.eventLoggerProvider, ad.deps[13]);
+        assertSame(root.timeoutProvider, ad.deps[18]);
     }
 }
