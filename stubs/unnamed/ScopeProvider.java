@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal ScopeProvider (an R8-merged Dagger factory); holds its inputs, the first two also by name.
+// Stands in for the ads SDK internal ScopeProvider (an R8-merged Dagger factory); holds its inputs, the first two also by name; kind 6 gives the set of one composed capability.
 package unnamed;
 
 public class ScopeProvider extends Node {
@@ -9,5 +9,10 @@ public class ScopeProvider extends Node {
         super(a);
         first = a[0];
         second = a[1] instanceof Provider1 ? (Provider1) a[1] : null;
+    }
+
+    @Override
+    public Object get() {
+        return kind() == 6 ? java.util.Collections.singleton(super.get()) : super.get();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal SetProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
+// Stands in for the ads SDK internal SetProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the resolved set.
 package unnamed;
 
 public class SetProvider extends Node {
@@ -10,11 +10,11 @@ public class SetProvider extends Node {
     public Object get() {
         switch (kind()) {
             case 3:
-                return new Capabilities(deps[0]);
+                return new Capabilities(dep(0));
             case 5:
-                return new AppRegistry(deps[0]);
+                return new AppRegistry(dep(0));
             case 19:
-                return new DisplayRegistry(deps[0]);
+                return new DisplayRegistry(dep(0));
             default:
                 return super.get();
         }

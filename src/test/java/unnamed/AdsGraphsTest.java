@@ -60,6 +60,9 @@ public class AdsGraphsTest {
         app.sessionNameProvider = InstanceProvider.of("session");
         app.sessionListenerProvider = InstanceProvider.of(new SessionListener());
         app.contextProvider = InstanceProvider.ofNullable(null);
+        app.capabilityProviders = InstanceProvider.of(Collections.singleton("app capability"));
+        app.extraCapabilityProviders = app.displayProviders = app.appEntrySetProvider = app.moduleEntrySetProvider
+                = app.serviceEntrySetProvider = app.featureEntrySetProvider = InstanceProvider.of(Collections.emptySet());
         ComponentParent root = root();
         root.runtimeConfigProvider = InstanceProvider.of(new RuntimeConfig());
         root.clockProvider = InstanceProvider.of(new Clock());
@@ -77,6 +80,8 @@ public class AdsGraphsTest {
         SessionCore core = (SessionCore) session.deps[0];
         assertSame(holder.appInfo, core.deps[0]);
         assertSame(component.capabilitiesProvider.get(), core.deps[2]);
+        Set capabilities = (Set) ((Capabilities) core.deps[2]).deps[0];
+        assertTrue(capabilities.contains("app capability") && capabilities.size() == 3);
         assertSame(component.trackerProvider.get(), core.deps[6]);
         ListenerRegistration main = (ListenerRegistration) ((Set) ((ListenerSet) core.deps[7]).deps[0]).iterator().next();
         assertSame(component.appModule.sessionListenerProvider.get(), main.listener);
