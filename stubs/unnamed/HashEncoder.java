@@ -1,4 +1,4 @@
-// Stands in for the ads SDK HashManager's hash encoder (renamed); not rebuilt.
+// Stands in for the ads SDK HashManager's hash encoder (renamed): a hash as `size` big-endian bytes.
 package unnamed;
 
 public final class HashEncoder {
@@ -9,6 +9,11 @@ public final class HashEncoder {
     }
 
     public byte[] encode(long value) {
-        throw new UnsupportedOperationException("ads SDK hashing is not rebuilt");
+        byte[] bytes = new byte[size];
+        for (int i = size - 1; i >= 0; i--) {
+            bytes[i] = (byte) value;
+            value >>>= 8;
+        }
+        return bytes;
     }
 }

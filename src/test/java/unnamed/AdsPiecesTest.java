@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.util.Base64;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -39,9 +40,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -407,5 +412,29 @@ public class AdsPiecesTest {
         executor.future = Futures.immediateFailedFuture(error);
         new DispatchHolder(0, new SignalSource(), executor).requestSignals(null);
         assertSame(error, ((BindingModule) ((FutureCallbackRunner) listeners.get(1)).inputs[2]).failure);
+    }
+
+    /** Page text is hashed in six-word shingles; the largest hashes are kept as one-line URL-safe Base64. */
+    @Test
+    public void hashLinesKeepsTheLargestShingleHashes() {
+        ArrayList<String> page = new ArrayList<>();
+        page.add("One two, three four five six seven eight nine.");
+        page.add("Last words");
+        String kept = new TaggedPayload(3, 13).hashLines(page);
+        assertFalse(kept.contains("\n") || kept.contains("+") || kept.contains("/"));
+        assertEquals(3 * 8, Base64.decode(kept, Base64.URL_SAFE).length);
+
+        page.clear();
+        page.add("a b c d e f g");
+        ByteBuffer hashes = ByteBuffer.wrap(
+                Base64.decode(new TaggedPayload(10, 13).hashLines(page), Base64.URL_SAFE));
+        assertEquals(16, hashes.remaining());
+        String[] words = {"a", "b", "c", "d", "e", "f", "g"};
+        Set<Long> expected = new HashSet<>(Arrays.asList(
+                ShingleHasher.initialHash(6, words),
+                ShingleHasher.initialHash(6, Arrays.copyOfRange(words, 1, 7))));
+        assertEquals(expected, new HashSet<>(Arrays.asList(hashes.getLong(), hashes.getLong())));
+
+        assertEquals("", new TaggedPayload(3, 13).hashLines(new ArrayList()));
     }
 }
