@@ -95,7 +95,7 @@ public final class AudioFrameReader implements StreamReader {
                     int frameHeader = headerScratch.readInt();
                     if (!headerReader.parse(frameHeader)) {
                         bytesRead = 0;
-                        state = 1;
+                        state = 0;
                         continue;
                     }
                     frameSize = headerReader.frameSize;

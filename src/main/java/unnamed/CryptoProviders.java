@@ -227,8 +227,7 @@ public final class CryptoProviders implements PrimitiveFactory,
                     // or bad bytes fails here before the wrapper is returned.
                     LegacyPrimitive primitive = (LegacyPrimitive) PrimitiveRegistry.GLOBAL
                             .getManager(LegacyPrimitive.class, serialization.typeUrl).getPrimitive(serialization.value);
-                    OutputPrefixUtil.forKey(serialization.outputPrefix, serialization.idRequirement).toBytes();
-                    return new LegacyWrapper();
+                    return new LegacyWrapper(primitive, OutputPrefixUtil.forKey(serialization.outputPrefix, serialization.idRequirement).toBytes());
                 }
             default:
                 {

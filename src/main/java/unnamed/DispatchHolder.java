@@ -256,7 +256,7 @@ public class DispatchHolder
     public static final DispatchHolder generateNew(KeysetSource source) throws GeneralSecurityException {
         KeyStatus status = KeyStatus.ENABLED;
         KeyParameters parameters = (KeyParameters) source.value;
-        if (parameters == null) {
+        if (parameters != null) {
             KeyTemplateProto template;
             try {
                 template = parameters instanceof LegacyParameters

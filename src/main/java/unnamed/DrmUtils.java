@@ -51,10 +51,8 @@ public abstract class DrmUtils {
 
                     List<String> parts = TextHelper.split(drmUrl, new String[]{":"}, 6);
                     if (parts.size() == 2) {
-                        byte[] bytes = hexToBytes(TextHelper.trim(parts.get(0)).toString());
                         MediaItem.DrmConfiguration.Builder drmEnabled =
                                 new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
-                                        .setKeySetId(bytes)
                                         .setForceSessionsForAudioAndVideoTracks(true);
 
                         Preconditions.checkNotNullExpressionValue(

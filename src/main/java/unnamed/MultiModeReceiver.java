@@ -177,6 +177,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                             return;
                         } else {
                             taskSource.setException(AuthExceptions.fromStatus(StatusUtils.fromMessage("WEB_CONTEXT_CANCELED:Unknown operation received (" + stringExtra + ")")));
+                            FederatedAuthHelper.releaseReceiver(context);
                             return;
                         }
                     } else {

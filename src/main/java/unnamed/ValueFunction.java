@@ -910,7 +910,7 @@ public final class ValueFunction implements Evaluator {
                      } else if (valueKind == 4) {
                         try {
                            double number = value.getDouble();
-                           outcome = Results.ofBoolean(!Double.isNaN(number));
+                           outcome = Results.ofBoolean(Double.isFinite(number));
                         } catch (Exception e) {
                            outcome = ErrorValue.INSTANCE;
                         }

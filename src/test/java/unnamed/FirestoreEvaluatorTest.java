@@ -131,6 +131,7 @@ public class FirestoreEvaluatorTest {
     assertEquals(bv(true), fn(2, d(Double.NaN)));
     assertEquals(bv(false), fn(2, l(1)));
     assertEquals(bv(true), fn(3, d(1.5)));
+    assertEquals(bv(false), fn(3, d(Double.POSITIVE_INFINITY)));
     assertError(new OperationFactory(27), l(1));
   }
 

@@ -58,6 +58,12 @@ public class KeysetHandleTest {
         assertNotEquals(0, primary.id);
         assertEquals(primary.id, keyset.toKeysetProto().getPrimaryKeyId());
         assertTrue(keyset.toString().contains("AesGcmKey"));
+
+        // Parameters held only as a proto template are parsed before the key is made.
+        KeyTemplateProto template = new KeyTemplateProto(com.google.crypto.tink.proto.KeyTemplate.parseFrom(
+                com.google.crypto.tink.TinkProtoParametersFormat.serialize(PredefinedAeadParameters.AES128_GCM)));
+        DispatchHolder legacy = DispatchHolder.generateNew(new KeysetSource(new LegacyParameters(new ParametersSerialization(template))));
+        assertTrue(legacy.toString().contains("AesGcmKey"));
     }
 
     @Test

@@ -88,7 +88,7 @@ public class MediaPiecesTest {
         Sink sink = new Sink();
         AudioFrameReader reader = reader(sink);
         reader.seek(0, 1000);
-        byte[] data = concat(new byte[] {1, 2, 3}, frame(), frame(), new byte[] {(byte) 0xFF, (byte) 0xE0, 0, 0}, frame());
+        byte[] data = concat(new byte[] {1, 2, 3}, frame(), frame(), new byte[] {(byte) 0xFF, (byte) 0xE0, 0, 0, 7}, frame());
         // Fed in two pieces, so the second frame's sync word is split across calls.
         reader.consume(new ParsableByteArray(Arrays.copyOf(data, 421)));
         reader.consume(new ParsableByteArray(Arrays.copyOfRange(data, 421, data.length)));
@@ -98,7 +98,7 @@ public class MediaPiecesTest {
         assertEquals(2, format.channelCount);
         assertEquals(44100, format.sampleRate);
         assertEquals("1/0", format.id);
-        // The bad header (FF E0 00 00) is dropped and the next four bytes are read as a header.
+        // The bad header (FF E0 00 00) is dropped and the search for a sync word starts again.
         assertEquals(3, sink.samples.size());
         for (int i = 0; i < 3; i++) {
             assertArrayEquals(new long[] {1000 + i * 26122L, C.BUFFER_FLAG_KEY_FRAME, 417}, sink.samples.get(i));

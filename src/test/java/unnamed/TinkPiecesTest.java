@@ -89,6 +89,13 @@ public class TinkPiecesTest {
         verifier.verify(sig, "data".getBytes());
         assertEquals("invalid signature", message(() -> verifier.verify(sig, "other".getBytes())));
 
+        LegacyPrimitive legacy = new LegacyPrimitive() { };
+        PrimitiveRegistry.GLOBAL.register("type.test/Legacy", serialized -> legacy);
+        LegacyWrapper wrapper = (LegacyWrapper) CryptoProviders.TYPE_ZERO.createPrimitive(new LegacyKey(
+                new KeySerialization("type.test/Legacy", new LiteralBlock(new byte[0]), KeyMaterialKind.SYMMETRIC, OutputPrefixProto.TINK, 0x0102)));
+        assertSame(legacy, wrapper.primitive);
+        assertArrayEquals(new byte[] {1, 0, 0, 1, 2}, wrapper.outputPrefix);
+
         assertTrue(new CryptoProviders(6).getInstance("AES/CTR/NoPadding", null) instanceof javax.crypto.Cipher);
         assertTrue(new CryptoProviders(7).getInstance("SHA-256", null) instanceof MessageDigest);
 

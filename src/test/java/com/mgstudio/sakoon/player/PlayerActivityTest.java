@@ -214,7 +214,9 @@ public class PlayerActivityTest {
         assertEquals("t", drm.licenseRequestHeaders.get("X-Token"));
 
         PlayerActivity clearKey = start("clear_key", "00112233445566778899aabbccddeeff:ffeeddccbbaa99887766554433221100");
-        assertEquals(DrmUtils.CLEARKEY_UUID, clearKey.player.getCurrentMediaItem().localConfiguration.drmConfiguration.scheme);
+        MediaItem.DrmConfiguration clearKeyDrm = clearKey.player.getCurrentMediaItem().localConfiguration.drmConfiguration;
+        assertEquals(DrmUtils.CLEARKEY_UUID, clearKeyDrm.scheme);
+        assertNull(clearKeyDrm.getKeySetId());
         assertTrue(clearKey.hasDrm);
 
         PlayerActivity plain = start("clear_key", "not-a-key");
