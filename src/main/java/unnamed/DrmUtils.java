@@ -49,28 +49,14 @@ public abstract class DrmUtils {
                     break;
                 case CLEARKEY:
 
-                    List<String> parts = TextHelper.split(drmUrl, new String[]{":"}, 6);
-                    if (parts.size() == 2) {
-                        MediaItem.DrmConfiguration.Builder drmEnabled =
-                                new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
-                                        .setForceSessionsForAudioAndVideoTracks(true);
+                    MediaItem.DrmConfiguration.Builder drmEnabled =
+                            new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
+                                    .setForceSessionsForAudioAndVideoTracks(true);
+                    Preconditions.checkNotNullExpressionValue(
+                            drmEnabled,
+                            "setForceSessionsForAudioAndVideoTracks(...)");
 
-                        Preconditions.checkNotNullExpressionValue(
-                                drmEnabled,
-                                "setForceSessionsForAudioAndVideoTracks(...)");
-
-
-                        Preconditions.checkNotNull(builder.setDrmConfiguration(drmEnabled.build()));
-                    } else {
-                        MediaItem.DrmConfiguration.Builder drmEnabled =
-                                new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
-                                        .setForceSessionsForAudioAndVideoTracks(true);
-                        Preconditions.checkNotNullExpressionValue(
-                                drmEnabled,
-                                "setForceSessionsForAudioAndVideoTracks(...)");
-
-                        Preconditions.checkNotNull(builder.setDrmConfiguration(drmEnabled.build()));
-                    }
+                    Preconditions.checkNotNull(builder.setDrmConfiguration(drmEnabled.build()));
                     break;
                 case WIDEVINE:
 
