@@ -100,19 +100,19 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 		return that;
 	}
 
-	public static final KeyValueSnapshot filterKeys(KeyValueSnapshot snapshot, List list)
+	public static final KeyValueSnapshot filterKeys(KeyValueSnapshot snapshot, List keys)
 	{
-		HashMap hashMap = new HashMap(snapshot.values);
-		HashSet hashSet = new HashSet(list);
-		for (String str : (Set<String>) snapshot.values.keySet())
+		HashMap filtered = new HashMap(snapshot.values);
+		HashSet wanted = new HashSet(keys);
+		for (String key : (Set<String>) snapshot.values.keySet())
 		{
-			if (!hashSet.contains(str))
+			if (!wanted.contains(key))
 			{
-				hashMap.remove(str);
+				filtered.remove(key);
 			}
 
 		}
-		return new KeyValueSnapshot(hashMap);
+		return new KeyValueSnapshot(filtered);
 
 	}
 
@@ -159,10 +159,10 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 	}
 
 	@Override
-	public void accept(Object paramObject, Object paramObject2)
+	public void accept(Object serviceClient, Object completionSource)
 	{
-		TaskCompletionSource source = (TaskCompletionSource)paramObject2;
-		ServiceClientBase client = (ModuleServiceClient)paramObject;
+		TaskCompletionSource source = (TaskCompletionSource)completionSource;
+		ServiceClientBase client = (ModuleServiceClient)serviceClient;
 		int apiVersion = ModuleClientApi.apiVersion;
 		TaskCompletionCallback callback = new TaskCompletionCallback(source);
 		BinderProxyBase proxy = (ModuleServiceProxy)client.getService();
@@ -295,7 +295,7 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 
 		Collection namespaces = (Collection)this.second;
 
-		boolean b = false;
+		boolean hasApplicationId = false;
 
 		if(namespaces != null)
 		{
@@ -305,9 +305,9 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 				throw new IllegalArgumentException("Must specify at least one namespace");
 			}
 
-			b = applicationId != null;
+			hasApplicationId = applicationId != null;
 
-			boolean b3 = true;
+			boolean isFirst = true;
 
 			// Without an application ID, the empty ID slot is kept as "//" before the namespaces.
 			if(applicationId == null)
@@ -317,54 +317,54 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 
 			sb.append("/");
 
-			for(String s : (Collection<String>) namespaces)
+			for(String namespace : (Collection<String>) namespaces)
 			{
-				NamespaceValidator.validate(s);
+				NamespaceValidator.validate(namespace);
 
-				if(!b3)
+				if(!isFirst)
 				{
 					sb.append(",");
 				}
 
-				String challengeEncoded;
+				String encodedNamespace;
 
-				if(!NamespaceValidator.SAFE_PATTERN.matcher(s).matches())
+				if(!NamespaceValidator.SAFE_PATTERN.matcher(namespace).matches())
 				{
-					StringBuilder stringBuilder2 = new StringBuilder(s.length());
+					StringBuilder escaped = new StringBuilder(namespace.length());
 
-					for(int i = 0; i < s.length(); i++)
+					for(int i = 0; i < namespace.length(); i++)
 					{
-						char c3 = s.charAt(i);
+						char c = namespace.charAt(i);
 
-						if(((c3 < 'A' || c3 > 'Z') && (c3 < 'a' || c3 > 'z') && (c3 < '0' || c3 > '9') && c3 != '_' && c3 != '-' && c3 != '.' && c3 != ':'))
+						if(((c < 'A' || c > 'Z') && (c < 'a' || c > 'z') && (c < '0' || c > '9') && c != '_' && c != '-' && c != '.' && c != ':'))
 						{
 							// Other characters become "%" plus four hex digits, e.g. a space
 							// becomes "%0020".
-							stringBuilder2.append(String.format("%%%04x", Integer.valueOf(c3)));
+							escaped.append(String.format("%%%04x", Integer.valueOf(c)));
 						}
 						else
 						{
-							stringBuilder2.append(c3);
+							escaped.append(c);
 						}
 					}
-					challengeEncoded = stringBuilder2.toString();
+					encodedNamespace = escaped.toString();
 				}
 				else
 				{
-					challengeEncoded = s;
+					encodedNamespace = namespace;
 				}
-				sb.append(challengeEncoded);
-				b3 = false;
+				sb.append(encodedNamespace);
+				isFirst = false;
 			}
 		}
 		else if(applicationId != null)
 		{
-			b = true;
+			hasApplicationId = true;
 		}
 
 		// With neither an ID nor namespaces this adds "//"; with only an ID it adds "/", keeping
 		// the segment count fixed.
-		if(1 != (b ? 1 : 0) && namespaces == null)
+		if(!hasApplicationId && namespaces == null)
 		{
 			sb.append("/");
 		}
@@ -381,12 +381,12 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 	 * Builds the flag lazily; if another thread installs one first, that flag is returned and the
 	 * local one is discarded, so each index holds one flag.
 	 */
-	public Flag getOrCreateBoolean(int index, String str, boolean z) {
+	public Flag getOrCreateBoolean(int index, String name, boolean defaultValue) {
 		Flag flag = (Flag) ((AtomicReferenceArray)this.first).get(index);
 		if (flag != null) {
 			return flag;
 		}
-		BooleanFlag booleanFlag = ((ValueHolder)this.second).newBooleanFlag(str, z);
+		BooleanFlag booleanFlag = ((ValueHolder)this.second).newBooleanFlag(name, defaultValue);
 		AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray)this.first;
 		do {
 			if (atomicReferenceArray.compareAndSet(index, null, booleanFlag)) {
@@ -421,13 +421,13 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 		this.second = newMap;
 	}
 
-	public Flag getOrCreateLong(int index, String str, long j) {
+	public Flag getOrCreateLong(int index, String name, long defaultValue) {
 		Flag flag = (Flag) ((AtomicReferenceArray)this.first).get(index);
 		if (flag != null) {
 			return flag;
 		}
 		FlagStore store = (FlagStore)((ValueHolder)this.second).value;
-		LongFlag longFlag = new LongFlag(str, store, j);
+		LongFlag longFlag = new LongFlag(name, store, defaultValue);
 		AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray)this.first;
 		do {
 			if (atomicReferenceArray.compareAndSet(index, null, longFlag)) {
@@ -545,8 +545,8 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 		BigInteger privateValue = (BigInteger)holder.value;
 		ECPoint ecPoint = publicKey.publicPoint;
 
-		CurveType ecParams = publicKey.parameters.curveType;
-		ECParameterSpec spec = ecParams.spec;
+		CurveType curveType = publicKey.parameters.curveType;
+		ECParameterSpec spec = curveType.spec;
 		BigInteger order = spec.getOrder();
 		// The private value must lie in [1, order-1].
 		if (privateValue.signum() <= 0 || privateValue.compareTo(order) >= 0)
@@ -570,45 +570,44 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 		}
 
 		EllipticCurve curve = spec.getCurve();
-		ECPoint POINT_INFINITY = ECPoint.POINT_INFINITY;
+		ECPoint point = ECPoint.POINT_INFINITY;
 		ECPoint g = spec.getGenerator();
 
 		EcUtil.checkPointOnCurve(g, curve);
 		BigInteger a = curve.getA();
-		BigInteger A = EcUtil.getModulus(curve);
+		BigInteger modulus = EcUtil.getModulus(curve);
 
 		// double-and-add ladder over the private value's bits
-		ProjectivePoint acc = EcUtil.toProjective(POINT_INFINITY, A);
-		ProjectivePoint base = EcUtil.toProjective(g, A);
-		int n = privateValue.bitLength();
+		ProjectivePoint acc = EcUtil.toProjective(point, modulus);
+		ProjectivePoint base = EcUtil.toProjective(g, modulus);
+		int bit = privateValue.bitLength();
 
-		while (n >= 0)
+		while (bit >= 0)
 		{
-			if (!privateValue.testBit(n))
+			if (!privateValue.testBit(bit))
 			{
-				base = EcUtil.addPoints(acc, base, a, A);
-				acc = EcUtil.doublePoint(acc, a, A);
+				base = EcUtil.addPoints(acc, base, a, modulus);
+				acc = EcUtil.doublePoint(acc, a, modulus);
 			}
 			else
 			{
-				acc = EcUtil.addPoints(acc, base, a, A);
-				base = EcUtil.doublePoint(base, a, A);
+				acc = EcUtil.addPoints(acc, base, a, modulus);
+				base = EcUtil.doublePoint(base, a, modulus);
 			}
-			--n;
+			--bit;
 		}
 
-		BigInteger bigInteger5 = BigInteger.ZERO;
-		BigInteger divToInv = acc.z;
+		BigInteger z = acc.z;
 		// A projective z of 0 is the point at infinity; otherwise x/z^2 and y/z^3 give affine
 		// coordinates.
-		boolean result5 = divToInv.equals(bigInteger5);
+		boolean atInfinity = z.equals(BigInteger.ZERO);
 
-		POINT_INFINITY = result5 ? ECPoint.POINT_INFINITY : new ECPoint(acc.x.multiply(divToInv.modInverse(A).multiply(divToInv.modInverse(A)).mod(A)).mod(A), acc.y.multiply(divToInv.modInverse(A).multiply(divToInv.modInverse(A)).mod(A)).multiply(divToInv.modInverse(A)).mod(A));
+		point = atInfinity ? ECPoint.POINT_INFINITY : new ECPoint(acc.x.multiply(z.modInverse(modulus).multiply(z.modInverse(modulus)).mod(modulus)).mod(modulus), acc.y.multiply(z.modInverse(modulus).multiply(z.modInverse(modulus)).mod(modulus)).multiply(z.modInverse(modulus)).mod(modulus));
 
-		EcUtil.checkPointOnCurve(POINT_INFINITY, curve);
+		EcUtil.checkPointOnCurve(point, curve);
 		// The key is accepted only if the private value times the generator equals the stored
 		// public point.
-		if (POINT_INFINITY.equals(ecPoint))
+		if (point.equals(ecPoint))
 		{
 			return new EcdsaPrivateKey((EcdsaPublicKey)this.first, (ValueHolder)this.second);
 		}
@@ -649,9 +648,9 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 		return hkdf.expand(macLength, hkdf.extract(ByteArrays.concat(prkParts), null), ByteArrays.concat(HpkeUtil.encodeInt(2, macLength), versionLabel, kemSuiteId, "shared_secret".getBytes(charset), kemContext));
 	}
 
-	public Flag getOrCreateString(int paramInt, String paramString1, String paramString2)
+	public Flag getOrCreateString(int index, String name, String defaultValue)
 	{
-		Flag result = (Flag)((AtomicReferenceArray)this.first).get(paramInt);
+		Flag result = (Flag)((AtomicReferenceArray)this.first).get(index);
 
 		if(result != null)
 		{
@@ -660,7 +659,7 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 
 		ValueHolder holder = (ValueHolder)this.second;
 
-		StringFlag stringFlag = new StringFlag(paramString1, (FlagStore)holder.value, paramString2);
+		StringFlag stringFlag = new StringFlag(name, (FlagStore)holder.value, defaultValue);
 
 		AtomicReferenceArray atomicReferenceArray = (AtomicReferenceArray)this.first;
 
@@ -668,16 +667,16 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 
 		while(true)
 		{
-			swapped = atomicReferenceArray.compareAndSet(paramInt, null, stringFlag);
+			swapped = atomicReferenceArray.compareAndSet(index, null, stringFlag);
 
 			if(swapped)
 			{
 				break;
 			}
 
-			if (atomicReferenceArray.get(paramInt) != null)
+			if (atomicReferenceArray.get(index) != null)
 			{
-				result = (Flag)((AtomicReferenceArray)this.first).get(paramInt);
+				result = (Flag)((AtomicReferenceArray)this.first).get(index);
 
 				result.getClass();
 
@@ -708,15 +707,15 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 
 				AuthApiClient client = firebaseAuth.e;
 
-				String str = (String) this.first;
+				String token = (String) this.first;
 
-				String str2 = tokenResult.token;
+				String idToken = tokenResult.token;
 
-				ArgumentChecks.checkNotNull(str2);
+				ArgumentChecks.checkNotNull(idToken);
 
 				client.getClass();
 
-				return client.execute(new AuthTask(str, str2, firebaseAuth.k, 4));
+				return client.execute(new AuthTask(token, idToken, firebaseAuth.k, 4));
 			}
 
 			default: {
@@ -775,22 +774,22 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 	}
 
 	@Override
-	public void dispatch(Object obj) {
-		((EventsListener) obj).onItemEvent((EventItem) this.first, (EventPayload) this.second);
+	public void dispatch(Object listener) {
+		((EventsListener) listener).onItemEvent((EventItem) this.first, (EventPayload) this.second);
 	}
 
-	public CompositeHelper(Object first, Object second, int kind, boolean welcome)
+	public CompositeHelper(Object first, Object second, int kind, boolean unused)
 	{
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
 	}
 
-	public CompositeHelper(int param1, Object param2, Object param3)
+	public CompositeHelper(int kind, Object second, Object first)
 	{
-		this.kind = param1;
-		this.first = param3;
-		this.second = param2;
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
 	}
 
 	public CompositeHelper(Context context)
@@ -811,13 +810,13 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 	}
 
 	@Override
-	public CommandStatus handle(String s)
+	public CommandStatus handle(String argument)
 	{
 		ConfigValue setting = AppConfig.defaultValue;
 		AppConfig config = Services.instance.config;
 		Context context = (Context) this.first;
 		String value = (String) this.second;
-		new BackgroundRequest(context, value, s, null).start();
+		new BackgroundRequest(context, value, argument, null).start();
 		return CommandStatus.SUCCESS;
 	}
 
@@ -850,12 +849,12 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 		return HpkeUtil.KEM_ID;
 	}
 
-	public CompositeHelper(int i, int i2)
+	public CompositeHelper(int firstCapacity, int secondCapacity)
 	{
 		this.kind = 5;
 		// A zero capacity shares the immutable empty list, so adding to that side then fails.
-		this.first = i == 0 ? Collections.EMPTY_LIST : new ArrayList(i);
-		this.second = i2 == 0 ? Collections.EMPTY_LIST : new ArrayList(i2);
+		this.first = firstCapacity == 0 ? Collections.EMPTY_LIST : new ArrayList(firstCapacity);
+		this.second = secondCapacity == 0 ? Collections.EMPTY_LIST : new ArrayList(secondCapacity);
 	}
 
 	public CompositeHelper(IBinder binder) throws RemoteException
@@ -888,26 +887,24 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 	{
 		this.kind = 11;
 		this.first = hkdf;
-		Object obj;
+		Object agreement;
 		try
 		{
-			obj = CryptoProviders.newEcdhAgreement();
+			agreement = CryptoProviders.newEcdhAgreement();
 		}
 		catch(GeneralSecurityException ex)
 		{
-			obj = new CryptoFallback(18);
+			agreement = new CryptoFallback(18);
 		}
 
-		this.second = obj;
+		this.second = agreement;
 	}
 
-	public CompositeHelper(ValueHolder holder, int i)
+	public CompositeHelper(ValueHolder holder, int size)
 	{
 		this.kind = 15;
 		this.second = holder;
-		AtomicReferenceArray atomicReferenceArray = new AtomicReferenceArray(i);
-
-		this.first = atomicReferenceArray;
+		this.first = new AtomicReferenceArray(size);
 	}
 
 	public CompositeHelper(StateOwner owner)
@@ -917,24 +914,24 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 		this.second = KeyValueSnapshot.EMPTY;
 	}
 
-	public CompositeHelper(FlagSet flagSet, SparseArray sparseArray)
+	public CompositeHelper(FlagSet flagSet, SparseArray itemsById)
 	{
 		this.kind = 13;
 		this.first = flagSet;
 		SparseBooleanArray sparseBooleanArray = flagSet.flags;
 
-		SparseArray sparseArray2 = new SparseArray(sparseBooleanArray.size());
-		for(int i2 = 0; i2 < sparseBooleanArray.size(); i2++)
+		SparseArray items = new SparseArray(sparseBooleanArray.size());
+		for(int i = 0; i < sparseBooleanArray.size(); i++)
 		{
-			IndexChecks.checkIndex(i2, sparseBooleanArray.size());
-			int keyAt = sparseBooleanArray.keyAt(i2);
-			EventItem item = (EventItem)sparseArray.get(keyAt);
+			IndexChecks.checkIndex(i, sparseBooleanArray.size());
+			int key = sparseBooleanArray.keyAt(i);
+			EventItem item = (EventItem)itemsById.get(key);
 			// Every set flag key must have an item in the source array.
 			item.getClass();
-			sparseArray2.append(keyAt, item);
+			items.append(key, item);
 		}
 
-		this.second = sparseArray2;
+		this.second = items;
 	}
 
 	public CompositeHelper(byte[] key, Provider provider)
