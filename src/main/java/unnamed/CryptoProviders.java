@@ -44,8 +44,8 @@ public final class CryptoProviders implements PrimitiveFactory,
 
     public final int kind;
 
-    public CryptoProviders(int i) {
-        this.kind = i;
+    public CryptoProviders(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -108,21 +108,21 @@ public final class CryptoProviders implements PrimitiveFactory,
      * Returns the first map unchanged when the second is empty; otherwise entries of the second
      * overwrite equal keys in the first.
      */
-    public static final ProtoMap mergeMaps(Object obj, Object obj2) {
-        ProtoMap hq1 = (ProtoMap) obj;
-        ProtoMap hq12 = (ProtoMap) obj2;
-        if (!hq12.isEmpty()) {
+    public static final ProtoMap mergeMaps(Object first, Object second) {
+        ProtoMap firstMap = (ProtoMap) first;
+        ProtoMap secondMap = (ProtoMap) second;
+        if (!secondMap.isEmpty()) {
             // An immutable first map is copied before writing, so a shared immutable instance is
             // never modified in place.
-            if (!hq1.mutable) {
-                hq1 = hq1.mutableCopy();
+            if (!firstMap.mutable) {
+                firstMap = firstMap.mutableCopy();
             }
-            hq1.ensureMutable();
-            if (!hq12.isEmpty()) {
-                hq1.putAll(hq12);
+            firstMap.ensureMutable();
+            if (!secondMap.isEmpty()) {
+                firstMap.putAll(secondMap);
             }
         }
-        return hq1;
+        return firstMap;
     }
 
     @Override
@@ -398,9 +398,6 @@ public final class CryptoProviders implements PrimitiveFactory,
                         throw new IllegalArgumentException(s);
                     }
                     try {
-                        if (false) {
-                            throw (ProtoFormatException) null;
-                        }
                         ByteBlock value = serialization.value;
                         ExtensionTable defaultTable = ExtensionTable.INSTANCE;
                         int runtimeValue = ProtoRuntime.initValue;
@@ -450,9 +447,6 @@ public final class CryptoProviders implements PrimitiveFactory,
                         throw new IllegalArgumentException(s);
                     }
                     try {
-                        if (false) {
-                            throw (ProtoFormatException) null;
-                        }
                         ByteBlock value = serialization.value;
                         ExtensionTable defaultTable = ExtensionTable.INSTANCE;
                         int runtimeValue = ProtoRuntime.initValue;
