@@ -3,7 +3,6 @@ package unnamed;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Locale;
 
 public final class ByteStringOutputStream extends OutputStream {
     public static final byte[] EMPTY_BYTES = new byte[0];
@@ -37,20 +36,18 @@ public final class ByteStringOutputStream extends OutputStream {
 
     @Override
     public final String toString() {
-        Locale locale = Locale.ROOT;
         String identityHashCode = Integer.toHexString(System.identityHashCode(this));
         int size = 0;
         synchronized (this) {
             size = this.flushedSize + this.position;
         }
-        String format = identityHashCode;
-        return "<ByteString.Output@" + format + " size=" + size + ">";
+        return "<ByteString.Output@" + identityHashCode + " size=" + size + ">";
     }
 
-    public final void allocateNextBuffer(int i) {
+    public final void allocateNextBuffer(int minSize) {
         this.flushedBuffers.add(new LiteralByteString(this.buffer));
         this.flushedSize += this.buffer.length;
-        this.buffer = new byte[Math.max(this.chunkSize, Math.max(i, this.flushedSize >>> 1))];
+        this.buffer = new byte[Math.max(this.chunkSize, Math.max(minSize, this.flushedSize >>> 1))];
         this.position = 0;
     }
 
@@ -68,12 +65,12 @@ public final class ByteStringOutputStream extends OutputStream {
             System.arraycopy(data, offset, this.buffer, this.position, length);
             this.position += length;
         } else {
-            int i = this.buffer.length - this.position;
-            System.arraycopy(data, offset, this.buffer, this.position, i);
-            int i2 = length - i;
-            allocateNextBuffer(i2);
-            System.arraycopy(data, offset + i, this.buffer, 0, i2);
-            this.position = i2;
+            int fitting = this.buffer.length - this.position;
+            System.arraycopy(data, offset, this.buffer, this.position, fitting);
+            int remaining = length - fitting;
+            allocateNextBuffer(remaining);
+            System.arraycopy(data, offset + fitting, this.buffer, 0, remaining);
+            this.position = remaining;
         }
     }
 }
