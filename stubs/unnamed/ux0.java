@@ -1,6 +1,10 @@
 // Stands in for protobuf-lite's GeneratedMessageLite (obfuscated shaded copy).
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public abstract class ux0 {
     public static final java.util.Map<Class<?>, ux0> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -16,7 +20,7 @@ public abstract class ux0 {
     }
 
     /** Parsing needs the message info, which is blanked in these messages, so it always fails. */
-    public static ux0 h(ux0 defaultInstance, uw0 data, ix0 extensions) throws Lx0 {
-        throw new Lx0("message info of " + defaultInstance.getClass().getSimpleName() + " is not available");
+    public static ux0 h(ux0 defaultInstance, ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        throw new InvalidProtocolBufferException("message info of " + defaultInstance.getClass().getSimpleName() + " is not available");
     }
 }

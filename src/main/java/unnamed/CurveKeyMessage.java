@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class CurveKeyMessage extends ux0 {
     private static volatile ly0 PARSER;
     private static final CurveKeyMessage defaultInstance = new CurveKeyMessage();
 
     private int curve_;
     private int sigAlgorithm_;
-    private uw0 keyBytes_ = uw0.b;
+    private ByteString keyBytes_ = ByteString.EMPTY;
 
     public static CurveKeyMessageBuilder newBuilder() {
         return (CurveKeyMessageBuilder) defaultInstance.o();
@@ -16,7 +18,7 @@ public final class CurveKeyMessage extends ux0 {
         return defaultInstance;
     }
 
-    public static void setKeyBytes(CurveKeyMessage msg, uw0 value) {
+    public static void setKeyBytes(CurveKeyMessage msg, ByteString value) {
         value.getClass();
         msg.keyBytes_ = value;
     }
@@ -93,7 +95,7 @@ public final class CurveKeyMessage extends ux0 {
         return (SigAlgorithm) val;
     }
 
-    public final uw0 getKeyBytes() {
+    public final ByteString getKeyBytes() {
         return this.keyBytes_;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class CurveMessage extends ux0 {
     private static volatile ly0 PARSER;
     private static final CurveMessage defaultInstance = new CurveMessage();
@@ -7,7 +11,7 @@ public final class CurveMessage extends ux0 {
     private int version_;
     private int revision_;
 
-    public static CurveMessage parseFrom(uw0 data, ix0 extensionRegistry) throws Lx0 {
+    public static CurveMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CurveMessage) ux0.h(defaultInstance, data, extensionRegistry);
     }
 
