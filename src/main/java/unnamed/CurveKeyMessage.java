@@ -41,7 +41,7 @@ public final class CurveKeyMessage extends ux0 {
                 return new CurveKeyMessageBuilder(defaultInstance);
             case 3:
                 Object[] objects = new Object[]{"", "", ""};
-                return new qy0(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return defaultInstance;
             case 5:

@@ -33,7 +33,7 @@ public final class CurveMessage extends ux0 {
                 return new CurveMessageBuilder(defaultInstance);
             case 3:
                 Object[] objects = {"", ""};
-                return new qy0(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return defaultInstance;
             case 5:
