@@ -16,7 +16,7 @@ public final class TimedConfigMessage extends WJ1 {
                 return (byte) isInitialized;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new vL1(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TimedConfigMessage();
             case 4:
