@@ -16,7 +16,7 @@ public final class ConfigMessage extends LiteMessage {
             case 2:
                 Object[] objects = {"", "", "", EnumVerifiers.countVerifier, ""};
                 ConfigMessage configMessage = DEFAULT_INSTANCE;
-                return new MessageInfo(configMessage,
+                return new RawMessageInfo(configMessage,
                         "",
                         objects);
             case 3:

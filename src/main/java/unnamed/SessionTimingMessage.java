@@ -17,7 +17,7 @@ public final class SessionTimingMessage extends LiteMessage {
             case 2:
                 Object[] objects = {"", "", "", "", ""};
                 SessionTimingMessage sessionTimingMessage = DEFAULT_INSTANCE;
-                return new MessageInfo(sessionTimingMessage,
+                return new RawMessageInfo(sessionTimingMessage,
                         "",
                         objects);
             case 3:
