@@ -26,7 +26,7 @@ public final class CurveMessage extends ux0 {
     @Override
     public final Object d(int methodToInvoke) {
         byte isInitialized = 1;
-        switch (ProtoMethodMapE.ordinals[methodToInvoke - 1]) {
+        switch (MethodToInvokeMap.ordinals[methodToInvoke - 1]) {
             case 1:
                 return new CurveMessage();
             case 2:
