@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class CurveKeyMessage extends ux0 {
+public final class CurveKeyMessage extends ShadedMessageLite {
     private static volatile ly0 PARSER;
     private static final CurveKeyMessage defaultInstance = new CurveKeyMessage();
 
@@ -63,7 +63,7 @@ public final class CurveKeyMessage extends ux0 {
     }
 
     static {
-        ux0.j(CurveKeyMessage.class, defaultInstance);
+        ShadedMessageLite.j(CurveKeyMessage.class, defaultInstance);
     }
 
     public final Curve getCurve() {

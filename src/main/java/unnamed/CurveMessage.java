@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class CurveMessage extends ux0 {
+public final class CurveMessage extends ShadedMessageLite {
     private static volatile ly0 PARSER;
     private static final CurveMessage defaultInstance = new CurveMessage();
 
@@ -12,7 +12,7 @@ public final class CurveMessage extends ux0 {
     private int revision_;
 
     public static CurveMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CurveMessage) ux0.h(defaultInstance, data, extensionRegistry);
+        return (CurveMessage) ShadedMessageLite.h(defaultInstance, data, extensionRegistry);
     }
 
     public static void setVersion(CurveMessage msg, int value) {
@@ -55,7 +55,7 @@ public final class CurveMessage extends ux0 {
     }
 
     static {
-        ux0.j(CurveMessage.class, defaultInstance);
+        ShadedMessageLite.j(CurveMessage.class, defaultInstance);
     }
 
     public final int getVersion() {
