@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's DefaultInstanceBasedParser (obfuscated shaded copy).
 package unnamed;
 
-public final class sx0 implements ly0 {
+public final class sx0 implements ShadedParser {
 }

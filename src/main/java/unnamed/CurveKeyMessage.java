@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 public final class CurveKeyMessage extends ShadedMessageLite {
-    private static volatile ly0 PARSER;
+    private static volatile ShadedParser PARSER;
     private static final CurveKeyMessage defaultInstance = new CurveKeyMessage();
 
     private int curve_;
@@ -45,7 +45,7 @@ public final class CurveKeyMessage extends ShadedMessageLite {
             case 4:
                 return defaultInstance;
             case 5:
-                ly0 parser = PARSER;
+                ShadedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CurveKeyMessage.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class CurveMessage extends ShadedMessageLite {
-    private static volatile ly0 PARSER;
+    private static volatile ShadedParser PARSER;
     private static final CurveMessage defaultInstance = new CurveMessage();
 
     private int version_;
@@ -37,7 +37,7 @@ public final class CurveMessage extends ShadedMessageLite {
             case 4:
                 return defaultInstance;
             case 5:
-                ly0 parser = PARSER;
+                ShadedParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CurveMessage.class) {
                         parser = PARSER;

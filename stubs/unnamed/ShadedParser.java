@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's Parser (obfuscated shaded copy).
 package unnamed;
 
-public interface ly0 {
+public interface ShadedParser {
 }
