@@ -50,7 +50,7 @@ public final class CurveKeyMessage extends ShadedMessageLite {
                     synchronized (CurveKeyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new sx0();
+                            parser = new ShadedDefaultInstanceParser();
                             PARSER = parser;
                         }
                     }

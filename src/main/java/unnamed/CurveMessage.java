@@ -42,7 +42,7 @@ public final class CurveMessage extends ShadedMessageLite {
                     synchronized (CurveMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new sx0();
+                            parser = new ShadedDefaultInstanceParser();
                             PARSER = parser;
                         }
                     }

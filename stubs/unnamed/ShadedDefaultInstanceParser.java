@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's DefaultInstanceBasedParser (obfuscated shaded copy).
 package unnamed;
 
-public final class sx0 implements ShadedParser {
+public final class ShadedDefaultInstanceParser implements ShadedParser {
 }
