@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedConfigMessage extends WJ1 {
+public final class TimedConfigMessage extends OtherShadedMessageLite {
     private static final TimedConfigMessage DEFAULT_INSTANCE = new TimedConfigMessage();
     private int bitField;
     private String name = "";
@@ -9,7 +9,7 @@ public final class TimedConfigMessage extends WJ1 {
     private long secondValue;
 
     @Override
-    public final Object i(int methodToInvoke, WJ1 arg1) {
+    public final Object i(int methodToInvoke, OtherShadedMessageLite arg1) {
         byte isInitialized = 1;
         switch (methodToInvoke - 1) {
             case 0:
@@ -29,6 +29,6 @@ public final class TimedConfigMessage extends WJ1 {
     }
 
     static {
-        WJ1.g(TimedConfigMessage.class, DEFAULT_INSTANCE);
+        OtherShadedMessageLite.g(TimedConfigMessage.class, DEFAULT_INSTANCE);
     }
 }
