@@ -57,7 +57,7 @@ public final class CurveKeyMessage extends ShadedMessageLite {
                 }
                 return parser;
             case 6:
-                return (byte) isInitialized;
+                return isInitialized;
         }
         throw null;
     }
@@ -89,10 +89,10 @@ public final class CurveKeyMessage extends ShadedMessageLite {
     }
 
     public final SigAlgorithm getSigAlgorithm() {
-        Object val;
+        SigAlgorithm val;
         if ((val = SigAlgorithm.forNumber(this.sigAlgorithm_)) == null)
             val = SigAlgorithm.UNRECOGNIZED;
-        return (SigAlgorithm) val;
+        return val;
     }
 
     public final ByteString getKeyBytes() {

@@ -16,8 +16,7 @@ public final class GeneratedMessageImpl extends GeneratedMessageLite {
         switch (method) {
             case 1: return (byte) 1;
             case 3: Object[] objects = {"", "", "", ""};
-                RawMessageInfo rawMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
-                return rawMessageInfo;
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4: return new GeneratedMessageImpl();
             case 5: return new MessageProvider(DEFAULT_INSTANCE);
             case 6: return DEFAULT_INSTANCE;

@@ -9,19 +9,18 @@ public final class TimedConfigMessage extends OtherShadedMessageLite {
     private long secondValue;
 
     @Override
-    public final Object i(int methodToInvoke, OtherShadedMessageLite arg1) {
+    public final Object i(int methodToInvoke, OtherShadedMessageLite other) {
         byte isInitialized = 1;
         switch (methodToInvoke - 1) {
             case 0:
-                return (byte) isInitialized;
+                return isInitialized;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TimedConfigMessage();
             case 4:
-                ConfigBuilder bld = new ConfigBuilder(DEFAULT_INSTANCE);
-                return bld;
+                return new ConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
