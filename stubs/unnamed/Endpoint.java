@@ -6,7 +6,7 @@ import java.util.Map;
 public class Endpoint {
     public final Attributes attributes;
     public final String baseUrl;
-    public final Object executor;
+    public final RequestExecutor executor;
 
     public Endpoint(Map values) {
         this.attributes = new Attributes(values);
@@ -14,7 +14,7 @@ public class Endpoint {
         this.executor = null;
     }
 
-    public Endpoint(String baseUrl, Object executor) {
+    public Endpoint(String baseUrl, RequestExecutor executor) {
         this.attributes = null;
         this.baseUrl = baseUrl;
         this.executor = executor;

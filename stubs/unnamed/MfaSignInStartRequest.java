@@ -6,7 +6,7 @@ public final class MfaSignInStartRequest {
     public final String uid;
     public final String phoneNumber;
     public final String enrollmentId;
-    public final Object tenantId;
+    public final String tenantId;
     public final String recaptchaToken;
     public final String captchaResponse;
     public SignatureInfo signatureInfo;

@@ -175,7 +175,7 @@ public final class AuthTask extends AuthApiTask {
                 ResetPasswordRequest request = (ResetPasswordRequest) this.payload;
                 client.getClass();
                 Preconditions.checkNotNull(request);
-                String code = (String) request.code;
+                String code = request.code;
                 Preconditions.checkNotEmpty(code);
                 AuthCallbacks callbacks = this.callbacks;
                 Preconditions.checkNotNull(callbacks);
@@ -188,7 +188,7 @@ public final class AuthTask extends AuthApiTask {
                 ResetPasswordCallback callback = new ResetPasswordCallback(api, wrapped);
                 restClient.getClass();
                 Endpoint endpoint = restClient.primaryEndpoint;
-                HttpUtil.post(endpoint.buildUrl("/resetPassword", restClient.apiKey), request, callback, new ResetPasswordResponse(), (RequestExecutor) endpoint.executor);
+                HttpUtil.post(endpoint.buildUrl("/resetPassword", restClient.apiKey), request, callback, new ResetPasswordResponse(), endpoint.executor);
                 return;
             }
             case 1: {
@@ -205,7 +205,7 @@ public final class AuthTask extends AuthApiTask {
                 RecaptchaParamCallback callback = new RecaptchaParamCallback(api, wrapped);
                 restClient.getClass();
                 Endpoint endpoint = restClient.primaryEndpoint;
-                HttpUtil.get(endpoint.buildUrl("/getRecaptchaParam", restClient.apiKey), callback, new RecaptchaParamResponse(), (RequestExecutor) endpoint.executor);
+                HttpUtil.get(endpoint.buildUrl("/getRecaptchaParam", restClient.apiKey), callback, new RecaptchaParamResponse(), endpoint.executor);
                 return;
             }
             case 2: {
@@ -229,7 +229,7 @@ public final class AuthTask extends AuthApiTask {
                 String tenantId = request.tenantId;
                 // The tenant parameter is appended only when tenantId is non-empty, for example
                 // "...&version=RECAPTCHA_ENTERPRISE&tenantId=t1".
-                HttpUtil.get(!HttpUtil.isNullOrEmpty(tenantId) ? Strings.concat3(url, "&tenantId=", tenantId) : url, callback, new RecaptchaConfigResponse(), (RequestExecutor) endpoint.executor);
+                HttpUtil.get(!HttpUtil.isNullOrEmpty(tenantId) ? Strings.concat3(url, "&tenantId=", tenantId) : url, callback, new RecaptchaConfigResponse(), endpoint.executor);
                 return;
             }
             case 3: {
@@ -257,7 +257,7 @@ public final class AuthTask extends AuthApiTask {
                 ApiResponseHandler callback = new ApiResponseHandler(api, wrapped, 1);
                 restClient.getClass();
                 Endpoint endpoint = restClient.secondaryEndpoint;
-                HttpUtil.post(endpoint.buildUrl("/accounts:revokeToken", restClient.apiKey), request, callback, new RevokeTokenResponse(), (RequestExecutor) endpoint.executor);
+                HttpUtil.post(endpoint.buildUrl("/accounts:revokeToken", restClient.apiKey), request, callback, new RevokeTokenResponse(), endpoint.executor);
                 return;
             }
             case 5: {
@@ -275,7 +275,7 @@ public final class AuthTask extends AuthApiTask {
                 TokenResponseCallback callback = new TokenResponseCallback(api, wrapped, 1);
                 restClient.getClass();
                 Endpoint endpoint = restClient.primaryEndpoint;
-                HttpUtil.post(endpoint.buildUrl("/verifyCustomToken", restClient.apiKey), request, callback, new CustomTokenResponse(), (RequestExecutor) endpoint.executor);
+                HttpUtil.post(endpoint.buildUrl("/verifyCustomToken", restClient.apiKey), request, callback, new CustomTokenResponse(), endpoint.executor);
                 return;
             }
             case 6: {
@@ -339,13 +339,13 @@ public final class AuthTask extends AuthApiTask {
                 responseHolder.delegate = verificationCallback;
                 Objects.requireNonNull(api);
                 restClient.getClass();
-                String startTenantId = (String) startRequest.tenantId;
+                String startTenantId = startRequest.tenantId;
                 // An empty tenantId leaves the request options unchanged.
                 if (!TextUtils.isEmpty(startTenantId)) {
                     restClient.getRequestOptions().tenantId = startTenantId;
                 }
                 Endpoint endpoint = restClient.secondaryEndpoint;
-                HttpUtil.post(endpoint.buildUrl("/accounts/mfaSignIn:start", restClient.apiKey), startRequest, responseHolder, new MfaSignInStartResponse(), (RequestExecutor) endpoint.executor);
+                HttpUtil.post(endpoint.buildUrl("/accounts/mfaSignIn:start", restClient.apiKey), startRequest, responseHolder, new MfaSignInStartResponse(), endpoint.executor);
                 return;
             }
             case 8: {
@@ -406,7 +406,7 @@ public final class AuthTask extends AuthApiTask {
                     restClient.getRequestOptions().tenantId = tenantId;
                 }
                 Endpoint endpoint = restClient.primaryEndpoint;
-                HttpUtil.post(endpoint.buildUrl("/sendVerificationCode", restClient.apiKey), request, responseCallback, new SendCodeResponse(), (RequestExecutor) endpoint.executor);
+                HttpUtil.post(endpoint.buildUrl("/sendVerificationCode", restClient.apiKey), request, responseCallback, new SendCodeResponse(), endpoint.executor);
                 return;
             }
         }
