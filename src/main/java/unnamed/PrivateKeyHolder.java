@@ -4,11 +4,11 @@ package unnamed;
  * fontSource serves as both the key view and the source of the key type info; fontLoader is only
  * stored.
  */
-public final class FontInfoHolder extends KeyTypeProvider {
+public final class PrivateKeyHolder extends KeyTypeProvider {
     public final TypedPublicKeyView fontSource;
     public final FontLoader fontLoader;
 
-    public FontInfoHolder(TypedPublicKeyView fontSource, FontLoader fontLoader) {
+    public PrivateKeyHolder(TypedPublicKeyView fontSource, FontLoader fontLoader) {
         this.fontSource = fontSource;
         this.fontLoader = fontLoader;
     }
