@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * publicKey serves as both the key view and the source of the key type info; fontLoader is only
+ * publicKey serves as both the key view and the source of the key type info; secret is only
  * stored.
  */
 public final class PrivateKeyHolder extends KeyTypeProvider {
     public final TypedPublicKeyView publicKey;
-    public final FontLoader fontLoader;
+    public final FontLoader secret;
 
-    public PrivateKeyHolder(TypedPublicKeyView publicKey, FontLoader fontLoader) {
+    public PrivateKeyHolder(TypedPublicKeyView publicKey, FontLoader secret) {
         this.publicKey = publicKey;
-        this.fontLoader = fontLoader;
+        this.secret = secret;
     }
 
     @Override // KeyTypeProvider
