@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PrivateKeyHolder extends KeyTypeProvider {
     public final TypedPublicKeyView publicKey;
-    public final FontLoader secret;
+    public final KeySecret secret;
 
-    public PrivateKeyHolder(TypedPublicKeyView publicKey, FontLoader secret) {
+    public PrivateKeyHolder(TypedPublicKeyView publicKey, KeySecret secret) {
         this.publicKey = publicKey;
         this.secret = secret;
     }

@@ -1,5 +1,5 @@
 // Stands in for the secret part stored beside a Tink public key view (renamed).
 package unnamed;
 
-public final class FontLoader {
+public final class KeySecret {
 }
