@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's FirebaseAuth (the R8-named fields the first commit reads).
+// Stands in for Firebase Auth's FirebaseAuth (its R8-named fields: e is the API client, k the tenant id).
 package com.google.firebase.auth;
 
 public class FirebaseAuth {
