@@ -1,14 +1,16 @@
 // Stands in for Tink's ProtoKeySerialization (renamed).
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+
 public class KeySerialization {
     public final String typeUrl;
     public final ByteBlock value;
-    public final KeyMaterialKind materialKind;
+    public final KeyMaterialType materialKind;
     public final OutputPrefixProto outputPrefix;
     public final Integer idRequirement;
 
-    public KeySerialization(String typeUrl, ByteBlock value, KeyMaterialKind materialKind, OutputPrefixProto outputPrefix, Integer idRequirement) {
+    public KeySerialization(String typeUrl, ByteBlock value, KeyMaterialType materialKind, OutputPrefixProto outputPrefix, Integer idRequirement) {
         if (outputPrefix == OutputPrefixProto.RAW ? idRequirement != null : idRequirement == null) {
             throw new IllegalArgumentException("Keys with output prefix type RAW must have no id requirement, others must have one");
         }
@@ -19,7 +21,7 @@ public class KeySerialization {
         this.idRequirement = idRequirement;
     }
 
-    public static KeySerialization create(String typeUrl, ByteBlock value, KeyMaterialKind materialKind, OutputPrefixProto outputPrefix, Integer idRequirement) {
+    public static KeySerialization create(String typeUrl, ByteBlock value, KeyMaterialType materialKind, OutputPrefixProto outputPrefix, Integer idRequirement) {
         return new KeySerialization(typeUrl, value, materialKind, outputPrefix, idRequirement);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
@@ -222,7 +223,7 @@ public final class CryptoProviders implements PrimitiveFactory,
             case 0:
                 {
                     KeySerialization serialization = ((LegacyKey) serializedKey).serialization;
-                    KeyMaterialKind materialKind = serialization.materialKind;
+                    KeyMaterialType materialKind = serialization.materialKind;
                     // Looks up the manager by type URL and parses the key bytes; a missing manager
                     // or bad bytes fails here before the wrapper is returned.
                     LegacyPrimitive primitive = (LegacyPrimitive) PrimitiveRegistry.GLOBAL
@@ -540,7 +541,7 @@ public final class CryptoProviders implements PrimitiveFactory,
                     builder.copyOnWrite();
                     ((Ed25519PrivateProto) builder.message).setKeyValue(keyValue);
                     LiteralBlock serialized = ((Ed25519PrivateProto) builder.build()).toByteString();
-                    KeyMaterialKind materialKind = KeyMaterialKind.ASYMMETRIC_PRIVATE;
+                    KeyMaterialType materialKind = KeyMaterialType.ASYMMETRIC_PRIVATE;
                     Ed25519VerifyKey publicKey = signingKey.publicKey;
                     return KeySerialization.create("type.googleapis.com/google.crypto.tink.Ed25519PrivateKey", serialized,
                             materialKind, Ed25519Serialization.toOutputPrefix(publicKey.parameters.variant), publicKey.idRequirement);
@@ -549,7 +550,7 @@ public final class CryptoProviders implements PrimitiveFactory,
                 {
                     RsaPssKey publicKey = (RsaPssKey) storable;
                     return KeySerialization.create("type.googleapis.com/google.crypto.tink.RsaSsaPssPublicKey",
-                            RsaPssSerialization.toProto(publicKey).toByteString(), KeyMaterialKind.ASYMMETRIC_PUBLIC,
+                            RsaPssSerialization.toProto(publicKey).toByteString(), KeyMaterialType.ASYMMETRIC_PUBLIC,
                             RsaPssSerialization.toOutputPrefix(publicKey.parameters.variant), publicKey.idRequirement);
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import static org.junit.Assert.*;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
@@ -40,7 +41,7 @@ public class TinkPiecesTest {
         MacKey mac = new MacKey(new MacSettings(32, 16, HashKind.SHA256, OutputVariant.TINK), new SecretBytes(ByteValue.copyFrom(key), 23), 0x0102);
         SerializedKey s = new CryptoProviders(0).serializeKey(mac);
         assertEquals("type.googleapis.com/google.crypto.tink.HmacKey", s.typeUrl);
-        assertEquals(KeyMaterialKind.SYMMETRIC, s.materialKind);
+        assertEquals(KeyMaterialType.SYMMETRIC, s.materialKind);
         assertEquals(OutputPrefixProto.TINK, s.outputPrefix);
         com.google.crypto.tink.proto.HmacKey hmac = com.google.crypto.tink.proto.HmacKey.parseFrom(((LiteralBlock) s.value).toByteArray());
         assertArrayEquals(key, hmac.getKeyValue().toByteArray());
@@ -57,12 +58,12 @@ public class TinkPiecesTest {
         assertEquals(OutputPrefixProto.RAW, es.outputPrefix);
 
         byte[] siv = com.google.crypto.tink.proto.AesSivKey.newBuilder().setKeyValue(ByteString.copyFrom(bytes(64, 0))).build().toByteArray();
-        SivKey parsed = (SivKey) CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(siv), KeyMaterialKind.SYMMETRIC, OutputPrefixProto.TINK, 5));
+        SivKey parsed = (SivKey) CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(siv), KeyMaterialType.SYMMETRIC, OutputPrefixProto.TINK, 5));
         assertEquals(64, parsed.parameters.keySize);
         assertEquals(SivVariant.TINK, parsed.parameters.variant);
         byte[] v1 = com.google.crypto.tink.proto.AesSivKey.newBuilder().setVersion(1).setKeyValue(ByteString.copyFrom(bytes(64, 0))).build().toByteArray();
-        assertEquals("Only version 0 keys are accepted", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(v1), KeyMaterialKind.SYMMETRIC, OutputPrefixProto.RAW, null))));
-        assertEquals("Parsing AesSivKey failed", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(new byte[] {(byte) 0xff}), KeyMaterialKind.SYMMETRIC, OutputPrefixProto.RAW, null))));
+        assertEquals("Only version 0 keys are accepted", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(v1), KeyMaterialType.SYMMETRIC, OutputPrefixProto.RAW, null))));
+        assertEquals("Parsing AesSivKey failed", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(new byte[] {(byte) 0xff}), KeyMaterialType.SYMMETRIC, OutputPrefixProto.RAW, null))));
 
         byte[] fmt = com.google.crypto.tink.proto.AesCmacKeyFormat.newBuilder().setKeySize(32).setParams(com.google.crypto.tink.proto.AesCmacParams.newBuilder().setTagSize(10)).build().toByteArray();
         CmacSettings cmac = (CmacSettings) CryptoProviders.TYPE_ZERO.parseParameters(new SerializedParameters(new TemplateProto("type.googleapis.com/google.crypto.tink.AesCmacKey", new LiteralBlock(fmt), OutputPrefixProto.RAW)));
@@ -92,7 +93,7 @@ public class TinkPiecesTest {
         LegacyPrimitive legacy = new LegacyPrimitive() { };
         PrimitiveRegistry.GLOBAL.register("type.test/Legacy", serialized -> legacy);
         LegacyWrapper wrapper = (LegacyWrapper) CryptoProviders.TYPE_ZERO.createPrimitive(new LegacyKey(
-                new KeySerialization("type.test/Legacy", new LiteralBlock(new byte[0]), KeyMaterialKind.SYMMETRIC, OutputPrefixProto.TINK, 0x0102)));
+                new KeySerialization("type.test/Legacy", new LiteralBlock(new byte[0]), KeyMaterialType.SYMMETRIC, OutputPrefixProto.TINK, 0x0102)));
         assertSame(legacy, wrapper.primitive);
         assertArrayEquals(new byte[] {1, 0, 0, 1, 2}, wrapper.outputPrefix);
 
@@ -123,7 +124,7 @@ public class TinkPiecesTest {
                         .setCurve(com.google.crypto.tink.proto.EllipticCurveType.NIST_P256).setEncoding(com.google.crypto.tink.proto.EcdsaSignatureEncoding.DER))
                 .setX(ByteString.copyFrom(w.getAffineX().toByteArray())).setY(ByteString.copyFrom(w.getAffineY().toByteArray())).build();
         byte[] proto = com.google.crypto.tink.proto.EcdsaPrivateKey.newBuilder().setPublicKey(pub).setKeyValue(ByteString.copyFrom(d.toByteArray())).build().toByteArray();
-        return KeySerialization.create("type.googleapis.com/google.crypto.tink.EcdsaPrivateKey", new LiteralBlock(proto), KeyMaterialKind.ASYMMETRIC_PRIVATE, OutputPrefixProto.RAW, null);
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.EcdsaPrivateKey", new LiteralBlock(proto), KeyMaterialType.ASYMMETRIC_PRIVATE, OutputPrefixProto.RAW, null);
     }
 
     @Test
