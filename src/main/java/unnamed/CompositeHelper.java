@@ -11,10 +11,12 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -47,7 +49,7 @@ import javax.crypto.spec.SecretKeySpec;
  * One class serving many roles; kind selects the behaviour, and first and second hold
  * role-specific operands whose types depend on kind.
  */
-public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskProvider, RemoteCall, ListenerEvent, FutureResultCallback, ListenerAction, CandidateMatcher, KemDecapsulator, StringCommand, Continuation, TracedTask, AsyncCall
+public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskProvider, RemoteCall, ListenerEvent, FutureCallback, ListenerAction, CandidateMatcher, KemDecapsulator, StringCommand, Continuation, TracedTask, AsyncCall
 {
 	public Object first;
 	public Object second;
@@ -697,7 +699,7 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 				if (!task.isSuccessful()) {
 					Exception exception = task.getException();
 
-					ArgumentChecks.checkNotNull(exception);
+					Preconditions.checkNotNull(exception);
 
 					return Tasks.forException(exception);
 
@@ -711,7 +713,7 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 
 				String idToken = tokenResult.token;
 
-				ArgumentChecks.checkNotNull(idToken);
+				Preconditions.checkNotNull(idToken);
 
 				client.getClass();
 
