@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class CmacVariants {
-    public static AesCmacParameters.Variant fromOutputPrefix(OutputPrefixProto prefix) throws java.security.GeneralSecurityException {
+    public static AesCmacParameters.Variant fromOutputPrefix(OutputPrefixType prefix) throws java.security.GeneralSecurityException {
         switch (prefix) {
             case TINK: return AesCmacParameters.Variant.TINK;
             case CRUNCHY: return AesCmacParameters.Variant.CRUNCHY;

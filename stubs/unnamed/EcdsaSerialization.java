@@ -4,6 +4,7 @@ package unnamed;
 import com.google.crypto.tink.proto.EcdsaSignatureEncoding;
 import com.google.crypto.tink.proto.EllipticCurveType;
 import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public final class EcdsaSerialization {
@@ -34,7 +35,7 @@ public final class EcdsaSerialization {
         return encoding;
     }
 
-    public static OutputVariant toVariant(OutputPrefixProto prefix) throws GeneralSecurityException {
+    public static OutputVariant toVariant(OutputPrefixType prefix) throws GeneralSecurityException {
         return Ed25519Serialization.toVariant(prefix);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Tink's Ed25519ProtoSerialization helpers (renamed).
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public final class Ed25519Serialization {
@@ -12,16 +13,16 @@ public final class Ed25519Serialization {
 
     /** The usual Tink variant mapping: TINK, CRUNCHY, LEGACY, NO_PREFIX to TINK, CRUNCHY, LEGACY, RAW. */
     public static EnumMapper variantMapper() {
-        return CompositeHelper.newConverterBuilder().add(OutputPrefixProto.TINK, OutputVariant.TINK)
-                .add(OutputPrefixProto.CRUNCHY, OutputVariant.CRUNCHY).add(OutputPrefixProto.LEGACY, OutputVariant.LEGACY)
-                .add(OutputPrefixProto.RAW, OutputVariant.NO_PREFIX).buildMapper();
+        return CompositeHelper.newConverterBuilder().add(OutputPrefixType.TINK, OutputVariant.TINK)
+                .add(OutputPrefixType.CRUNCHY, OutputVariant.CRUNCHY).add(OutputPrefixType.LEGACY, OutputVariant.LEGACY)
+                .add(OutputPrefixType.RAW, OutputVariant.NO_PREFIX).buildMapper();
     }
 
-    public static OutputPrefixProto toOutputPrefix(OutputVariant variant) throws GeneralSecurityException {
-        return (OutputPrefixProto) variantMapper().convert(variant);
+    public static OutputPrefixType toOutputPrefix(OutputVariant variant) throws GeneralSecurityException {
+        return (OutputPrefixType) variantMapper().convert(variant);
     }
 
-    public static OutputVariant toVariant(OutputPrefixProto prefix) throws GeneralSecurityException {
+    public static OutputVariant toVariant(OutputPrefixType prefix) throws GeneralSecurityException {
         return (OutputVariant) variantMapper().toEnum(prefix);
     }
 }

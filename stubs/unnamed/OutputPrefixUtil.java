@@ -1,11 +1,12 @@
 // Stands in for Tink's OutputPrefixUtil (renamed).
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.nio.ByteBuffer;
 
 public final class OutputPrefixUtil {
     /** TINK: 0x01 and the id; CRUNCHY and LEGACY: 0x00 and the id; RAW: nothing. */
-    public static ByteValue forKey(OutputPrefixProto prefix, Integer idRequirement) throws java.security.GeneralSecurityException {
+    public static ByteValue forKey(OutputPrefixType prefix, Integer idRequirement) throws java.security.GeneralSecurityException {
         switch (prefix) {
             case RAW: return new ByteValue(new byte[0]);
             case TINK: return new ByteValue(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement).array());

@@ -1,6 +1,8 @@
 // Stands in for Tink's RsaSsaPssProtoSerialization helpers (renamed); encodes through the real Tink proto.
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public final class RsaPssSerialization {
     public static BaseMessage toProto(RsaPssKey key) {
         RsaPssSettings p = key.parameters;
@@ -13,7 +15,7 @@ public final class RsaPssSerialization {
                 .build().toByteArray());
     }
 
-    public static OutputPrefixProto toOutputPrefix(OutputVariant variant) throws java.security.GeneralSecurityException {
+    public static OutputPrefixType toOutputPrefix(OutputVariant variant) throws java.security.GeneralSecurityException {
         return Ed25519Serialization.toOutputPrefix(variant);
     }
 }

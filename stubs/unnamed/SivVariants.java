@@ -1,8 +1,10 @@
 // Stands in for Tink's AesSivProtoSerialization variant conversion (renamed).
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public final class SivVariants {
-    public static SivVariant fromOutputPrefix(OutputPrefixProto prefix) throws java.security.GeneralSecurityException {
+    public static SivVariant fromOutputPrefix(OutputPrefixType prefix) throws java.security.GeneralSecurityException {
         switch (prefix) {
             case TINK: return SivVariant.TINK;
             case CRUNCHY:

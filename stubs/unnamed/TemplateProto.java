@@ -1,12 +1,14 @@
 // Stands in for Tink's proto KeyTemplate (renamed).
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public final class TemplateProto {
     private final String typeUrl;
     private final ByteBlock value;
-    private final OutputPrefixProto outputPrefix;
+    private final OutputPrefixType outputPrefix;
 
-    public TemplateProto(String typeUrl, ByteBlock value, OutputPrefixProto outputPrefix) {
+    public TemplateProto(String typeUrl, ByteBlock value, OutputPrefixType outputPrefix) {
         this.typeUrl = typeUrl;
         this.value = value;
         this.outputPrefix = outputPrefix;
@@ -20,7 +22,7 @@ public final class TemplateProto {
         return value;
     }
 
-    public OutputPrefixProto getOutputPrefix() {
+    public OutputPrefixType getOutputPrefix() {
         return outputPrefix;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
@@ -297,7 +298,7 @@ public final class CryptoProviders implements PrimitiveFactory,
                     HpkeKey hpkeKey = (HpkeKey) key;
                     return SerializedKey.create("type.googleapis.com/google.crypto.tink.HpkePublicKey",
                             HpkeSerializer.toProto(hpkeKey).toByteString(), 4,
-                            (OutputPrefixProto) HpkeSerializer.VARIANT_MAPPER.convert(hpkeKey.parameters.variant),
+                            (OutputPrefixType) HpkeSerializer.VARIANT_MAPPER.convert(hpkeKey.parameters.variant),
                             hpkeKey.idRequirement);
                 }
             case 16:
@@ -305,7 +306,7 @@ public final class CryptoProviders implements PrimitiveFactory,
                     EciesKey eciesKey = (EciesKey) key;
                     return SerializedKey.create("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPublicKey",
                             EciesSerializer.toProto(eciesKey).toByteString(), 4,
-                            (OutputPrefixProto) EciesSerializer.VARIANT_MAPPER.convert(eciesKey.parameters.variant),
+                            (OutputPrefixType) EciesSerializer.VARIANT_MAPPER.convert(eciesKey.parameters.variant),
                             eciesKey.idRequirement);
                 }
             default:
@@ -329,7 +330,7 @@ public final class CryptoProviders implements PrimitiveFactory,
                     MacKeyProto.setKeyValue((MacKeyProto) keyBuilder.message, keyValue);
                     return SerializedKey.create("type.googleapis.com/google.crypto.tink.HmacKey",
                             ((MacKeyProto) keyBuilder.build()).toByteString(), 2,
-                            (OutputPrefixProto) MacMappers.VARIANT_MAPPER.convert(macKey.parameters.variant),
+                            (OutputPrefixType) MacMappers.VARIANT_MAPPER.convert(macKey.parameters.variant),
                             macKey.idRequirement);
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import static org.junit.Assert.*;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
@@ -42,7 +43,7 @@ public class TinkPiecesTest {
         SerializedKey s = new CryptoProviders(0).serializeKey(mac);
         assertEquals("type.googleapis.com/google.crypto.tink.HmacKey", s.typeUrl);
         assertEquals(KeyMaterialType.SYMMETRIC, s.materialKind);
-        assertEquals(OutputPrefixProto.TINK, s.outputPrefix);
+        assertEquals(OutputPrefixType.TINK, s.outputPrefix);
         com.google.crypto.tink.proto.HmacKey hmac = com.google.crypto.tink.proto.HmacKey.parseFrom(((LiteralBlock) s.value).toByteArray());
         assertArrayEquals(key, hmac.getKeyValue().toByteArray());
         assertEquals(16, hmac.getParams().getTagSize());
@@ -55,18 +56,18 @@ public class TinkPiecesTest {
         com.google.crypto.tink.proto.Ed25519PrivateKey ep = com.google.crypto.tink.proto.Ed25519PrivateKey.parseFrom(((LiteralBlock) es.value).toByteArray());
         assertArrayEquals(seed, ep.getKeyValue().toByteArray());
         assertArrayEquals(pub, ep.getPublicKey().getKeyValue().toByteArray());
-        assertEquals(OutputPrefixProto.RAW, es.outputPrefix);
+        assertEquals(OutputPrefixType.RAW, es.outputPrefix);
 
         byte[] siv = com.google.crypto.tink.proto.AesSivKey.newBuilder().setKeyValue(ByteString.copyFrom(bytes(64, 0))).build().toByteArray();
-        SivKey parsed = (SivKey) CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(siv), KeyMaterialType.SYMMETRIC, OutputPrefixProto.TINK, 5));
+        SivKey parsed = (SivKey) CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(siv), KeyMaterialType.SYMMETRIC, OutputPrefixType.TINK, 5));
         assertEquals(64, parsed.parameters.keySize);
         assertEquals(SivVariant.TINK, parsed.parameters.variant);
         byte[] v1 = com.google.crypto.tink.proto.AesSivKey.newBuilder().setVersion(1).setKeyValue(ByteString.copyFrom(bytes(64, 0))).build().toByteArray();
-        assertEquals("Only version 0 keys are accepted", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(v1), KeyMaterialType.SYMMETRIC, OutputPrefixProto.RAW, null))));
-        assertEquals("Parsing AesSivKey failed", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(new byte[] {(byte) 0xff}), KeyMaterialType.SYMMETRIC, OutputPrefixProto.RAW, null))));
+        assertEquals("Only version 0 keys are accepted", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(v1), KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW, null))));
+        assertEquals("Parsing AesSivKey failed", message(() -> CryptoProviders.TYPE_ZERO.parseKey(new SerializedKey("type.googleapis.com/google.crypto.tink.AesSivKey", new LiteralBlock(new byte[] {(byte) 0xff}), KeyMaterialType.SYMMETRIC, OutputPrefixType.RAW, null))));
 
         byte[] fmt = com.google.crypto.tink.proto.AesCmacKeyFormat.newBuilder().setKeySize(32).setParams(com.google.crypto.tink.proto.AesCmacParams.newBuilder().setTagSize(10)).build().toByteArray();
-        CmacSettings cmac = (CmacSettings) CryptoProviders.TYPE_ZERO.parseParameters(new SerializedParameters(new TemplateProto("type.googleapis.com/google.crypto.tink.AesCmacKey", new LiteralBlock(fmt), OutputPrefixProto.RAW)));
+        CmacSettings cmac = (CmacSettings) CryptoProviders.TYPE_ZERO.parseParameters(new SerializedParameters(new TemplateProto("type.googleapis.com/google.crypto.tink.AesCmacKey", new LiteralBlock(fmt), OutputPrefixType.RAW)));
         assertEquals(32, cmac.parameters.getKeySizeBytes());
         assertEquals(10, cmac.parameters.getCryptographicTagSizeBytes());
     }
@@ -93,7 +94,7 @@ public class TinkPiecesTest {
         LegacyPrimitive legacy = new LegacyPrimitive() { };
         PrimitiveRegistry.GLOBAL.register("type.test/Legacy", serialized -> legacy);
         LegacyWrapper wrapper = (LegacyWrapper) CryptoProviders.TYPE_ZERO.createPrimitive(new LegacyKey(
-                new KeySerialization("type.test/Legacy", new LiteralBlock(new byte[0]), KeyMaterialType.SYMMETRIC, OutputPrefixProto.TINK, 0x0102)));
+                new KeySerialization("type.test/Legacy", new LiteralBlock(new byte[0]), KeyMaterialType.SYMMETRIC, OutputPrefixType.TINK, 0x0102)));
         assertSame(legacy, wrapper.primitive);
         assertArrayEquals(new byte[] {1, 0, 0, 1, 2}, wrapper.outputPrefix);
 
@@ -124,7 +125,7 @@ public class TinkPiecesTest {
                         .setCurve(com.google.crypto.tink.proto.EllipticCurveType.NIST_P256).setEncoding(com.google.crypto.tink.proto.EcdsaSignatureEncoding.DER))
                 .setX(ByteString.copyFrom(w.getAffineX().toByteArray())).setY(ByteString.copyFrom(w.getAffineY().toByteArray())).build();
         byte[] proto = com.google.crypto.tink.proto.EcdsaPrivateKey.newBuilder().setPublicKey(pub).setKeyValue(ByteString.copyFrom(d.toByteArray())).build().toByteArray();
-        return KeySerialization.create("type.googleapis.com/google.crypto.tink.EcdsaPrivateKey", new LiteralBlock(proto), KeyMaterialType.ASYMMETRIC_PRIVATE, OutputPrefixProto.RAW, null);
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.EcdsaPrivateKey", new LiteralBlock(proto), KeyMaterialType.ASYMMETRIC_PRIVATE, OutputPrefixType.RAW, null);
     }
 
     @Test
@@ -188,7 +189,7 @@ public class TinkPiecesTest {
     private static com.google.crypto.tink.Key tinkParse(SerializedKey s) throws GeneralSecurityException {
         return com.google.crypto.tink.internal.MutableSerializationRegistry.globalInstance().parseKey(com.google.crypto.tink.internal.ProtoKeySerialization.create(s.typeUrl,
                 ByteString.copyFrom(((LiteralBlock) s.value).toByteArray()), com.google.crypto.tink.proto.KeyData.KeyMaterialType.valueOf(s.materialKind.name()),
-                s.outputPrefix.toProto(), s.idRequirement), com.google.crypto.tink.InsecureSecretKeyAccess.get());
+                s.outputPrefix, s.idRequirement), com.google.crypto.tink.InsecureSecretKeyAccess.get());
     }
 
     private static AesCtrHmacAeadParameters ctrHmac() throws GeneralSecurityException {
