@@ -1,9 +1,11 @@
 // Stands in for Tink's proto HmacParams (renamed); encodes through the real Tink proto.
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
+
 public final class MacParamsProto extends BaseMessage {
     public int tagSize;
-    public HashProto hash = HashProto.UNKNOWN_HASH;
+    public HashType hash = HashType.UNKNOWN_HASH;
 
     public static MessageBuilder newBuilder() {
         return new MessageBuilder(new MacParamsProto());
@@ -13,12 +15,12 @@ public final class MacParamsProto extends BaseMessage {
         message.tagSize = tagSize;
     }
 
-    public static void setHash(MacParamsProto message, HashProto hash) {
+    public static void setHash(MacParamsProto message, HashType hash) {
         message.hash = hash;
     }
 
     public com.google.crypto.tink.proto.HmacParams toProto() {
-        return com.google.crypto.tink.proto.HmacParams.newBuilder().setTagSize(tagSize).setHash(hash.toProto()).build();
+        return com.google.crypto.tink.proto.HmacParams.newBuilder().setTagSize(tagSize).setHash(hash).build();
     }
 
     public byte[] toByteArray() {

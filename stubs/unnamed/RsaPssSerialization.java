@@ -1,6 +1,7 @@
 // Stands in for Tink's RsaSsaPssProtoSerialization helpers (renamed); encodes through the real Tink proto.
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class RsaPssSerialization {
@@ -10,8 +11,8 @@ public final class RsaPssSerialization {
                 .setN(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(key.modulus.toByteArray()))
                 .setE(com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(p.publicExponent.toByteArray()))
                 .setParams(com.google.crypto.tink.proto.RsaSsaPssParams.newBuilder()
-                        .setSigHash(HashProto.valueOf(p.sigHash.name()).toProto())
-                        .setMgf1Hash(HashProto.valueOf(p.mgf1Hash.name()).toProto()).setSaltLength(p.saltLength))
+                        .setSigHash(HashType.valueOf(p.sigHash.name()))
+                        .setMgf1Hash(HashType.valueOf(p.mgf1Hash.name())).setSaltLength(p.saltLength))
                 .build().toByteArray());
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import java.math.BigInteger;
@@ -318,7 +319,7 @@ public final class CryptoProviders implements PrimitiveFactory,
                     int tagSize = parameters.tagSize;
                     paramsBuilder.copyOnWrite();
                     MacParamsProto.setTagSize((MacParamsProto) paramsBuilder.message, tagSize);
-                    HashProto hash = (HashProto) MacMappers.HASH_MAPPER.convert(parameters.hashType);
+                    HashType hash = (HashType) MacMappers.HASH_MAPPER.convert(parameters.hashType);
                     paramsBuilder.copyOnWrite();
                     MacParamsProto.setHash((MacParamsProto) paramsBuilder.message, hash);
                     MacParamsProto params = (MacParamsProto) paramsBuilder.build();

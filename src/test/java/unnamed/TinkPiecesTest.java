@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import static org.junit.Assert.*;
@@ -158,11 +159,11 @@ public class TinkPiecesTest {
 
     @Test
     public void enumConversion() throws Exception {
-        CompositeHelper converter = CompositeHelper.newConverterBuilder().add(HashProto.SHA256, HashKind.SHA256).build();
-        assertEquals(HashProto.SHA256, converter.toEnumValue(HashKind.SHA256));
-        assertEquals(HashKind.SHA256, converter.fromEnumValue(HashProto.SHA256));
+        CompositeHelper converter = CompositeHelper.newConverterBuilder().add(HashType.SHA256, HashKind.SHA256).build();
+        assertEquals(HashType.SHA256, converter.toEnumValue(HashKind.SHA256));
+        assertEquals(HashKind.SHA256, converter.fromEnumValue(HashType.SHA256));
         assertEquals("Unable to convert object enum: SHA1", message(() -> converter.toEnumValue(HashKind.SHA1)));
-        assertEquals("Unable to convert proto enum: SHA1", message(() -> converter.fromEnumValue(HashProto.SHA1)));
+        assertEquals("Unable to convert proto enum: SHA1", message(() -> converter.fromEnumValue(HashType.SHA1)));
     }
 
     @Test
