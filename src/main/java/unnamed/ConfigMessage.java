@@ -9,13 +9,14 @@ public final class ConfigMessage extends LiteMessage {
 
     // Answers the message runtime's requests by operation number.
     @Override
-    public final Object dispatch(int method, LiteMessage message) {
-        switch (method - 1) {
+    public final Object dispatch(int i, LiteMessage message) {
+        switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", EnumVerifiers.countVerifier, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE,
+                ConfigMessage configMessage = DEFAULT_INSTANCE;
+                return new RawMessageInfo(configMessage,
                         "",
                         objects);
             case 3:

@@ -57,7 +57,7 @@ public final class CurveKeyMessage extends ShadedMessageLite {
                 }
                 return parser;
             case 6:
-                return isInitialized;
+                return (byte) isInitialized;
         }
         throw null;
     }
@@ -89,10 +89,10 @@ public final class CurveKeyMessage extends ShadedMessageLite {
     }
 
     public final SigAlgorithm getSigAlgorithm() {
-        SigAlgorithm val;
+        Object val;
         if ((val = SigAlgorithm.forNumber(this.sigAlgorithm_)) == null)
             val = SigAlgorithm.UNRECOGNIZED;
-        return val;
+        return (SigAlgorithm) val;
     }
 
     public final ByteString getKeyBytes() {

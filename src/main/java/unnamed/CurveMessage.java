@@ -49,7 +49,7 @@ public final class CurveMessage extends ShadedMessageLite {
                 }
                 return parser;
             case 6:
-                return isInitialized;
+                return (byte) isInitialized;
         }
         throw null;
     }

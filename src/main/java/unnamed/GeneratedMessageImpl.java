@@ -16,7 +16,8 @@ public final class GeneratedMessageImpl extends GeneratedMessageLite {
         switch (method) {
             case 1: return (byte) 1;
             case 3: Object[] objects = {"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                RawMessageInfo rawMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return rawMessageInfo;
             case 4: return new GeneratedMessageImpl();
             case 5: return new MessageProvider(DEFAULT_INSTANCE);
             case 6: return DEFAULT_INSTANCE;

@@ -9,18 +9,19 @@ public final class TimedConfigMessage extends OtherShadedMessageLite {
     private long secondValue;
 
     @Override
-    public final Object i(int methodToInvoke, OtherShadedMessageLite other) {
+    public final Object i(int methodToInvoke, OtherShadedMessageLite arg1) {
         byte isInitialized = 1;
         switch (methodToInvoke - 1) {
             case 0:
-                return isInitialized;
+                return (byte) isInitialized;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TimedConfigMessage();
             case 4:
-                return new ConfigBuilder(DEFAULT_INSTANCE);
+                ConfigBuilder bld = new ConfigBuilder(DEFAULT_INSTANCE);
+                return bld;
             case 5:
                 return DEFAULT_INSTANCE;
         }
