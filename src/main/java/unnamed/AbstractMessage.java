@@ -22,7 +22,7 @@ public abstract class AbstractMessage {
       ((ArrayList) list).ensureCapacity(list.size() + size);
     } else if (list instanceof GrowableArray) {
       GrowableArray growableArray = (GrowableArray) list;
-      int required = growableArray.count + size;
+      int required = ((GrowableArray) list).count + size;
       int capacity = growableArray.elements.length;
       if (required > capacity) {
         if (capacity != 0) {

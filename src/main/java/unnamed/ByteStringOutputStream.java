@@ -3,6 +3,7 @@ package unnamed;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 public final class ByteStringOutputStream extends OutputStream {
     public static final byte[] EMPTY_BYTES = new byte[0];
@@ -36,18 +37,20 @@ public final class ByteStringOutputStream extends OutputStream {
 
     @Override
     public final String toString() {
+        Locale locale = Locale.ROOT;
         String identityHashCode = Integer.toHexString(System.identityHashCode(this));
         int size = 0;
         synchronized (this) {
             size = this.flushedSize + this.position;
         }
-        return "<ByteString.Output@" + identityHashCode + " size=" + size + ">";
+        String format = identityHashCode;
+        return "<ByteString.Output@" + format + " size=" + size + ">";
     }
 
-    public final void allocateNextBuffer(int minSize) {
+    public final void allocateNextBuffer(int i) {
         this.flushedBuffers.add(new LiteralByteString(this.buffer));
         this.flushedSize += this.buffer.length;
-        this.buffer = new byte[Math.max(this.chunkSize, Math.max(minSize, this.flushedSize >>> 1))];
+        this.buffer = new byte[Math.max(this.chunkSize, Math.max(i, this.flushedSize >>> 1))];
         this.position = 0;
     }
 
@@ -65,12 +68,12 @@ public final class ByteStringOutputStream extends OutputStream {
             System.arraycopy(data, offset, this.buffer, this.position, length);
             this.position += length;
         } else {
-            int fitting = this.buffer.length - this.position;
-            System.arraycopy(data, offset, this.buffer, this.position, fitting);
-            int remaining = length - fitting;
-            allocateNextBuffer(remaining);
-            System.arraycopy(data, offset + fitting, this.buffer, 0, remaining);
-            this.position = remaining;
+            int i = this.buffer.length - this.position;
+            System.arraycopy(data, offset, this.buffer, this.position, i);
+            int i2 = length - i;
+            allocateNextBuffer(i2);
+            System.arraycopy(data, offset + i, this.buffer, 0, i2);
+            this.position = i2;
         }
     }
 }
