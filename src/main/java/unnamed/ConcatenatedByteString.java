@@ -48,8 +48,8 @@ public final class ConcatenatedByteString extends ByteString {
     }
 
     @Override
-    public final ByteString subSequence(int start, int end) {
-        return substring(start, end);
+    public final ByteString subSequence(int i, int i2) {
+        return substring(i, i2);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class ConcatenatedByteString extends ByteString {
         if (end <= this.leftLength) {
             return this.left.subSequence(start, end);
         }
-        int rightEnd = end - this.leftLength;
+        int i = end - this.leftLength;
         if (start >= this.leftLength) {
-            return this.right.subSequence(start - this.leftLength, rightEnd);
+            return this.right.subSequence(start - this.leftLength, i);
         }
-        return new ConcatenatedByteString(this.left.subSequence(start, this.left.size()), this.right.subSequence(0, rightEnd));
+        return new ConcatenatedByteString(this.left.subSequence(start, this.left.size()), this.right.subSequence(0, i));
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class ConcatenatedByteString extends ByteString {
         } else if (sourceOffset >= this.leftLength) {
             this.right.copyTo(target, sourceOffset - this.leftLength, targetOffset, numberToCopy);
         } else {
-            int leftCount = this.leftLength - sourceOffset;
-            this.left.copyTo(target, sourceOffset, targetOffset, leftCount);
-            this.right.copyTo(target, 0, targetOffset + leftCount, numberToCopy - leftCount);
+            int i = this.leftLength - sourceOffset;
+            this.left.copyTo(target, sourceOffset, targetOffset, i);
+            this.right.copyTo(target, 0, targetOffset + i, numberToCopy - i);
         }
     }
 
@@ -93,36 +93,36 @@ public final class ConcatenatedByteString extends ByteString {
 
     @Override
     public final boolean equalsContent(ByteString other) {
-        LeafIterator thisLeaves = new LeafIterator(this);
-        LeafByteString thisLeaf = thisLeaves.next();
-        LeafIterator otherLeaves = new LeafIterator(other);
-        LeafByteString otherLeaf = otherLeaves.next();
-        int compared = 0;
-        int thisOffset = 0;
-        int otherOffset = 0;
+        LeafIterator leafIterator = new LeafIterator(this);
+        LeafByteString leafByteString = leafIterator.next();
+        LeafIterator leafIterator2 = new LeafIterator(other);
+        LeafByteString leafByteString2 = leafIterator2.next();
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
         while (true) {
-            int thisRemaining = thisLeaf.size() - thisOffset;
-            int otherRemaining = otherLeaf.size() - otherOffset;
-            int min = Math.min(thisRemaining, otherRemaining);
-            if (thisOffset == 0 ? thisLeaf.equalsRange(otherLeaf, otherOffset, min) : otherLeaf.equalsRange(thisLeaf, thisOffset, min)) {
-                compared += min;
-                if (compared >= this.totalLength) {
-                    if (compared != this.totalLength) {
+            int l = leafByteString.size() - i2;
+            int l2 = leafByteString2.size() - i3;
+            int min = Math.min(l, l2);
+            if (i2 == 0 ? leafByteString.equalsRange(leafByteString2, i3, min) : leafByteString2.equalsRange(leafByteString, i2, min)) {
+                i += min;
+                if (i >= this.totalLength) {
+                    if (i != this.totalLength) {
                         throw new IllegalStateException();
                     }
                     return true;
                 }
-                if (min == thisRemaining) {
-                    thisLeaf = thisLeaves.next();
-                    thisOffset = 0;
+                if (min == l) {
+                    leafByteString = leafIterator.next();
+                    i2 = 0;
                 } else {
-                    thisOffset += min;
+                    i2 += min;
                 }
-                if (min == otherRemaining) {
-                    otherLeaf = otherLeaves.next();
-                    otherOffset = 0;
+                if (min == l2) {
+                    leafByteString2 = leafIterator2.next();
+                    i3 = 0;
                 } else {
-                    otherOffset += min;
+                    i3 += min;
                 }
             } else {
                 return false;
@@ -138,8 +138,8 @@ public final class ConcatenatedByteString extends ByteString {
         if (offset >= this.leftLength) {
             return this.right.partialHash(hash, offset - this.leftLength, length);
         }
-        int leftCount = this.leftLength - offset;
-        return this.right.partialHash(this.left.partialHash(hash, offset, leftCount), 0, length - leftCount);
+        int i = this.leftLength - offset;
+        return this.right.partialHash(this.left.partialHash(hash, offset, i), 0, length - i);
     }
 
     @Override
