@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets under an R8 name (and Tink's label charset constant).
+// Stands in for kotlin.text.Charsets (renamed), with Tink's label charset constant beside it.
 package unnamed;
 
 import java.nio.charset.Charset;
