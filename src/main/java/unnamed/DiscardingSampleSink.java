@@ -7,7 +7,7 @@ import androidx.media3.extractor.TrackOutput;
 
 import java.io.EOFException;
 
-public final class DiscardingSampleSink implements SampleSink {
+public final class DiscardingSampleSink implements TrackOutput {
     /**
      * A scratch buffer reused by every call; its contents are never read.
      */
@@ -16,7 +16,7 @@ public final class DiscardingSampleSink implements SampleSink {
     public DiscardingSampleSink() {
     }
 
-    @Override // SampleSink
+    @Override // TrackOutput
     public final int sampleData(DataReader dataReader, int length, boolean allowEndOfInput, int sampleDataPart) {
         try {
             byte[] buf = this.buffer;
@@ -37,7 +37,7 @@ public final class DiscardingSampleSink implements SampleSink {
         }
     }
 
-    @Override // SampleSink
+    @Override // TrackOutput
     public final void sampleData(ParsableByteArray data, int length, int sampleDataPart) {
         // Advances past the bytes without copying them anywhere.
         data.skipBytes(length);
@@ -46,11 +46,11 @@ public final class DiscardingSampleSink implements SampleSink {
     /**
      * Metadata and format are ignored, so nothing is kept for discarded samples.
      */
-    @Override // SampleSink
+    @Override // TrackOutput
     public final void sampleMetadata(long timeUs, int flags, int size, int offset, TrackOutput.CryptoData cryptoData) {
     }
 
-    @Override // SampleSink
+    @Override // TrackOutput
     public final void format(Format format) {
     }
 
