@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+
 /**
  * Buffer entry that can be sorted by time for output order.
  */
-public final class TimedBufferEntry extends SampleBuffer implements Comparable {
+public final class TimedBufferEntry extends DecoderInputBuffer implements Comparable {
 
   public long sequenceNumber;
 
-  public TimedBufferEntry(int initialCapacity) {
-    super(initialCapacity);
+  public TimedBufferEntry(int bufferReplacementMode) {
+    super(bufferReplacementMode);
   }
 
   @Override
