@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class PrivFrame extends MetadataFrame {
+public final class PrivFrame extends Id3Frame {
     public final String owner;
     public final byte[] data;
 
