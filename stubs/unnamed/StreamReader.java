@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorOutput;
 
 public interface StreamReader {
     void reset();
@@ -12,5 +13,5 @@ public interface StreamReader {
 
     void seek(int flags, long timeUs);
 
-    void createTracks(TrackProvider output, TrackIds trackIdGenerator);
+    void createTracks(ExtractorOutput output, TrackIds trackIdGenerator);
 }

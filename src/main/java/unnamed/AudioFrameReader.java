@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import com.google.common.base.Preconditions;
 
 /**
  * Reads MPEG-style audio frames that start with an 11-bit sync word. Each complete frame becomes
@@ -10,7 +13,7 @@ import androidx.media3.common.util.ParsableByteArray;
 public final class AudioFrameReader implements StreamReader {
     public final FrameHeader headerReader = new FrameHeader();
     public String trackId;
-    public TrackSink trackOutput;
+    public TrackOutput trackOutput;
     public boolean formatSent;
     public boolean lastByteWasSync;
     public int frameSize;
@@ -122,7 +125,7 @@ public final class AudioFrameReader implements StreamReader {
                     if (bytesRead < frameSize) {
                         continue;
                     }
-                    ArgChecks.checkState(timeUs != -9223372036854775807L);
+                    Preconditions.checkState(timeUs != -9223372036854775807L);
                     // Every frame is written as a key frame whose size equals frameSize.
                     trackOutput.sampleMetadata(timeUs, 1, frameSize, 0, null);
                     // Later timestamps are extrapolated from the first frame's duration rather
@@ -144,7 +147,7 @@ public final class AudioFrameReader implements StreamReader {
     public final void seek(int flags, long timeUs) { this.timeUs = timeUs; }
 
     @Override
-    public final void createTracks(TrackProvider output, TrackIds trackIdGenerator) {
+    public final void createTracks(ExtractorOutput output, TrackIds trackIdGenerator) {
         trackIdGenerator.generateNewId();
         trackIdGenerator.checkGenerated();
         trackId = (String) trackIdGenerator.formatId;

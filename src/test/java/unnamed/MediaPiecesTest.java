@@ -8,8 +8,10 @@ import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.TrackOutput.CryptoData;
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public class MediaPiecesTest {
         assertFalse(((MediaExtractorFactory) factory).sequential);
     }
 
-    static final class Sink implements TrackSink {
+    static final class Sink implements TrackOutput {
         final List<Format> formats = new ArrayList<>();
         final List<long[]> samples = new ArrayList<>();
         int bytes;
@@ -59,8 +61,8 @@ public class MediaPiecesTest {
 
     private static AudioFrameReader reader(Sink sink) {
         AudioFrameReader reader = new AudioFrameReader("en", 0, "video/mp2t");
-        reader.createTracks(new TrackProvider() {
-            public TrackSink track(int id, int type) { return sink; }
+        reader.createTracks(new ExtractorOutput() {
+            public TrackOutput track(int id, int type) { return sink; }
             public void endTracks() { }
             public void seekMap(SeekMap seekMap) { }
         }, new TrackIds(1, 0, 1));
