@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class MappedResult extends ResultPicker {
     public final int kind;
     public final Object payload;
@@ -10,7 +12,7 @@ public final class MappedResult extends ResultPicker {
     public MappedResult(PickOutcome result) {
         super();
         kind = 0;
-        ArgChecks.checkNotNull(result, "result");
+        Preconditions.checkNotNull(result, "result");
         payload = result;
     }
 

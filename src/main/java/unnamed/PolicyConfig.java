@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -13,9 +15,9 @@ public final class PolicyConfig {
     public final Map rawConfigValue;
 
     public PolicyConfig(String policyName, Map rawConfigValue) {
-        ArgChecks.checkNotNull((Object)policyName, "policyName");
+        Preconditions.checkNotNull(policyName, "policyName");
         this.policyName = policyName;
-        ArgChecks.checkNotNull((Object)rawConfigValue, "rawConfigValue");
+        Preconditions.checkNotNull(rawConfigValue, "rawConfigValue");
         this.rawConfigValue = rawConfigValue;
     }
 
