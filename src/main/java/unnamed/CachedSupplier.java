@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class CachedSupplier implements ValueSupplier {
+import com.google.common.base.Supplier;
+
+public final class CachedSupplier implements Supplier {
     public final Monitor lock;
     /**
      * Volatile so the unlocked check sees null once the value is set; value is assigned before
      * delegate is cleared, so a reader seeing null also sees the value.
      */
-    public volatile ValueSupplier delegate;
+    public volatile Supplier delegate;
     public Object value;
 
-    public CachedSupplier(ValueSupplier delegate) {
+    public CachedSupplier(Supplier delegate) {
         this.lock = new Monitor();
         this.delegate = delegate;
     }
@@ -25,9 +27,9 @@ public final class CachedSupplier implements ValueSupplier {
     }
 
     // Computes the value once under the lock, then drops the delegate.
-    @Override // ValueSupplier
+    @Override // Supplier
     public final Object get() {
-        ValueSupplier current = this.delegate;
+        Supplier current = this.delegate;
         if (current != null) {
             Monitor lock = this.lock;
             synchronized (lock) {
