@@ -1,6 +1,7 @@
 // Stands in for Guava's Lists.TransformingRandomAccessList (package-private there).
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.ListIterator;
@@ -8,9 +9,9 @@ import java.util.RandomAccess;
 
 public final class TransformedRandomAccessList extends AbstractList implements RandomAccess {
     public final List fromList;
-    public final MappingFunction function;
+    public final Function function;
 
-    public TransformedRandomAccessList(List fromList, MappingFunction function) {
+    public TransformedRandomAccessList(List fromList, Function function) {
         this.fromList = fromList;
         this.function = function;
     }

@@ -1,6 +1,7 @@
 // Stands in for Guava's Lists.TransformingSequentialList (package-private there).
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
@@ -8,9 +9,9 @@ import java.util.ListIterator;
 
 public final class TransformedSequentialList extends AbstractSequentialList {
     public final List fromList;
-    public final MappingFunction function;
+    public final Function function;
 
-    public TransformedSequentialList(List fromList, MappingFunction function) {
+    public TransformedSequentialList(List fromList, Function function) {
         this.fromList = fromList;
         this.function = function;
     }

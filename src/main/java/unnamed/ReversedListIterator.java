@@ -20,10 +20,10 @@ public final class ReversedListIterator extends TransformingIterator implements 
     public final Object transform(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((MappingFunction) ((TransformedSequentialList) this.source).function).apply(obj);
+                return ((TransformedSequentialList) this.source).function.apply(obj);
 
             default:
-                return ((MappingFunction) ((TransformedRandomAccessList) this.source).function).apply(obj);
+                return ((TransformedRandomAccessList) this.source).function.apply(obj);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import java.io.File;
 import java.math.RoundingMode;
@@ -16,6 +17,7 @@ import java.util.HashSet;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
 import org.junit.Test;
 
 public class LibraryPiecesTest {
@@ -74,7 +76,7 @@ public class LibraryPiecesTest {
         assertEquals(new HashSet<>(map.entrySet()), new HashSet<>(set));
         assertThrows(UnsupportedOperationException.class, () -> set.iterator().remove());
 
-        MappingFunction twice = x -> (Integer) x * 2;
+        Function twice = x -> (Integer) x * 2;
         for (List list : Arrays.<List>asList(new TransformedRandomAccessList(Arrays.asList(1, 2, 3), twice),
                 new TransformedSequentialList(new ArrayList<>(Arrays.asList(1, 2, 3)), twice))) {
             ListIterator it = list.listIterator(1);
