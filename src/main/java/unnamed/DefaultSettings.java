@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 public final class DefaultSettings {
     public static final DefaultSettings DEFAULT;
     public final ProviderHandle provider;
     public final BinderHandle binder;
     public final ResolverHandle resolver;
-    public final SimpleMap left;
-    public final SimpleMap right;
+    public final SimpleArrayMap left;
+    public final SimpleArrayMap right;
     public final SinkHandle sink;
     public final SourceHandle source;
 
@@ -20,8 +22,8 @@ public final class DefaultSettings {
         this.binder = (BinderHandle) builder.binder;
         this.resolver = (ResolverHandle) builder.resolver;
         // Both maps are copied, so later changes to the builder's maps do not reach this object.
-        this.left = new SimpleMap((SimpleMap) builder.left);
-        this.right = new SimpleMap((SimpleMap) builder.right);
+        this.left = new SimpleArrayMap((SimpleArrayMap) builder.left);
+        this.right = new SimpleArrayMap((SimpleArrayMap) builder.right);
         this.sink = (SinkHandle) builder.sink;
         this.source = (SourceHandle) builder.source;
     }
