@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 /**
- * Extends WorkHandle with ways to await a result, read it once complete, or read its failure.
+ * Extends Job with ways to await a result, read it once complete, or read its failure.
  */
-public interface PendingValue extends WorkHandle {
+public interface PendingValue extends Job {
     Throwable getCompletionExceptionOrNull();
 
-    Object await(Resumption continuation);
+    Object await(Continuation continuation);
 
     Object getCompleted();
 }
