@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * 编译器生成的协程状态类。
  */
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendOwner owner;
 
-    public SuspendingContinuation(ContinuationRef completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,0 @@
-// Stands in for kotlin's Continuation under R8's renamed name.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface ContinuationRef extends Continuation {
-}
