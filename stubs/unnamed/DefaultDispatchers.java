@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' DefaultDelay (a shared scheduler thread).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Gives a dispatcher a name, sending delay work and dispatch work to possibly different targets.
  */
