@@ -65,7 +65,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
    * Set through experimentalParseSubtitlesDuringExtraction; false turns on the extra flag bits
    * below.
    */
-  public boolean sequential = true;
+  public boolean textTrackTranscodingEnabled = true;
 
   /**
    * Synchronized like the setters, so one call sees a consistent set of options.
@@ -138,8 +138,8 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         {
           Object rspFlags = MatroskaExtractor.FACTORY;
           SubtitleParserFactory factory = subtitleParserFactory;
-          // Flag 2 is set only when sequential is false.
-          int rspFlags2 = sequential ? 0 : 2;
+          // Flag 2 is set only when textTrackTranscodingEnabled is false.
+          int rspFlags2 = textTrackTranscodingEnabled ? 0 : 2;
           extractors.add(new MatroskaExtractor(factory, rspFlags2));
           break;
         }
@@ -151,19 +151,19 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         {
           Object factoryFlags = FragmentedMp4Extractor.FACTORY;
           SubtitleParserFactory factory = subtitleParserFactory;
-          // Gets 0x20 when sequential is false.
+          // Gets 0x20 when textTrackTranscodingEnabled is false.
           int f = FragmentedMp4Extractor.codecsToParseWithinGopSampleDependenciesAsFlags(codecsToParseWithinGop);
-          if (!sequential) f |= 0x20;
+          if (!textTrackTranscodingEnabled) f |= 0x20;
           extractors.add(new FragmentedMp4Extractor(factory, f));
 
           factory = subtitleParserFactory;
           int mpFlags = flags;
           int codecsFlags = codecsToParseWithinGop;
           // Bit 1 of codecsToParseWithinGop maps to 32 and bit 2 to 0x80, merged with flags; for
-          // example, the default 3 with flags 0 gives 0xA0, or 0xB0 when sequential is false.
+          // example, the default 3 with flags 0 gives 0xA0, or 0xB0 when textTrackTranscodingEnabled is false.
           int g = ((1 & codecsFlags) != 0 ? 32 : 0)
                 | (((2 & codecsFlags) != 0 ? 0x80 : 0) | mpFlags);
-          if (!sequential) g |= 0x10;
+          if (!textTrackTranscodingEnabled) g |= 0x10;
           extractors.add(new Mp4Extractor(factory, g));
           break;
         }
@@ -182,7 +182,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
             ListDefaultsEntry defaults = ListDefaults.INSTANCE;
             dataSourceFactory = ImmutableList.of();
           }
-          boolean disableSeeking = !sequential;
+          boolean disableSeeking = !textTrackTranscodingEnabled;
           SubtitleParserFactory factory = subtitleParserFactory;
 
           extractors.add(
@@ -213,7 +213,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         }
       case 16:
         {
-          boolean disableSeeking = !sequential;
+          boolean disableSeeking = !textTrackTranscodingEnabled;
           SubtitleParserFactory factory = subtitleParserFactory;
           extractors.add(new AviExtractor(disableSeeking ? 1 : 0, factory));
           break;
@@ -246,7 +246,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
   @Override
   public synchronized void experimentalParseSubtitlesDuringExtraction(
       boolean parseDuringExtraction) {
-    this.sequential = parseDuringExtraction;
+    this.textTrackTranscodingEnabled = parseDuringExtraction;
   }
 
   @Override

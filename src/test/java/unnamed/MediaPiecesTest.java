@@ -44,7 +44,7 @@ public class MediaPiecesTest {
         assertEquals(21, factory.createExtractors(Uri.parse("x.mp3"), Map.of("Content-Type", List.of("audio/mpeg"))).length);
         assertEquals("FlvExtractor", names(factory.createExtractors()).get(0));
         assertSame(factory, factory.experimentalSetTextTrackTranscodingEnabled(false));
-        assertFalse(((MediaExtractorFactory) factory).sequential);
+        assertFalse(((MediaExtractorFactory) factory).textTrackTranscodingEnabled);
     }
 
     static final class Sink implements TrackOutput {
