@@ -53,7 +53,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
   public SubtitleParserFactory subtitleParserFactory = new StandardSubtitleParserFactory();
 
-  public ImmutableList dataSourceFactory;
+  public ImmutableList tsSubtitleFormats;
 
   public int codecsToParseWithinGop = 3;
 
@@ -178,9 +178,9 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
       case 11:
         {
           // Set once on first use and reused by later calls.
-          if (dataSourceFactory == null) {
+          if (tsSubtitleFormats == null) {
             ListDefaultsEntry defaults = ListDefaults.INSTANCE;
-            dataSourceFactory = ImmutableList.of();
+            tsSubtitleFormats = ImmutableList.of();
           }
           boolean disableSeeking = !textTrackTranscodingEnabled;
           SubtitleParserFactory factory = subtitleParserFactory;
@@ -191,7 +191,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
                   disableSeeking ? 1 : 0,
                   factory,
                   new TimestampAdjuster(0L),
-                  new DefaultTsPayloadReaderFactory(0, dataSourceFactory), TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES));
+                  new DefaultTsPayloadReaderFactory(0, tsSubtitleFormats), TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES));
           break;
         }
       case 12:
