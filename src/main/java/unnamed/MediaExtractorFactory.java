@@ -57,7 +57,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
   public int codecsToParseWithinGop = 3;
 
-  public int flags;
+  public int mp4Flags;
   public int mode;
   public int stream;
 
@@ -157,10 +157,10 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
           extractors.add(new FragmentedMp4Extractor(factory, f));
 
           factory = subtitleParserFactory;
-          int mpFlags = flags;
+          int mpFlags = mp4Flags;
           int codecsFlags = codecsToParseWithinGop;
-          // Bit 1 of codecsToParseWithinGop maps to 32 and bit 2 to 0x80, merged with flags; for
-          // example, the default 3 with flags 0 gives 0xA0, or 0xB0 when textTrackTranscodingEnabled is false.
+          // Bit 1 of codecsToParseWithinGop maps to 32 and bit 2 to 0x80, merged with mp4Flags; for
+          // example, the default 3 with mp4Flags 0 gives 0xA0, or 0xB0 when textTrackTranscodingEnabled is false.
           int g = ((1 & codecsFlags) != 0 ? 32 : 0)
                 | (((2 & codecsFlags) != 0 ? 0x80 : 0) | mpFlags);
           if (!textTrackTranscodingEnabled) g |= 0x10;
