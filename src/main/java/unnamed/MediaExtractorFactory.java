@@ -58,7 +58,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
   public int codecsToParseWithinGop = 3;
 
   public int mp4Flags;
-  public int mode;
+  public int jpegFlags;
   public int stream;
 
   /**
@@ -199,7 +199,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         break;
 
       case 14:
-        extractors.add(new JpegExtractor(mode));
+        extractors.add(new JpegExtractor(jpegFlags));
         break;
 
       case 15:
