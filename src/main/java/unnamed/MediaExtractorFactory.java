@@ -59,7 +59,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
   public int mp4Flags;
   public int jpegFlags;
-  public int stream;
+  public int heifFlags;
 
   /**
    * Set through experimentalParseSubtitlesDuringExtraction; false turns on the extra flag bits
@@ -231,7 +231,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         break;
 
       case 20:
-        extractors.add(new HeifExtractor(stream));
+        extractors.add(new HeifExtractor(heifFlags));
         break;
 
       case 21:
