@@ -45,7 +45,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
   };
 
   // Loaders whose extractor may be unavailable; newInstance then returns null.
-  public static final OptionalExtractorLoader optionalLoaderA =
+  public static final OptionalExtractorLoader flacExtensionLoader =
       new OptionalExtractorLoader(new ExtractorConstructorLookup(20));
 
   public static final OptionalExtractorLoader optionalLoaderB =
@@ -122,7 +122,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
       case 4:
         {
           // Falls back to FlacStreamExtractor when the optional loader yields nothing.
-          Extractor loaded = optionalLoaderA.newInstance(new Object[]{0});
+          Extractor loaded = flacExtensionLoader.newInstance(new Object[]{0});
           if (loaded != null) {
             extractors.add(loaded);
           } else {
