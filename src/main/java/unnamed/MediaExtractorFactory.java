@@ -48,7 +48,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
   public static final OptionalExtractorLoader flacExtensionLoader =
       new OptionalExtractorLoader(new ExtractorConstructorLookup(20));
 
-  public static final OptionalExtractorLoader optionalLoaderB =
+  public static final OptionalExtractorLoader midiExtensionLoader =
       new OptionalExtractorLoader(new ExtractorConstructorLookup(21));
 
   public SubtitleParserFactory subtitleParserFactory = new StandardSubtitleParserFactory();
@@ -205,7 +205,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
       case 15:
         {
           // Unlike case 4 there is no fallback, so this type may add no extractor.
-          Extractor loaded = optionalLoaderB.newInstance();
+          Extractor loaded = midiExtensionLoader.newInstance();
           if (loaded != null) {
             extractors.add(loaded);
           }
