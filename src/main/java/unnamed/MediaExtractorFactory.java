@@ -77,7 +77,6 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
   @Override
   public synchronized Extractor[] createExtractors(Uri uri, Map responseHeaders) {
-    int[] order = fileTypeOrder;
     ArrayList extractors = new ArrayList(21);
 
     // The header type goes first and the URI type second, so their extractors lead the returned
@@ -92,7 +91,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
       addExtractor(uriType, extractors);
     }
     for (int i = 0; i < 21; i++) {
-      int fileType = order[i];
+      int fileType = fileTypeOrder[i];
       // Types already added from headers or the URI are not repeated.
       if (fileType != headerType && fileType != uriType) {
         addExtractor(fileType, extractors);
@@ -121,7 +120,7 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
       case 4:
         {
-          // Falls back to FlacStreamExtractor when the optional loader yields nothing.
+          // Falls back to FlacExtractor when the optional loader yields nothing.
           Extractor loaded = flacExtensionLoader.newInstance(new Object[]{0});
           if (loaded != null) {
             extractors.add(loaded);
@@ -136,11 +135,9 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
       case 6:
         {
-          Object rspFlags = MatroskaExtractor.FACTORY;
-          SubtitleParserFactory factory = subtitleParserFactory;
           // Flag 2 is set only when textTrackTranscodingEnabled is false.
-          int rspFlags2 = textTrackTranscodingEnabled ? 0 : 2;
-          extractors.add(new MatroskaExtractor(factory, rspFlags2));
+          int matroskaFlags = textTrackTranscodingEnabled ? 0 : 2;
+          extractors.add(new MatroskaExtractor(subtitleParserFactory, matroskaFlags));
           break;
         }
       case 7:
@@ -149,22 +146,18 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
       case 8:
         {
-          Object factoryFlags = FragmentedMp4Extractor.FACTORY;
-          SubtitleParserFactory factory = subtitleParserFactory;
           // Gets 0x20 when textTrackTranscodingEnabled is false.
-          int f = FragmentedMp4Extractor.codecsToParseWithinGopSampleDependenciesAsFlags(codecsToParseWithinGop);
-          if (!textTrackTranscodingEnabled) f |= 0x20;
-          extractors.add(new FragmentedMp4Extractor(factory, f));
+          int fragmentedMp4Flags = FragmentedMp4Extractor.codecsToParseWithinGopSampleDependenciesAsFlags(codecsToParseWithinGop);
+          if (!textTrackTranscodingEnabled) fragmentedMp4Flags |= 0x20;
+          extractors.add(new FragmentedMp4Extractor(subtitleParserFactory, fragmentedMp4Flags));
 
-          factory = subtitleParserFactory;
-          int mpFlags = mp4Flags;
-          int codecsFlags = codecsToParseWithinGop;
           // Bit 1 of codecsToParseWithinGop maps to 32 and bit 2 to 0x80, merged with mp4Flags; for
-          // example, the default 3 with mp4Flags 0 gives 0xA0, or 0xB0 when textTrackTranscodingEnabled is false.
-          int g = ((1 & codecsFlags) != 0 ? 32 : 0)
-                | (((2 & codecsFlags) != 0 ? 0x80 : 0) | mpFlags);
-          if (!textTrackTranscodingEnabled) g |= 0x10;
-          extractors.add(new Mp4Extractor(factory, g));
+          // example, the default 3 with mp4Flags 0 gives 0xA0, or 0xB0 when
+          // textTrackTranscodingEnabled is false.
+          int mp4ExtractorFlags = ((1 & codecsToParseWithinGop) != 0 ? 32 : 0)
+                | (((2 & codecsToParseWithinGop) != 0 ? 0x80 : 0) | mp4Flags);
+          if (!textTrackTranscodingEnabled) mp4ExtractorFlags |= 0x10;
+          extractors.add(new Mp4Extractor(subtitleParserFactory, mp4ExtractorFlags));
           break;
         }
       case 9:
@@ -179,17 +172,15 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         {
           // Set once on first use and reused by later calls.
           if (tsSubtitleFormats == null) {
-            ListDefaultsEntry defaults = ListDefaults.INSTANCE;
             tsSubtitleFormats = ImmutableList.of();
           }
-          boolean disableSeeking = !textTrackTranscodingEnabled;
-          SubtitleParserFactory factory = subtitleParserFactory;
+          boolean emitRawSubtitleData = !textTrackTranscodingEnabled;
 
           extractors.add(
               new TsExtractor(
                   1,
-                  disableSeeking ? 1 : 0,
-                  factory,
+                  emitRawSubtitleData ? 1 : 0,
+                  subtitleParserFactory,
                   new TimestampAdjuster(0L),
                   new DefaultTsPayloadReaderFactory(0, tsSubtitleFormats), TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES));
           break;
@@ -213,9 +204,8 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
         }
       case 16:
         {
-          boolean disableSeeking = !textTrackTranscodingEnabled;
-          SubtitleParserFactory factory = subtitleParserFactory;
-          extractors.add(new AviExtractor(disableSeeking ? 1 : 0, factory));
+          boolean emitRawSubtitleData = !textTrackTranscodingEnabled;
+          extractors.add(new AviExtractor(emitRawSubtitleData ? 1 : 0, subtitleParserFactory));
           break;
         }
       case 17:
