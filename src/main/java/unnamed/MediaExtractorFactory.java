@@ -38,10 +38,13 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
   /**
    * Fallback order tried after the header and URI types; it must hold 21 entries to match the loop
-   * bound below, and type 13 is absent.
+   * bound below, and WEBVTT is absent.
    */
   public static final int[] fileTypeOrder = {
-        5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20, 21
+        FileTypes.FLV, FileTypes.FLAC, FileTypes.WAV, FileTypes.MP4, FileTypes.AMR, FileTypes.PS,
+        FileTypes.OGG, FileTypes.TS, FileTypes.MATROSKA, FileTypes.ADTS, FileTypes.AC3,
+        FileTypes.AC4, FileTypes.MP3, FileTypes.AVI, FileTypes.MIDI, FileTypes.JPEG, FileTypes.PNG,
+        FileTypes.WEBP, FileTypes.BMP, FileTypes.HEIF, FileTypes.AVIF
   };
 
   // Loaders whose extractor may be unavailable; newInstance then returns null.
@@ -102,23 +105,23 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
   public final void addExtractor(int fileType, ArrayList extractors) {
     switch (fileType) {
-      case 0:
+      case FileTypes.AC3:
         extractors.add(new Ac3Extractor());
         break;
 
-      case 1:
+      case FileTypes.AC4:
         extractors.add(new Ac4Extractor());
         break;
 
-      case 2:
+      case FileTypes.ADTS:
         extractors.add(new AdtsExtractor(0));
         break;
 
-      case 3:
+      case FileTypes.AMR:
         extractors.add(new AmrExtractor());
         break;
 
-      case 4:
+      case FileTypes.FLAC:
         {
           // Falls back to FlacExtractor when the optional loader yields nothing.
           Extractor loaded = flacExtensionLoader.newInstance(new Object[]{0});
@@ -129,46 +132,50 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
           }
           break;
         }
-      case 5:
+      case FileTypes.FLV:
         extractors.add(new FlvExtractor());
         break;
 
-      case 6:
+      case FileTypes.MATROSKA:
         {
-          // Flag 2 is set only when textTrackTranscodingEnabled is false.
-          int matroskaFlags = textTrackTranscodingEnabled ? 0 : 2;
+          // The raw subtitle flag is set only when textTrackTranscodingEnabled is false.
+          int matroskaFlags = textTrackTranscodingEnabled ? 0 : MatroskaExtractor.FLAG_EMIT_RAW_SUBTITLE_DATA;
           extractors.add(new MatroskaExtractor(subtitleParserFactory, matroskaFlags));
           break;
         }
-      case 7:
+      case FileTypes.MP3:
         extractors.add(new Mp3Extractor(0));
         break;
 
-      case 8:
+      case FileTypes.MP4:
         {
           // Gets 0x20 when textTrackTranscodingEnabled is false.
           int fragmentedMp4Flags = FragmentedMp4Extractor.codecsToParseWithinGopSampleDependenciesAsFlags(codecsToParseWithinGop);
-          if (!textTrackTranscodingEnabled) fragmentedMp4Flags |= 0x20;
+          if (!textTrackTranscodingEnabled) fragmentedMp4Flags |= FragmentedMp4Extractor.FLAG_EMIT_RAW_SUBTITLE_DATA;
           extractors.add(new FragmentedMp4Extractor(subtitleParserFactory, fragmentedMp4Flags));
 
           // Bit 1 of codecsToParseWithinGop maps to 32 and bit 2 to 0x80, merged with mp4Flags; for
           // example, the default 3 with mp4Flags 0 gives 0xA0, or 0xB0 when
           // textTrackTranscodingEnabled is false.
-          int mp4ExtractorFlags = ((1 & codecsToParseWithinGop) != 0 ? 32 : 0)
-                | (((2 & codecsToParseWithinGop) != 0 ? 0x80 : 0) | mp4Flags);
-          if (!textTrackTranscodingEnabled) mp4ExtractorFlags |= 0x10;
+          int mp4ExtractorFlags =
+              ((1 & codecsToParseWithinGop) != 0 ? Mp4Extractor.FLAG_READ_WITHIN_GOP_SAMPLE_DEPENDENCIES : 0)
+                  | (((2 & codecsToParseWithinGop) != 0
+                          ? Mp4Extractor.FLAG_READ_WITHIN_GOP_SAMPLE_DEPENDENCIES_H265
+                          : 0)
+                      | mp4Flags);
+          if (!textTrackTranscodingEnabled) mp4ExtractorFlags |= Mp4Extractor.FLAG_EMIT_RAW_SUBTITLE_DATA;
           extractors.add(new Mp4Extractor(subtitleParserFactory, mp4ExtractorFlags));
           break;
         }
-      case 9:
+      case FileTypes.OGG:
         extractors.add(new OggExtractor());
         break;
 
-      case 10:
+      case FileTypes.PS:
         extractors.add(new PsExtractor());
         break;
 
-      case 11:
+      case FileTypes.TS:
         {
           // Set once on first use and reused by later calls.
           if (tsSubtitleFormats == null) {
@@ -178,53 +185,53 @@ public final class MediaExtractorFactory implements ExtractorsProvider {
 
           extractors.add(
               new TsExtractor(
-                  1,
-                  emitRawSubtitleData ? 1 : 0,
+                  TsExtractor.MODE_SINGLE_PMT,
+                  emitRawSubtitleData ? TsExtractor.FLAG_EMIT_RAW_SUBTITLE_DATA : 0,
                   subtitleParserFactory,
                   new TimestampAdjuster(0L),
                   new DefaultTsPayloadReaderFactory(0, tsSubtitleFormats), TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES));
           break;
         }
-      case 12:
+      case FileTypes.WAV:
         extractors.add(new WavExtractor());
         break;
 
-      case 14:
+      case FileTypes.JPEG:
         extractors.add(new JpegExtractor(jpegFlags));
         break;
 
-      case 15:
+      case FileTypes.MIDI:
         {
-          // Unlike case 4 there is no fallback, so this type may add no extractor.
+          // Unlike FLAC there is no fallback, so this type may add no extractor.
           Extractor loaded = midiExtensionLoader.newInstance();
           if (loaded != null) {
             extractors.add(loaded);
           }
           break;
         }
-      case 16:
+      case FileTypes.AVI:
         {
           boolean emitRawSubtitleData = !textTrackTranscodingEnabled;
-          extractors.add(new AviExtractor(emitRawSubtitleData ? 1 : 0, subtitleParserFactory));
+          extractors.add(new AviExtractor(emitRawSubtitleData ? AviExtractor.FLAG_EMIT_RAW_SUBTITLE_DATA : 0, subtitleParserFactory));
           break;
         }
-      case 17:
+      case FileTypes.PNG:
         extractors.add(new PngExtractor());
         break;
 
-      case 18:
+      case FileTypes.WEBP:
         extractors.add(new WebpExtractor());
         break;
 
-      case 19:
+      case FileTypes.BMP:
         extractors.add(new BmpExtractor());
         break;
 
-      case 20:
+      case FileTypes.HEIF:
         extractors.add(new HeifExtractor(heifFlags));
         break;
 
-      case 21:
+      case FileTypes.AVIF:
         extractors.add(new AvifExtractor());
         break;
 
