@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.MpegAudioUtil;
 import androidx.media3.extractor.TrackOutput;
 import com.google.common.base.Preconditions;
 
@@ -32,7 +34,7 @@ public final class AudioFrameReader implements StreamReader {
         headerScratch.getData()[0] = -1;
         // This sentinel means "no timestamp yet". Only seek replaces it, and a frame cannot be
         // emitted while it is still set.
-        timeUs = -9223372036854775807L;
+        timeUs = C.TIME_UNSET;
         this.language = language;
         this.roleFlags = roleFlags;
         this.containerMimeType = containerMimeType;
@@ -43,7 +45,7 @@ public final class AudioFrameReader implements StreamReader {
         state = 0;
         bytesRead = 0;
         lastByteWasSync = false;
-        timeUs = -9223372036854775807L;
+        timeUs = C.TIME_UNSET;
     }
 
     // States: 0 = searching for the sync word, 1 = reading the 4-byte header, 2 = copying the frame body.
@@ -105,9 +107,9 @@ public final class AudioFrameReader implements StreamReader {
                     if (!formatSent) {
                         // Worked only from the first valid header, with integer division: 1152
                         // samples at 44100 Hz gives 26122 µs.
-                        frameDurationUs = 1000000L * headerReader.samplesPerFrame / headerReader.sampleRate;
+                        frameDurationUs = C.MICROS_PER_SECOND * headerReader.samplesPerFrame / headerReader.sampleRate;
                         final Format format = new Format.Builder().setId(trackId).setContainerMimeType(containerMimeType)
-                                .setSampleMimeType((String) (headerReader.mimeType)).setMaxInputSize(4096).setChannelCount(headerReader.channelCount)
+                                .setSampleMimeType(headerReader.mimeType).setMaxInputSize(MpegAudioUtil.MAX_FRAME_SIZE_BYTES).setChannelCount(headerReader.channelCount)
                                 .setSampleRate(headerReader.sampleRate).setLanguage(language).setRoleFlags(roleFlags).build();
                         trackOutput.format(format);
                         formatSent = true;
@@ -125,9 +127,9 @@ public final class AudioFrameReader implements StreamReader {
                     if (bytesRead < frameSize) {
                         continue;
                     }
-                    Preconditions.checkState(timeUs != -9223372036854775807L);
+                    Preconditions.checkState(timeUs != C.TIME_UNSET);
                     // Every frame is written as a key frame whose size equals frameSize.
-                    trackOutput.sampleMetadata(timeUs, 1, frameSize, 0, null);
+                    trackOutput.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, frameSize, 0, null);
                     // Later timestamps are extrapolated from the first frame's duration rather
                     // than read from each header.
                     timeUs += frameDurationUs;
@@ -150,8 +152,8 @@ public final class AudioFrameReader implements StreamReader {
     public final void createTracks(ExtractorOutput output, TrackIds trackIdGenerator) {
         trackIdGenerator.generateNewId();
         trackIdGenerator.checkGenerated();
-        trackId = (String) trackIdGenerator.formatId;
+        trackId = trackIdGenerator.formatId;
         trackIdGenerator.checkGenerated();
-        trackOutput = output.track(trackIdGenerator.trackId, 1);
+        trackOutput = output.track(trackIdGenerator.trackId, C.TRACK_TYPE_AUDIO);
     }
 }
