@@ -51,7 +51,7 @@ public final class AudioFrameReader implements StreamReader {
     // States: 0 = searching for the sync word, 1 = reading the 4-byte header, 2 = copying the frame body.
     @Override
     public final void consume(ParsableByteArray data) {
-        int position;
+        int bodyBytesToRead;
         // Throws at once if createTracks has not run yet.
         trackOutput.getClass();
         while (data.bytesLeft() > 0) {
@@ -62,12 +62,12 @@ public final class AudioFrameReader implements StreamReader {
                     final int limit = data.limit();
                     while (true) {
                         if (offset < limit) {
-                            final boolean found = (array[offset] & 0xFF) == 255;
+                            final boolean byteIsFF = (array[offset] & 0xFF) == 255;
                             // A sync is 0xFF followed by a byte whose top three bits are set.
                             // lastByteWasSync carries the 0xFF across calls, so a sync word split
                             // between two buffers is still found.
                             final boolean sync = lastByteWasSync && (array[offset] & 224) == 224;
-                            lastByteWasSync = found;
+                            lastByteWasSync = byteIsFF;
                             if (sync) {
                                 data.setPosition(offset + 1);
                                 // Cleared so the byte after the sync cannot pair with the next
@@ -91,14 +91,14 @@ public final class AudioFrameReader implements StreamReader {
                 case 1:
                     // The header may arrive over several calls; bytesRead keeps how much of the 4
                     // bytes is filled.
-                    final int headerSize = Math.min(data.bytesLeft(), 4 - bytesRead);
-                    data.readBytes(headerScratch.getData(), bytesRead, headerSize);
-                    if ((bytesRead += headerSize) < 4) {
+                    final int headerBytesToRead = Math.min(data.bytesLeft(), 4 - bytesRead);
+                    data.readBytes(headerScratch.getData(), bytesRead, headerBytesToRead);
+                    if ((bytesRead += headerBytesToRead) < 4) {
                         continue;
                     }
                     headerScratch.setPosition(0);
-                    int frameHeader = headerScratch.readInt();
-                    if (!headerReader.parse(frameHeader)) {
+                    int headerData = headerScratch.readInt();
+                    if (!headerReader.parse(headerData)) {
                         bytesRead = 0;
                         state = 0;
                         continue;
@@ -121,9 +121,9 @@ public final class AudioFrameReader implements StreamReader {
                     state = 2;
                     break;
                 case 2:
-                    position = Math.min(data.bytesLeft(), frameSize - bytesRead);
-                    trackOutput.sampleData(data, position);
-                    bytesRead += position;
+                    bodyBytesToRead = Math.min(data.bytesLeft(), frameSize - bytesRead);
+                    trackOutput.sampleData(data, bodyBytesToRead);
+                    bytesRead += bodyBytesToRead;
                     if (bytesRead < frameSize) {
                         continue;
                     }
