@@ -18,7 +18,7 @@ public final class TransformedRandomAccessList extends AbstractList implements R
 
     @Override
     public ListIterator listIterator(int index) {
-        return new ReversedListIterator(this, fromList.listIterator(index), 1);
+        return new TransformedListIterator(this, fromList.listIterator(index), 1);
     }
 
     @Override

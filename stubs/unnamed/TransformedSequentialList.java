@@ -18,7 +18,7 @@ public final class TransformedSequentialList extends AbstractSequentialList {
 
     @Override
     public ListIterator listIterator(int index) {
-        return new ReversedListIterator(this, fromList.listIterator(index), 0);
+        return new TransformedListIterator(this, fromList.listIterator(index), 0);
     }
 
 

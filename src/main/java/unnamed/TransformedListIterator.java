@@ -3,14 +3,14 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ListIterator;
 
-public final class ReversedListIterator extends TransformingIterator implements ListIterator {
+public final class TransformedListIterator extends TransformingIterator implements ListIterator {
 
     // 0 reads the function of a sequential list, otherwise of a random-access list.
     public final int mode;
 
     public final AbstractList source;
 
-    public ReversedListIterator(AbstractList list, ListIterator it, int mode) {
+    public TransformedListIterator(AbstractList list, ListIterator it, int mode) {
         super(it, 0);
         this.mode = mode;
         this.source = list;
