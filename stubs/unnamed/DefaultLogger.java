@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's default supplier that the lazy logger starts from; it holds nothing.
 package unnamed;
 
-public final class DefaultLogger implements Pi1 {
+public final class DefaultLogger implements ShadedSupplier {
     public static final DefaultLogger INSTANCE = new DefaultLogger();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.logging.Logger;
 
-public final class LazyLogger implements Pi1 {
+public final class LazyLogger implements ShadedSupplier {
 
     public final Serializable name;
 
@@ -80,7 +80,7 @@ public final class LazyLogger implements Pi1 {
         switch (this.kind) {
             case 2:
                 {
-                    Object delegate = (Pi1) this.logger;
+                    Object delegate = (ShadedSupplier) this.logger;
                     if (delegate == Sentinel.COMPUTED) {
                         String value = String.valueOf(this.lock);
                         delegate = StringHelper.concat(new StringBuilder(value.length() + 25), "<supplier that returned ", value, ">");
@@ -96,13 +96,13 @@ public final class LazyLogger implements Pi1 {
     // Computes the delegate's value once and caches it in lock.
     @Override
     public Object zza_3() {
-        Pi1 delegate = (Pi1) this.logger;
+        ShadedSupplier delegate = (ShadedSupplier) this.logger;
         Sentinel computed = Sentinel.COMPUTED;
         if (delegate != computed) {
             ObjectLock objectLock = (ObjectLock) this.name;
             synchronized (objectLock) {
-                if ((Pi1) this.logger != computed) {
-                    Object value = this.lock = ((Pi1) this.logger).zza_3();
+                if ((ShadedSupplier) this.logger != computed) {
+                    Object value = this.lock = ((ShadedSupplier) this.logger).zza_3();
                     this.logger = computed;
                     return value;
                 }

@@ -31,7 +31,7 @@ public class LibraryPiecesTest {
         assertEquals("Suppliers.memoize(<supplier that returned v1>)", supplier.toString());
 
         LazyLogger memo = new LazyLogger(2);
-        memo.logger = (Pi1) () -> "x" + ++calls[0];
+        memo.logger = (ShadedSupplier) () -> "x" + ++calls[0];
         assertEquals("x2", memo.zza_3());
         assertEquals("x2", memo.zza_3());
         assertEquals("Suppliers.memoize(<supplier that returned x2>)", memo.toString());

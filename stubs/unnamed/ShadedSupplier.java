@@ -1,6 +1,6 @@
 // Stands in for the Google Mobile Ads SDK's shaded Guava Supplier (zza = get).
 package unnamed;
 
-public interface Pi1 {
+public interface ShadedSupplier {
     Object zza_3();
 }
