@@ -5,7 +5,7 @@ public final class DefaultLogger implements ShadedSupplier {
     public static final DefaultLogger INSTANCE = new DefaultLogger();
 
     @Override
-    public Object zza_3() {
+    public Object get() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public final class Sentinel extends Builtins implements ShadedSupplier {
   public static final Sentinel COMPUTED = new Sentinel();
 
   @Override
-  public Object zza_3() {
+  public Object get() {
     throw new IllegalStateException();
   }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ShadedSupplier {
-    Object zza_3();
+    Object get();
 }

@@ -95,14 +95,14 @@ public final class LazyLogger implements ShadedSupplier {
 
     // Computes the delegate's value once and caches it in lock.
     @Override
-    public Object zza_3() {
+    public Object get() {
         ShadedSupplier delegate = (ShadedSupplier) this.logger;
         Sentinel computed = Sentinel.COMPUTED;
         if (delegate != computed) {
             ObjectLock objectLock = (ObjectLock) this.name;
             synchronized (objectLock) {
                 if ((ShadedSupplier) this.logger != computed) {
-                    Object value = this.lock = ((ShadedSupplier) this.logger).zza_3();
+                    Object value = this.lock = ((ShadedSupplier) this.logger).get();
                     this.logger = computed;
                     return value;
                 }

@@ -32,8 +32,8 @@ public class LibraryPiecesTest {
 
         LazyLogger memo = new LazyLogger(2);
         memo.logger = (ShadedSupplier) () -> "x" + ++calls[0];
-        assertEquals("x2", memo.zza_3());
-        assertEquals("x2", memo.zza_3());
+        assertEquals("x2", memo.get());
+        assertEquals("x2", memo.get());
         assertEquals("Suppliers.memoize(<supplier that returned x2>)", memo.toString());
 
         LazyLogger logger = new LazyLogger(0, LibraryPiecesTest.class);
