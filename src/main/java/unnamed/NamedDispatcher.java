@@ -29,7 +29,7 @@ public final class NamedDispatcher extends CoroutineDispatcherBase implements De
         this.name = name;
     }
 
-    // Delayed реализация
+    // Delay implementation
     @Override
     public final void scheduleResumeAfterDelay(long timeMillis, ContinuationHandle continuation) {
         // Timing always goes to delegate, which may differ from the dispatcher that runs the
@@ -42,7 +42,7 @@ public final class NamedDispatcher extends CoroutineDispatcherBase implements De
         return this.delegate.invokeOnTimeout(timeMillis, runnable, coroutineContext);
     }
 
-    // Non-Delayed реализация
+    // Dispatcher implementation
     @Override
     public final void dispatch(CoroutineContextParam context, Runnable runnable) {
         // Task execution always goes to the wrapped dispatcher, never to delegate.

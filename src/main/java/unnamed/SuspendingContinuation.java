@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * 编译器生成的协程状态类。
+ * State object that the compiler generates for a suspend function.
  */
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
