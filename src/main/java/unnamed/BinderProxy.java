@@ -7,7 +7,7 @@ import android.os.IBinder;
  */
 public final class BinderProxy extends BinderProxyBase {
 
-    public BinderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public BinderProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 }
