@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Receives either a parsed JSON result or an error message.
  */
 public interface JsonResultListener {
-    void onErrorMessage(String str);
+    void onErrorMessage(String message);
 
-    void onJsonReceived(JSONObject jSONObject);
+    void onJsonReceived(JSONObject json);
 }
