@@ -29,16 +29,16 @@ public final class LazyLogger implements ShadedSupplier {
         }
     }
 
-    public LazyLogger(int kind, Class class_) {
+    public LazyLogger(int kind, Class clazz) {
         this.kind = kind;
         switch (kind) {
             case 1:
                 this.lock = new ObjectLock();
-                this.name = class_.getName();
+                this.name = clazz.getName();
                 return;
             default:
                 this.lock = new Object();
-                this.name = class_.getName();
+                this.name = clazz.getName();
                 return;
         }
     }
