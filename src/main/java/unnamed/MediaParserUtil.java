@@ -9,8 +9,8 @@ public abstract class MediaParserUtil {
     /**
      * Returns the count read from the reader, which is passed through without checking.
      */
-    public static int readBytes(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
-        return inputReader.read(bArr, i, i2);
+    public static int readBytes(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
+        return inputReader.read(buffer, offset, length);
     }
 
     public static long getInputLength(MediaParser.InputReader inputReader) {
@@ -28,11 +28,11 @@ public abstract class MediaParserUtil {
      * Same as the flagged variant with the flag fixed to false, which is the active-scan argument
      * of the Builder.
      */
-    public static RouteDiscoveryPreference.Builder createDiscoveryBuilder(ArrayList arrayList) {
-        return new RouteDiscoveryPreference.Builder(arrayList, false);
+    public static RouteDiscoveryPreference.Builder createDiscoveryBuilder(ArrayList preferredFeatures) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, false);
     }
 
-    public static RouteDiscoveryPreference.Builder createDiscoveryBuilderWithFlag(ArrayList arrayList, boolean z) {
-        return new RouteDiscoveryPreference.Builder(arrayList, z);
+    public static RouteDiscoveryPreference.Builder createDiscoveryBuilderWithFlag(ArrayList preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 }
