@@ -18,20 +18,20 @@ public final class NameFilter implements FilenameFilter {
     }
 
     @Override
-    public final boolean accept(File file, String str) {
+    public final boolean accept(File dir, String name) {
         switch (this.mode) {
             case 0:
                 // Mode 0 is a plain prefix match; for example, the prefix "log" accepts
                 // "log1.txt".
-                return str.startsWith((String) this.filter);
+                return name.startsWith((String) this.filter);
             default:
                 // The pattern has to match the whole name, not just part of it.
-                return ((Pattern) this.filter).matcher(str).matches();
+                return ((Pattern) this.filter).matcher(name).matches();
         }
     }
 
-    public NameFilter(String str) {
+    public NameFilter(String prefix) {
         this.mode = 0;
-        this.filter = str;
+        this.filter = prefix;
     }
 }
