@@ -9,8 +9,8 @@ public final class PayloadAtom extends AtomBase {
 
     public final ParsableByteArray payload;
 
-    public PayloadAtom(ParsableByteArray parsableByteArray, int i) {
-        super(i, 2);
-        this.payload = parsableByteArray;
+    public PayloadAtom(ParsableByteArray payload, int type) {
+        super(type, 2);
+        this.payload = payload;
     }
 }
