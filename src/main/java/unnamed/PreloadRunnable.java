@@ -6,9 +6,9 @@ public final class PreloadRunnable implements Runnable {
     public final int action;
     public final PreloadMediaSource source;
 
-    public PreloadRunnable(PreloadMediaSource preloadMediaSource, int i) {
-        this.action = i;
-        this.source = preloadMediaSource;
+    public PreloadRunnable(PreloadMediaSource source, int action) {
+        this.action = action;
+        this.source = source;
     }
 
     @Override
