@@ -7,8 +7,8 @@ public final class StringPair {
     public final String first;
     public final String second;
 
-    public StringPair(String a, String b) {
-        this.first  = a;
-        this.second = b;
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 }
