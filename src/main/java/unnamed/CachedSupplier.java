@@ -31,8 +31,7 @@ public final class CachedSupplier implements Supplier {
     public final Object get() {
         Supplier current = this.delegate;
         if (current != null) {
-            Monitor lock = this.lock;
-            synchronized (lock) {
+            synchronized (this.lock) {
                 // Rechecked under the lock, so the delegate runs at most once even with concurrent
                 // callers.
                 if (this.delegate != null) {

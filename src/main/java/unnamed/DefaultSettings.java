@@ -13,8 +13,7 @@ public final class DefaultSettings {
     public final SourceHandle source;
 
     static {
-        SettingsBuilder builder = new SettingsBuilder();
-        DEFAULT = new DefaultSettings(builder);
+        DEFAULT = new DefaultSettings(new SettingsBuilder());
     }
 
     public DefaultSettings(SettingsBuilder builder) {

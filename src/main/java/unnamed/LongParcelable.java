@@ -13,7 +13,7 @@ public final class LongParcelable extends SafeParcelableBase {
     public final long value;
 
     public LongParcelable(long number) {
-        this.value = Long.valueOf(number);
+        this.value = number;
     }
 
     @Override
@@ -34,9 +34,8 @@ public final class LongParcelable extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is written with a size of 8 bytes, which is the width of the long that follows.
         int header = BuildConstants.beginObjectHeader(parcel, 20293);
-        long number = this.value;
         BuildConstants.writeHeader(parcel, 1, 8);
-        parcel.writeLong(number);
+        parcel.writeLong(this.value);
         BuildConstants.finishObjectHeader(parcel, header);
     }
 }

@@ -33,10 +33,7 @@ public final class SnapshotMetadata {
 
     @Override
     public final String toString() {
-        boolean hasPendingWrites = this.hasPendingWrites;
-        boolean isFromCache = this.isFromCache;
-        String text = "SnapshotMetadata{hasPendingWrites=" + hasPendingWrites + ", isFromCache=" + isFromCache + "}";
-        return text;
+        return "SnapshotMetadata{hasPendingWrites=" + this.hasPendingWrites + ", isFromCache=" + this.isFromCache + "}";
     }
 
 }
