@@ -4,35 +4,34 @@ public abstract class EnumOrdinalMap {
     public static final int[] ordinalMap;
 
     static {
-        int[] iArr = new int[MessageKind.allValues().length];
-        ordinalMap = iArr;
+        ordinalMap = new int[MessageKind.allValues().length];
         try {
-            iArr[3] = 1;
+            ordinalMap[3] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[4] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[2] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[5] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[6] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[0] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[1] = 7;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

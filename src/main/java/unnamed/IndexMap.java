@@ -4,15 +4,14 @@ public abstract class IndexMap {
     public static final int[] indexMap;
 
     static {
-        int[] iArr = new int[IntEnums.valuesOf(16).length];
-        indexMap = iArr;
+        indexMap = new int[IntEnums.valuesOf(16).length];
         try {
-            iArr[0] = 1;
+            indexMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
             indexMap[1] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }
