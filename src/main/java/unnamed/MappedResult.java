@@ -27,15 +27,14 @@ public final class MappedResult extends ResultPicker {
     }
 
     @Override
-    public final PickOutcome pick(PickArgs status) {
+    public final PickOutcome pick(PickArgs args) {
         switch (kind) {
             default: {
-                final PickOutcome outcome = ((ResultPicker)payload).pick( status);
+                final PickOutcome outcome = ((ResultPicker)payload).pick(args);
                 Endpoint endpoint = outcome.endpoint;
                 if (endpoint != null) {
-                    RequestTracker iT = (RequestTracker) endpoint.getAttributes().values.get(EndpointKeys.trackerKey);
-                    TracerFactory value = outcome.tracerFactory;
-                    return PickOutcome.of(endpoint, new TrackingTracerFactory(iT, value));
+                    RequestTracker tracker = (RequestTracker) endpoint.getAttributes().values.get(EndpointKeys.trackerKey);
+                    return PickOutcome.of(endpoint, new TrackingTracerFactory(tracker, outcome.tracerFactory));
                 }
                 // Outcomes without an endpoint are passed through unwrapped.
                 return outcome;
@@ -53,9 +52,9 @@ public final class MappedResult extends ResultPicker {
                 return super.toString();
             }
             case 0: {
-                final ToStringBuilder to_sb = new ToStringBuilder(MappedResult.class.getSimpleName());
-                to_sb.add((PickOutcome) this.payload, "result");
-                return to_sb.toString();
+                final ToStringBuilder builder = new ToStringBuilder(MappedResult.class.getSimpleName());
+                builder.add((PickOutcome) this.payload, "result");
+                return builder.toString();
             }
         }
     }
