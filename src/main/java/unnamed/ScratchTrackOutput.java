@@ -13,8 +13,8 @@ public final class ScratchTrackOutput implements TrackOutput {
 
     @Override
     public final int sourceRead(DataSource input, int length, boolean allowEndOfInput) throws IOException {
-        int i = 4096 < length ? 4096 : length;
-        int read = input.read(this.scratch, 0, i);
+        int bytesToRead = 4096 < length ? 4096 : length;
+        int read = input.read(this.scratch, 0, bytesToRead);
         if (read == -1) {
             if (allowEndOfInput) {
                 return -1;
@@ -30,7 +30,7 @@ public final class ScratchTrackOutput implements TrackOutput {
     }
 
     @Override
-    public final void sampleData(ParsableBytes start, int offset, int length) {
-        start.skipBytes(offset);
+    public final void sampleData(ParsableBytes data, int length, int sampleDataPart) {
+        data.skipBytes(length);
     }
 }
