@@ -1,4 +1,4 @@
-// Stands in for Play services' Api.AbstractClientBuilder (R8-merged, by kind).
+// Stands in for Play services' Api.AbstractClientBuilder (one class for several builders, picked by kind).
 package unnamed;
 
 public final class ApiClientBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Play services' Api.ClientKey (R8-merged, by kind).
+// Stands in for Play services' Api.ClientKey (one class for several keys, picked by kind).
 package unnamed;
 
 public final class ApiClientKey {

@@ -1,4 +1,4 @@
-// Stands in for kotlin's ContinuationImpl under R8's renamed name.
+// Stands in for kotlin's ContinuationImpl, completed through a Resumable.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineDispatcher as R8 renamed it; it is a real CoroutineDispatcher.
+// Stands in for kotlinx.coroutines' CoroutineDispatcher (it is a real one) that receives its context as a CoroutineContextParam.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

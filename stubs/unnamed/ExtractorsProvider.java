@@ -1,4 +1,4 @@
-// Stands in for the Media3 ExtractorsFactory contract as the renamed DefaultExtractorsFactory copy declares it.
+// Stands in for the Media3 ExtractorsFactory contract as MediaExtractorFactory declares it.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stands in for Media3's MpegAudioUtil.Header with the copy's parse/channelCount names.
+// Stands in for Media3's MpegAudioUtil.Header under parse/channelCount names.
 package unnamed;
 
 import androidx.media3.extractor.MpegAudioUtil;

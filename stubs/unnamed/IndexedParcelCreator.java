@@ -1,4 +1,4 @@
-// Stands in for the Play services R8-merged SafeParcel creator (kind 3 reads LongParcelable).
+// Stands in for Play services' SafeParcel creators, one class picked by kind (kind 3 reads LongParcelable).
 package unnamed;
 
 import android.os.Parcel;

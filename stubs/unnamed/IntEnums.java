@@ -1,4 +1,4 @@
-// Stands in for R8's int-enum value tables (each kind gives its constants).
+// Stands in for a library's int-enum value tables (each kind gives its constants).
 package unnamed;
 
 public final class IntEnums {

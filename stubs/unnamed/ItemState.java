@@ -1,4 +1,4 @@
-// Stands in for an R8-renamed library enum (four constants, as EnumSwitchMap's table needs).
+// Stands in for a library enum (four constants, as EnumSwitchMap's table needs).
 package unnamed;
 
 public enum ItemState {

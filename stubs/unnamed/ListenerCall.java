@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's R8-merged listener call (kind 26 = onPublish(snapshot)).
+// Stands in for the ads SDK's listener calls, one class picked by kind (kind 26 = onPublish(snapshot)).
 package unnamed;
 
 public final class ListenerCall implements ListenerAction {

@@ -1,4 +1,4 @@
-// Stands in for an R8-renamed library enum (seven constants, as EnumOrdinalMap's table needs).
+// Stands in for a library enum (seven constants, as EnumOrdinalMap's table needs).
 package unnamed;
 
 public enum MessageKind {

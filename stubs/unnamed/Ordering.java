@@ -1,4 +1,4 @@
-// Stands in for Guava's Ordering base as R8 left it (an int kind argument).
+// Stands in for Guava's Ordering base (with an int kind argument).
 package unnamed;
 
 public abstract class Ordering extends com.google.common.collect.Ordering {

@@ -1,4 +1,4 @@
-// Stands in for the Play services R8-merged SafeParcel creator (kind 0 reads TypedItemList; the item type is not in the commit, so items are skipped).
+// Stands in for Play services' SafeParcel creators, one class picked by kind (kind 0 reads TypedItemList; its item type is unknown, so items are skipped).
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands in for Play services' AbstractSafeParcelable under a second R8 name.
+// Stands in for Play services' AbstractSafeParcelable (as TypedItemList extends it).
 package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;

@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmutableMap as the entry set copy reads it (get only).
+// Stands in for Guava's ImmutableMap as ImmutableEntrySet reads it (get only).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stands in for Play services' AbstractSafeParcelable under R8's renamed name.
+// Stands in for Play services' AbstractSafeParcelable (as LongParcelable extends it).
 package unnamed;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;

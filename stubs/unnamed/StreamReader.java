@@ -1,4 +1,4 @@
-// Stands in for Media3's ts ElementaryStreamReader as the renamed MpegAudioReader copy calls it.
+// Stands in for Media3's ts ElementaryStreamReader as AudioFrameReader implements it.
 package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;

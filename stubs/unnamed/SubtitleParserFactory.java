@@ -1,4 +1,4 @@
-// Stands in for Media3's SubtitleParser.Factory under the name the extractor factory copy uses.
+// Stands in for Media3's SubtitleParser.Factory as MediaExtractorFactory takes it.
 package unnamed;
 
 import androidx.media3.extractor.text.SubtitleParser;

@@ -1,4 +1,4 @@
-// Stands in for Guava's MoreObjects.ToStringHelper under a second R8 name.
+// Stands in for Guava's MoreObjects.ToStringHelper as ObjectSummary.builder returns it.
 package unnamed;
 
 public final class SummaryBuilder extends ToStringBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the owner of a suspend function whose body is not in the first commit.
+// Stands in for the owner of a suspend function whose body is not available (it returns null).
 package unnamed;
 
 public class TaskHost {

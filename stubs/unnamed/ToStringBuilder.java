@@ -1,4 +1,4 @@
-// Stands in for Guava's MoreObjects.ToStringHelper as R8 left it (value before name).
+// Stands in for Guava's MoreObjects.ToStringHelper, taking the value before the name.
 package unnamed;
 
 import com.google.common.base.MoreObjects;
