@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 /**
@@ -10,7 +12,6 @@ public final class ReverseOrdering extends Ordering implements Serializable {
   public final Ordering delegate;
 
   public ReverseOrdering(Ordering delegate) {
-    super(0);
     this.delegate = delegate;
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 import java.io.File;
 import java.math.RoundingMode;
 import java.util.AbstractMap.SimpleImmutableEntry;
@@ -49,7 +50,7 @@ public class LibraryPiecesTest {
         assertSame(ComparableOrder.naturalOrder, ComparableOrder.reverseOrder.reversed());
         assertThrows(NullPointerException.class, () -> ComparableOrder.naturalOrder.compare(null, 1));
 
-        Ordering natural = new Ordering(0) {
+        Ordering natural = new Ordering() {
             @Override
             public int compare(Object a, Object b) {
                 return ((Comparable) a).compareTo(b);
