@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Arrays;
 
-public final class LongParcelable extends SafeParcelableBase {
+public final class LongParcelable extends AbstractSafeParcelable {
     /**
      * Parcels are read back through the shared creator selected by index 3.
      */

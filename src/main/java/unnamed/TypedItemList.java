@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.List;
 
-public final class TypedItemList extends ParcelableBase {
+public final class TypedItemList extends AbstractSafeParcelable {
     /**
      * Every instance is recreated through ParcelCreator(0); the field ids written below must match
      * what it reads.
