@@ -20,11 +20,11 @@ public class DocumentSnapshotBase {
         this.hasPendingWrites = hasPendingWrites;
     }
 
-    public HashMap a(TimestampBehavior behavior) {
+    public HashMap getData(TimestampBehavior behavior) {
         return document == null ? null : new HashMap(document.data);
     }
 
     public Map b() {
-        return a(TimestampBehavior.DEFAULT);
+        return getData(TimestampBehavior.DEFAULT);
     }
 }

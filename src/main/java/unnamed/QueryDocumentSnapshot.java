@@ -18,10 +18,10 @@ public final class QueryDocumentSnapshot extends DocumentSnapshotBase {
 
   /** Returns the contents of the document as a {@link HashMap} of field names to Objects. */
   @Override
-  public final HashMap a(TimestampBehavior serverTimestampBehavior) {
+  public final HashMap getData(TimestampBehavior serverTimestampBehavior) {
     // A null behavior is rejected before any data is read.
     Validation.requireNonNull(serverTimestampBehavior, "Provided serverTimestampBehavior value must not be null.");
-    HashMap data = super.a(serverTimestampBehavior);
+    HashMap data = super.getData(serverTimestampBehavior);
     Errors.checkState("Data in a QueryDocumentSnapshot should be non-null", data != null);
     return data;
   }
@@ -30,7 +30,7 @@ public final class QueryDocumentSnapshot extends DocumentSnapshotBase {
   @Override
   public final Map b() {
     // Uses the DEFAULT timestamp behavior.
-    HashMap data = a(TimestampBehavior.DEFAULT);
+    HashMap data = getData(TimestampBehavior.DEFAULT);
     Errors.checkState("Data in a QueryDocumentSnapshot should be non-null", data != null);
     return data;
   }

@@ -145,7 +145,7 @@ public class LibraryPiecesTest {
         document.data = Map.of("title", "x");
         QueryDocumentSnapshot snapshot = new QueryDocumentSnapshot(null, null, document, false, false);
         assertEquals(Map.of("title", "x"), snapshot.b());
-        NullPointerException e = assertThrows(NullPointerException.class, () -> snapshot.a(null));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> snapshot.getData(null));
         assertEquals("Provided serverTimestampBehavior value must not be null.", e.getMessage());
         assertThrows(AssertionError.class, () -> new QueryDocumentSnapshot(null, null, null, false, false).b());
     }
