@@ -1,4 +1,4 @@
-// Stands in for Firestore's DocumentSnapshot (a = getData(behavior), b = getData()).
+// Stands in for Firestore's DocumentSnapshot.
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -24,7 +24,7 @@ public class DocumentSnapshotBase {
         return document == null ? null : new HashMap(document.data);
     }
 
-    public Map b() {
+    public Map getData() {
         return getData(TimestampBehavior.DEFAULT);
     }
 }

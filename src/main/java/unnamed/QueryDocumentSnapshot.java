@@ -28,7 +28,7 @@ public final class QueryDocumentSnapshot extends DocumentSnapshotBase {
 
   /** Returns the contents of the document as a {@link Map} of field names to Objects. */
   @Override
-  public final Map b() {
+  public final Map getData() {
     // Uses the DEFAULT timestamp behavior.
     HashMap data = getData(TimestampBehavior.DEFAULT);
     Errors.checkState("Data in a QueryDocumentSnapshot should be non-null", data != null);

@@ -144,10 +144,10 @@ public class LibraryPiecesTest {
         Pipeline document = new Pipeline();
         document.data = Map.of("title", "x");
         QueryDocumentSnapshot snapshot = new QueryDocumentSnapshot(null, null, document, false, false);
-        assertEquals(Map.of("title", "x"), snapshot.b());
+        assertEquals(Map.of("title", "x"), snapshot.getData());
         NullPointerException e = assertThrows(NullPointerException.class, () -> snapshot.getData(null));
         assertEquals("Provided serverTimestampBehavior value must not be null.", e.getMessage());
-        assertThrows(AssertionError.class, () -> new QueryDocumentSnapshot(null, null, null, false, false).b());
+        assertThrows(AssertionError.class, () -> new QueryDocumentSnapshot(null, null, null, false, false).getData());
     }
 
     @Test
