@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.BitSet;
-
 public final class FirebaseHeaderProvider implements HttpRequestInterceptor {
   public final ResultValue heartBeatProvider;
   public final ResultValue userAgentProvider;
@@ -12,7 +10,6 @@ public final class FirebaseHeaderProvider implements HttpRequestInterceptor {
 
   static {
     LocaleTag localeTag = HeaderBlock.LOCALE_TAG;
-    BitSet flags = FlagSet.FLAGS;
     LOG_TYPE_HEADER = new HeaderKey("x-firebase-client-log-type", localeTag);
     CLIENT_HEADER = new HeaderKey("x-firebase-client", localeTag);
     GMP_ID_HEADER = new HeaderKey("x-firebase-gmpid", localeTag);
