@@ -3,7 +3,7 @@ package unnamed;
 public final class FirebaseHeaderProvider implements HttpRequestInterceptor {
   public final ResultValue heartBeatProvider;
   public final ResultValue userAgentProvider;
-  public final HeartBeatProvider appIdProvider;
+  public final FirebaseOptions appIdProvider;
   public static final HeaderKey LOG_TYPE_HEADER;
   public static final HeaderKey CLIENT_HEADER;
   public static final HeaderKey GMP_ID_HEADER;
@@ -16,7 +16,7 @@ public final class FirebaseHeaderProvider implements HttpRequestInterceptor {
   }
 
   public FirebaseHeaderProvider(
-      ResultValue heartBeatProvider, ResultValue userAgentProvider, HeartBeatProvider appIdProvider) {
+      ResultValue heartBeatProvider, ResultValue userAgentProvider, FirebaseOptions appIdProvider) {
     this.heartBeatProvider = heartBeatProvider;
     this.userAgentProvider = userAgentProvider;
     this.appIdProvider = appIdProvider;
