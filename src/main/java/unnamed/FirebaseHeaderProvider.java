@@ -3,7 +3,7 @@ package unnamed;
 public final class FirebaseHeaderProvider implements HttpRequestInterceptor {
   public final ResultValue heartBeatProvider;
   public final ResultValue userAgentProvider;
-  public final FirebaseOptions appIdProvider;
+  public final FirebaseOptions firebaseOptions;
   public static final HeaderKey LOG_TYPE_HEADER;
   public static final HeaderKey CLIENT_HEADER;
   public static final HeaderKey GMP_ID_HEADER;
@@ -16,9 +16,9 @@ public final class FirebaseHeaderProvider implements HttpRequestInterceptor {
   }
 
   public FirebaseHeaderProvider(
-      ResultValue heartBeatProvider, ResultValue userAgentProvider, FirebaseOptions appIdProvider) {
+      ResultValue heartBeatProvider, ResultValue userAgentProvider, FirebaseOptions firebaseOptions) {
     this.heartBeatProvider = heartBeatProvider;
     this.userAgentProvider = userAgentProvider;
-    this.appIdProvider = appIdProvider;
+    this.firebaseOptions = firebaseOptions;
   }
 }
