@@ -21,7 +21,7 @@ public final class LazyLogger implements ShadedSupplier {
                 return;
             default:
                 {
-                    DefaultLogger delegate = DefaultLogger.INSTANCE;
+                    NullSupplier delegate = NullSupplier.INSTANCE;
                     this.name = new ObjectLock();
                     this.logger = delegate;
                     return;

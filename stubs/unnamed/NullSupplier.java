@@ -1,8 +1,8 @@
 // Stands in for the ads SDK's default supplier that the lazy logger starts from; it holds nothing.
 package unnamed;
 
-public final class DefaultLogger implements ShadedSupplier {
-    public static final DefaultLogger INSTANCE = new DefaultLogger();
+public final class NullSupplier implements ShadedSupplier {
+    public static final NullSupplier INSTANCE = new NullSupplier();
 
     @Override
     public Object get() {
