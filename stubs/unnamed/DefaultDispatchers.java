@@ -21,7 +21,7 @@ public final class DefaultDispatchers {
         }
 
         @Override
-        public DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask block, CoroutineContextParam context) {
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextParam context) {
             Future<?> future = scheduler.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
             return () -> future.cancel(false);
         }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.DisposableHandle;
 public interface DelayedDispatcher {
     void scheduleResumeAfterDelay(long timeMillis, ContinuationHandle continuation);
 
-    DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask block, CoroutineContextParam context);
+    DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextParam context);
 }

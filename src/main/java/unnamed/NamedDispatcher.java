@@ -38,7 +38,7 @@ public final class NamedDispatcher extends CoroutineDispatcherBase implements De
     }
 
     @Override
-    public final DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask runnable, CoroutineContextParam coroutineContext) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContextParam coroutineContext) {
         return this.delegate.invokeOnTimeout(timeMillis, runnable, coroutineContext);
     }
 

@@ -156,7 +156,7 @@ public class LibraryPiecesTest {
         class Wrapped extends CoroutineDispatcherBase implements DelayedDispatcher {
             public void dispatch(CoroutineContextParam context, Runnable block) { log.add("dispatch"); block.run(); }
             public void scheduleResumeAfterDelay(long timeMillis, ContinuationHandle continuation) { log.add("delay " + timeMillis); }
-            public DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask block, CoroutineContextParam context) { log.add("timeout " + timeMillis); return () -> { }; }
+            public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextParam context) { log.add("timeout " + timeMillis); return () -> { }; }
         }
         NamedDispatcher named = new NamedDispatcher(new Wrapped(), "Dispatchers.IO");
         ((CoroutineDispatcher) named).dispatch(EmptyCoroutineContext.INSTANCE, () -> log.add("ran"));
