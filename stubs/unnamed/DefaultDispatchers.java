@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' DefaultDelay (a shared scheduler thread).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -21,7 +22,7 @@ public final class DefaultDispatchers {
         }
 
         @Override
-        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextParam context) {
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
             Future<?> future = scheduler.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
             return () -> future.cancel(false);
         }

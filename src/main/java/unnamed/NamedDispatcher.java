@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Gives a dispatcher a name, sending delay work and dispatch work to possibly different targets.
  */
-public final class NamedDispatcher extends CoroutineDispatcherBase implements DelayedDispatcher {
+public final class NamedDispatcher extends CoroutineDispatcher implements DelayedDispatcher {
     public final DelayedDispatcher delegate;
-    public final CoroutineDispatcherBase dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final String name;
 
     public NamedDispatcher(
-            CoroutineDispatcherBase nonDelayedDispatcher,
+            CoroutineDispatcher nonDelayedDispatcher,
             String name
     ) {
         DelayedDispatcher delayedDispatcher = null;
@@ -38,19 +40,19 @@ public final class NamedDispatcher extends CoroutineDispatcherBase implements De
     }
 
     @Override
-    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContextParam coroutineContext) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext coroutineContext) {
         return this.delegate.invokeOnTimeout(timeMillis, runnable, coroutineContext);
     }
 
     // Dispatcher implementation
     @Override
-    public final void dispatch(CoroutineContextParam context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Task execution always goes to the wrapped dispatcher, never to delegate.
         this.dispatcher.dispatch(context, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContextParam context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         return this.dispatcher.isDispatchNeeded(context);
     }
 

@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.HashSet;
 import java.util.regex.Pattern;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DisposableHandle;
@@ -153,10 +154,10 @@ public class LibraryPiecesTest {
     @Test
     public void namedDispatcherRoutesDispatchAndDelay() {
         List<String> log = new ArrayList<>();
-        class Wrapped extends CoroutineDispatcherBase implements DelayedDispatcher {
-            public void dispatch(CoroutineContextParam context, Runnable block) { log.add("dispatch"); block.run(); }
+        class Wrapped extends CoroutineDispatcher implements DelayedDispatcher {
+            public void dispatch(CoroutineContext context, Runnable block) { log.add("dispatch"); block.run(); }
             public void scheduleResumeAfterDelay(long timeMillis, ContinuationHandle continuation) { log.add("delay " + timeMillis); }
-            public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextParam context) { log.add("timeout " + timeMillis); return () -> { }; }
+            public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) { log.add("timeout " + timeMillis); return () -> { }; }
         }
         NamedDispatcher named = new NamedDispatcher(new Wrapped(), "Dispatchers.IO");
         ((CoroutineDispatcher) named).dispatch(EmptyCoroutineContext.INSTANCE, () -> log.add("ran"));
@@ -164,8 +165,8 @@ public class LibraryPiecesTest {
         named.invokeOnTimeout(7, () -> { }, null);
         assertEquals(Arrays.asList("dispatch", "ran", "delay 5", "timeout 7"), log);
         assertEquals("Dispatchers.IO", named.toString());
-        assertSame(DefaultDispatchers.defaultDelay, new NamedDispatcher(new CoroutineDispatcherBase() {
-            public void dispatch(CoroutineContextParam context, Runnable block) { }
+        assertSame(DefaultDispatchers.defaultDelay, new NamedDispatcher(new CoroutineDispatcher() {
+            public void dispatch(CoroutineContext context, Runnable block) { }
         }, "x").delegate);
     }
 
