@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Supplier;
 
 public final class CachedSupplier implements Supplier {
-    public final Monitor lock;
+    public final Object lock;
     /**
      * Volatile so the unlocked check sees null once the value is set; value is assigned before
      * delegate is cleared, so a reader seeing null also sees the value.
@@ -12,7 +12,7 @@ public final class CachedSupplier implements Supplier {
     public Object value;
 
     public CachedSupplier(Supplier delegate) {
-        this.lock = new Monitor();
+        this.lock = new Object();
         this.delegate = delegate;
     }
 
