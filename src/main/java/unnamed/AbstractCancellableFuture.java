@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 // Base class for futures that support cancellation.
 public abstract class AbstractCancellableFuture extends FutureBase
-    implements CancellableFuture {
+    implements ListenableFuture {
 
   /** @return true if the {@link FutureBase} was canceled. */
   @Override
