@@ -1,6 +1,8 @@
 // Stands in for a Play services API call base (runs performAction against its session).
 package unnamed;
 
+import android.os.RemoteException;
+
 public abstract class ServiceCall {
     public final ServiceSession session;
     public final boolean autoResolve;
@@ -10,7 +12,7 @@ public abstract class ServiceCall {
         this.autoResolve = autoResolve;
     }
 
-    public abstract void performAction() throws ServiceException;
+    public abstract void performAction() throws RemoteException;
 
     public Object getTarget() {
         return session.target;

@@ -1,6 +1,8 @@
 // Stands in for a Play services client session (the remote service and the call target).
 package unnamed;
 
+import android.os.RemoteException;
+
 public class ServiceSession {
     public final Service service;
     public final Object target;
@@ -11,6 +13,6 @@ public class ServiceSession {
     }
 
     public interface Service {
-        void execute(Object target, int a, long b, int c, int mode) throws ServiceException;
+        void execute(Object target, int a, long b, int c, int mode) throws RemoteException;
     }
 }

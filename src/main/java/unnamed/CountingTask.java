@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 import java.util.Objects;
 
 public final class CountingTask extends ServiceCall {
@@ -14,7 +16,7 @@ public final class CountingTask extends ServiceCall {
 	}
 
 	@Override
-	public final void performAction() throws ServiceException {
+	public final void performAction() throws RemoteException {
 		// Executes on the service with fixed 0 and -1 arguments; only mode varies per task.
 		this.session.service.execute(getTarget(), 0, -1L, 0, this.mode);
 	}
