@@ -4,14 +4,15 @@ public abstract class IndexMap {
     public static final int[] indexMap;
 
     static {
-        indexMap = new int[IntEnums.valuesOf(16).length];
+        int[] iArr = new int[IntEnums.valuesOf(16).length];
+        indexMap = iArr;
         try {
-            indexMap[0] = 1;
+            iArr[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
             indexMap[1] = 2;
-        } catch (NoSuchFieldError e) {
+        } catch (NoSuchFieldError e2) {
         }
     }
 }
