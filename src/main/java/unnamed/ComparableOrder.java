@@ -25,16 +25,16 @@ public final class ComparableOrder implements Comparator {
     public final int compare(Object a, Object b) {
         switch (order) {
             case 0:
-                Comparable left = (Comparable) a, right = (Comparable) b;
-                Preconditions.checkNotNull(left, "a");
-                Preconditions.checkNotNull(right, "b");
-                return left.compareTo(right);
+                Comparable cArgA = (Comparable) a, argB = (Comparable) b;
+                Preconditions.checkNotNull(cArgA, "a");
+                Preconditions.checkNotNull(argB, "b");
+                return cArgA.compareTo(argB);
             default:
-                left = (Comparable) a;
-                right = (Comparable) b;
-                Preconditions.checkNotNull(left, "a");
-                Preconditions.checkNotNull(right, "b");
-                return right.compareTo(left);
+                cArgA = (Comparable) a;
+                argB = (Comparable) b;
+                Preconditions.checkNotNull(cArgA, "a");
+                Preconditions.checkNotNull(argB, "b");
+                return argB.compareTo(cArgA);
         }
     }
 
