@@ -20,18 +20,20 @@ public final class BundleIntEntry implements BundleWriter {
     public final void writeTo(Object target) {
         switch (this.mode) {
             case 0: {
-                Bundle bundle = (Bundle) target;
-                if (this.value != null) {
-                    bundle.putInt("aos", this.value);
+                Bundle bundle = (Bundle)target;
+                Integer value = this.value;
+                if (value != null) {
+                    bundle.putInt("aos", value);
                 }
 
                 return;
             }
             default: {
-                Bundle bundle = (Bundle) target;
-                if (this.value != null) {
+                Bundle bundle = (Bundle)target;
+                Integer value = this.value;
+                if (value != null) {
                     // Capped at 20, so 35 is stored as 20. Values below 20 pass through unchanged.
-                    bundle.putInt("dspct", Math.min(this.value, 20));
+                    bundle.putInt("dspct", Math.min(value, 20));
                 }
 
             }
