@@ -23,17 +23,17 @@ public final class CacheKey {
         if (obj == null || obj.getClass() != CacheKey.class) {
             return false;
         }
-        CacheKey other = (CacheKey) obj;
-        return TextUtils.equals(this.key, other.key) && this.allowCache == other.allowCache && this.allowNetwork == other.allowNetwork;
+        CacheKey operationHeader = (CacheKey) obj;
+        return TextUtils.equals(this.key, operationHeader.key) && this.allowCache == operationHeader.allowCache && this.allowNetwork == operationHeader.allowNetwork;
     }
 
     public int hashCode() {
-        int networkHash = 1237;
-        int keyHash = this.key.hashCode();
-        int cacheHash = this.allowCache ? 1231 : 1237;
+        int i = 1237;
+        int hashCode = this.key.hashCode();
+        int r0 = this.allowCache ? 1231 : 1237;
         if (this.allowNetwork) {
-            networkHash = 1231;
+            i = 1231;
         }
-        return (((keyHash + 31) * 31) + cacheHash) * 31 + networkHash;
+        return (((hashCode + 31) * 31) + r0) * 31 + i;
     }
 }
