@@ -36,15 +36,16 @@ public final class PrivFrame extends Id3Frame {
 
     @Override
     public final int hashCode() {
-        int ownerHash;
-        if (this.owner != null) {
-            ownerHash = this.owner.hashCode();
+        int i;
+        String str = this.owner;
+        if (str != null) {
+            i = str.hashCode();
         } else {
-            ownerHash = 0;
+            i = 0;
         }
         // Equals (17 × 31 + ownerHash) × 31 + dataHash, so equal frames hash equally. A null owner
         // counts as 0.
-        return Arrays.hashCode(this.data) + ((ownerHash + 527) * 31);
+        return Arrays.hashCode(this.data) + ((i + 527) * 31);
     }
 
     @Override
