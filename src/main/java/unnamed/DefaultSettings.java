@@ -13,7 +13,8 @@ public final class DefaultSettings {
     public final SourceHandle source;
 
     static {
-        DEFAULT = new DefaultSettings(new SettingsBuilder());
+        SettingsBuilder builder = new SettingsBuilder();
+        DEFAULT = new DefaultSettings(builder);
     }
 
     public DefaultSettings(SettingsBuilder builder) {

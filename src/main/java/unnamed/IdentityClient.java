@@ -15,10 +15,12 @@ public final class IdentityClient extends ApiClientBase {
         // sign-in.
         ApiClientKey clientKey = new ApiClientKey(25);
         ApiClientBuilder builder = new ApiClientBuilder(5);
-        CREDENTIAL_SAVING_API = new ApiDescriptor("Auth.Api.Identity.CredentialSaving.API", builder, clientKey);
+        ApiDescriptor api = new ApiDescriptor("Auth.Api.Identity.CredentialSaving.API", builder, clientKey);
+        CREDENTIAL_SAVING_API = api;
         ApiClientKey clientKey2 = new ApiClientKey(25);
         ApiClientBuilder builder2 = new ApiClientBuilder(7);
-        SIGN_IN_API = new ApiDescriptor("Auth.Api.Identity.SignIn.API", builder2, clientKey2);
+        ApiDescriptor api2 = new ApiDescriptor("Auth.Api.Identity.SignIn.API", builder2, clientKey2);
+        SIGN_IN_API = api2;
     }
 
     /**

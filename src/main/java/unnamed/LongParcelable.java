@@ -15,7 +15,7 @@ public final class LongParcelable extends AbstractSafeParcelable {
     public final long value;
 
     public LongParcelable(long number) {
-        this.value = number;
+        this.value = Long.valueOf(number);
     }
 
     @Override
@@ -36,8 +36,9 @@ public final class LongParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field 1 is written with a size of 8 bytes, which is the width of the long that follows.
         int header = BuildConstants.beginObjectHeader(parcel, 20293);
+        long number = this.value;
         BuildConstants.writeHeader(parcel, 1, 8);
-        parcel.writeLong(this.value);
+        parcel.writeLong(number);
         BuildConstants.finishObjectHeader(parcel, header);
     }
 }

@@ -33,7 +33,10 @@ public final class SnapshotMetadata {
 
     @Override
     public final String toString() {
-        return "SnapshotMetadata{hasPendingWrites=" + this.hasPendingWrites + ", isFromCache=" + this.isFromCache + "}";
+        boolean hasPendingWrites = this.hasPendingWrites;
+        boolean isFromCache = this.isFromCache;
+        String text = "SnapshotMetadata{hasPendingWrites=" + hasPendingWrites + ", isFromCache=" + isFromCache + "}";
+        return text;
     }
 
 }
