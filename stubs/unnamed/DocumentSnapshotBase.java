@@ -1,4 +1,4 @@
-// Stands in for Firestore's DocumentSnapshot (a = getData(behavior), b = getData()).
+// Stands in for Firestore's DocumentSnapshot.
 package unnamed;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -20,11 +20,11 @@ public class DocumentSnapshotBase {
         this.hasPendingWrites = hasPendingWrites;
     }
 
-    public HashMap a(TimestampBehavior behavior) {
+    public HashMap getData(TimestampBehavior behavior) {
         return document == null ? null : new HashMap(document.data);
     }
 
-    public Map b() {
-        return a(TimestampBehavior.DEFAULT);
+    public Map getData() {
+        return getData(TimestampBehavior.DEFAULT);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.MpegAudioUtil;
+import androidx.media3.extractor.TrackOutput;
+import com.google.common.base.Preconditions;
 
 /**
  * Reads MPEG-style audio frames that start with an 11-bit sync word. Each complete frame becomes
@@ -10,7 +15,7 @@ import androidx.media3.common.util.ParsableByteArray;
 public final class AudioFrameReader implements StreamReader {
     public final FrameHeader headerReader = new FrameHeader();
     public String trackId;
-    public TrackSink trackOutput;
+    public TrackOutput trackOutput;
     public boolean formatSent;
     public boolean lastByteWasSync;
     public int frameSize;
@@ -29,7 +34,7 @@ public final class AudioFrameReader implements StreamReader {
         headerScratch.getData()[0] = -1;
         // This sentinel means "no timestamp yet". Only seek replaces it, and a frame cannot be
         // emitted while it is still set.
-        timeUs = -9223372036854775807L;
+        timeUs = C.TIME_UNSET;
         this.language = language;
         this.roleFlags = roleFlags;
         this.containerMimeType = containerMimeType;
@@ -40,13 +45,13 @@ public final class AudioFrameReader implements StreamReader {
         state = 0;
         bytesRead = 0;
         lastByteWasSync = false;
-        timeUs = -9223372036854775807L;
+        timeUs = C.TIME_UNSET;
     }
 
     // States: 0 = searching for the sync word, 1 = reading the 4-byte header, 2 = copying the frame body.
     @Override
     public final void consume(ParsableByteArray data) {
-        int position;
+        int bodyBytesToRead;
         // Throws at once if createTracks has not run yet.
         trackOutput.getClass();
         while (data.bytesLeft() > 0) {
@@ -57,12 +62,12 @@ public final class AudioFrameReader implements StreamReader {
                     final int limit = data.limit();
                     while (true) {
                         if (offset < limit) {
-                            final boolean found = (array[offset] & 0xFF) == 255;
+                            final boolean byteIsFF = (array[offset] & 0xFF) == 255;
                             // A sync is 0xFF followed by a byte whose top three bits are set.
                             // lastByteWasSync carries the 0xFF across calls, so a sync word split
                             // between two buffers is still found.
                             final boolean sync = lastByteWasSync && (array[offset] & 224) == 224;
-                            lastByteWasSync = found;
+                            lastByteWasSync = byteIsFF;
                             if (sync) {
                                 data.setPosition(offset + 1);
                                 // Cleared so the byte after the sync cannot pair with the next
@@ -86,14 +91,14 @@ public final class AudioFrameReader implements StreamReader {
                 case 1:
                     // The header may arrive over several calls; bytesRead keeps how much of the 4
                     // bytes is filled.
-                    final int headerSize = Math.min(data.bytesLeft(), 4 - bytesRead);
-                    data.readBytes(headerScratch.getData(), bytesRead, headerSize);
-                    if ((bytesRead += headerSize) < 4) {
+                    final int headerBytesToRead = Math.min(data.bytesLeft(), 4 - bytesRead);
+                    data.readBytes(headerScratch.getData(), bytesRead, headerBytesToRead);
+                    if ((bytesRead += headerBytesToRead) < 4) {
                         continue;
                     }
                     headerScratch.setPosition(0);
-                    int frameHeader = headerScratch.readInt();
-                    if (!headerReader.parse(frameHeader)) {
+                    int headerData = headerScratch.readInt();
+                    if (!headerReader.parse(headerData)) {
                         bytesRead = 0;
                         state = 0;
                         continue;
@@ -102,9 +107,9 @@ public final class AudioFrameReader implements StreamReader {
                     if (!formatSent) {
                         // Worked only from the first valid header, with integer division: 1152
                         // samples at 44100 Hz gives 26122 µs.
-                        frameDurationUs = 1000000L * headerReader.samplesPerFrame / headerReader.sampleRate;
+                        frameDurationUs = C.MICROS_PER_SECOND * headerReader.samplesPerFrame / headerReader.sampleRate;
                         final Format format = new Format.Builder().setId(trackId).setContainerMimeType(containerMimeType)
-                                .setSampleMimeType((String) (headerReader.mimeType)).setMaxInputSize(4096).setChannelCount(headerReader.channelCount)
+                                .setSampleMimeType(headerReader.mimeType).setMaxInputSize(MpegAudioUtil.MAX_FRAME_SIZE_BYTES).setChannelCount(headerReader.channelCount)
                                 .setSampleRate(headerReader.sampleRate).setLanguage(language).setRoleFlags(roleFlags).build();
                         trackOutput.format(format);
                         formatSent = true;
@@ -116,15 +121,15 @@ public final class AudioFrameReader implements StreamReader {
                     state = 2;
                     break;
                 case 2:
-                    position = Math.min(data.bytesLeft(), frameSize - bytesRead);
-                    trackOutput.sampleData(data, position);
-                    bytesRead += position;
+                    bodyBytesToRead = Math.min(data.bytesLeft(), frameSize - bytesRead);
+                    trackOutput.sampleData(data, bodyBytesToRead);
+                    bytesRead += bodyBytesToRead;
                     if (bytesRead < frameSize) {
                         continue;
                     }
-                    ArgChecks.checkState(timeUs != -9223372036854775807L);
+                    Preconditions.checkState(timeUs != C.TIME_UNSET);
                     // Every frame is written as a key frame whose size equals frameSize.
-                    trackOutput.sampleMetadata(timeUs, 1, frameSize, 0, null);
+                    trackOutput.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, frameSize, 0, null);
                     // Later timestamps are extrapolated from the first frame's duration rather
                     // than read from each header.
                     timeUs += frameDurationUs;
@@ -144,11 +149,11 @@ public final class AudioFrameReader implements StreamReader {
     public final void seek(int flags, long timeUs) { this.timeUs = timeUs; }
 
     @Override
-    public final void createTracks(TrackProvider output, TrackIds trackIdGenerator) {
+    public final void createTracks(ExtractorOutput output, TrackIds trackIdGenerator) {
         trackIdGenerator.generateNewId();
         trackIdGenerator.checkGenerated();
-        trackId = (String) trackIdGenerator.formatId;
+        trackId = trackIdGenerator.formatId;
         trackIdGenerator.checkGenerated();
-        trackOutput = output.track(trackIdGenerator.trackId, 1);
+        trackOutput = output.track(trackIdGenerator.trackId, C.TRACK_TYPE_AUDIO);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class MappedResult extends ResultPicker {
     public final int kind;
     public final Object payload;
@@ -10,7 +12,7 @@ public final class MappedResult extends ResultPicker {
     public MappedResult(PickOutcome result) {
         super();
         kind = 0;
-        ArgChecks.checkNotNull(result, "result");
+        Preconditions.checkNotNull(result, "result");
         payload = result;
     }
 
@@ -25,15 +27,14 @@ public final class MappedResult extends ResultPicker {
     }
 
     @Override
-    public final PickOutcome pick(PickArgs status) {
+    public final PickOutcome pick(PickArgs args) {
         switch (kind) {
             default: {
-                final PickOutcome outcome = ((ResultPicker)payload).pick( status);
+                final PickOutcome outcome = ((ResultPicker)payload).pick(args);
                 Endpoint endpoint = outcome.endpoint;
                 if (endpoint != null) {
-                    RequestTracker iT = (RequestTracker) endpoint.getAttributes().values.get(EndpointKeys.trackerKey);
-                    TracerFactory value = outcome.tracerFactory;
-                    return PickOutcome.of(endpoint, new TrackingTracerFactory(iT, value));
+                    RequestTracker tracker = (RequestTracker) endpoint.getAttributes().values.get(EndpointKeys.trackerKey);
+                    return PickOutcome.of(endpoint, new TrackingTracerFactory(tracker, outcome.tracerFactory));
                 }
                 // Outcomes without an endpoint are passed through unwrapped.
                 return outcome;
@@ -51,9 +52,9 @@ public final class MappedResult extends ResultPicker {
                 return super.toString();
             }
             case 0: {
-                final ToStringBuilder to_sb = new ToStringBuilder(MappedResult.class.getSimpleName());
-                to_sb.add((PickOutcome) this.payload, "result");
-                return to_sb.toString();
+                final ToStringBuilder builder = new ToStringBuilder(MappedResult.class.getSimpleName());
+                builder.add((PickOutcome) this.payload, "result");
+                return builder.toString();
             }
         }
     }

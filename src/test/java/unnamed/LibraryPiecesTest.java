@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 import java.io.File;
 import java.math.RoundingMode;
 import java.util.AbstractMap.SimpleImmutableEntry;
@@ -14,8 +16,10 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.HashSet;
 import java.util.regex.Pattern;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
 import org.junit.Test;
 
 public class LibraryPiecesTest {
@@ -29,9 +33,9 @@ public class LibraryPiecesTest {
         assertEquals("Suppliers.memoize(<supplier that returned v1>)", supplier.toString());
 
         LazyLogger memo = new LazyLogger(2);
-        memo.logger = (Pi1) () -> "x" + ++calls[0];
-        assertEquals("x2", memo.zza_3());
-        assertEquals("x2", memo.zza_3());
+        memo.logger = (ShadedSupplier) () -> "x" + ++calls[0];
+        assertEquals("x2", memo.get());
+        assertEquals("x2", memo.get());
         assertEquals("Suppliers.memoize(<supplier that returned x2>)", memo.toString());
 
         LazyLogger logger = new LazyLogger(0, LibraryPiecesTest.class);
@@ -47,7 +51,7 @@ public class LibraryPiecesTest {
         assertSame(ComparableOrder.naturalOrder, ComparableOrder.reverseOrder.reversed());
         assertThrows(NullPointerException.class, () -> ComparableOrder.naturalOrder.compare(null, 1));
 
-        Ordering natural = new Ordering(0) {
+        Ordering natural = new Ordering() {
             @Override
             public int compare(Object a, Object b) {
                 return ((Comparable) a).compareTo(b);
@@ -74,7 +78,7 @@ public class LibraryPiecesTest {
         assertEquals(new HashSet<>(map.entrySet()), new HashSet<>(set));
         assertThrows(UnsupportedOperationException.class, () -> set.iterator().remove());
 
-        MappingFunction twice = x -> (Integer) x * 2;
+        Function twice = x -> (Integer) x * 2;
         for (List list : Arrays.<List>asList(new TransformedRandomAccessList(Arrays.asList(1, 2, 3), twice),
                 new TransformedSequentialList(new ArrayList<>(Arrays.asList(1, 2, 3)), twice))) {
             ListIterator it = list.listIterator(1);
@@ -141,19 +145,19 @@ public class LibraryPiecesTest {
         Pipeline document = new Pipeline();
         document.data = Map.of("title", "x");
         QueryDocumentSnapshot snapshot = new QueryDocumentSnapshot(null, null, document, false, false);
-        assertEquals(Map.of("title", "x"), snapshot.b());
-        NullPointerException e = assertThrows(NullPointerException.class, () -> snapshot.a(null));
+        assertEquals(Map.of("title", "x"), snapshot.getData());
+        NullPointerException e = assertThrows(NullPointerException.class, () -> snapshot.getData(null));
         assertEquals("Provided serverTimestampBehavior value must not be null.", e.getMessage());
-        assertThrows(AssertionError.class, () -> new QueryDocumentSnapshot(null, null, null, false, false).b());
+        assertThrows(AssertionError.class, () -> new QueryDocumentSnapshot(null, null, null, false, false).getData());
     }
 
     @Test
     public void namedDispatcherRoutesDispatchAndDelay() {
         List<String> log = new ArrayList<>();
-        class Wrapped extends CoroutineDispatcherBase implements DelayedDispatcher {
-            public void dispatch(CoroutineContextParam context, Runnable block) { log.add("dispatch"); block.run(); }
+        class Wrapped extends CoroutineDispatcher implements DelayedDispatcher {
+            public void dispatch(CoroutineContext context, Runnable block) { log.add("dispatch"); block.run(); }
             public void scheduleResumeAfterDelay(long timeMillis, ContinuationHandle continuation) { log.add("delay " + timeMillis); }
-            public DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask block, CoroutineContextParam context) { log.add("timeout " + timeMillis); return () -> { }; }
+            public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) { log.add("timeout " + timeMillis); return () -> { }; }
         }
         NamedDispatcher named = new NamedDispatcher(new Wrapped(), "Dispatchers.IO");
         ((CoroutineDispatcher) named).dispatch(EmptyCoroutineContext.INSTANCE, () -> log.add("ran"));
@@ -161,8 +165,8 @@ public class LibraryPiecesTest {
         named.invokeOnTimeout(7, () -> { }, null);
         assertEquals(Arrays.asList("dispatch", "ran", "delay 5", "timeout 7"), log);
         assertEquals("Dispatchers.IO", named.toString());
-        assertSame(DefaultDispatchers.defaultDelay, new NamedDispatcher(new CoroutineDispatcherBase() {
-            public void dispatch(CoroutineContextParam context, Runnable block) { }
+        assertSame(DefaultDispatchers.defaultDelay, new NamedDispatcher(new CoroutineDispatcher() {
+            public void dispatch(CoroutineContext context, Runnable block) { }
         }, "x").delegate);
     }
 
