@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DispatchRunnable2Test {
+public class ThreeArgumentRunnableTest {
 
     private static final Executor DIRECT = Runnable::run;
 
@@ -39,25 +39,25 @@ public class DispatchRunnable2Test {
     public void asyncEventListenerSkipsMutedListener() {
         List<Object> events = new ArrayList<>();
         AsyncEventListener listener = new AsyncEventListener((value, error) -> events.add(value));
-        new DispatchRunnable2(0, listener, "first", null).run();
+        new ThreeArgumentRunnable(0, listener, "first", null).run();
         listener.closed = true;
-        new DispatchRunnable2(0, listener, "second", null).run();
+        new ThreeArgumentRunnable(0, listener, "second", null).run();
         assertEquals(List.of("first"), events);
     }
 
     @Test
     public void callTaskPipesResultOrFailureIntoSource() {
         TaskCompletionSource<Object> ok = new TaskCompletionSource<>();
-        new DispatchRunnable2(1, (Callable<Object>) () -> Tasks.forResult("value"), DIRECT, ok).run();
+        new ThreeArgumentRunnable(1, (Callable<Object>) () -> Tasks.forResult("value"), DIRECT, ok).run();
         assertEquals("value", ok.getTask().getResult());
 
         TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
         IllegalStateException error = new IllegalStateException("boom");
-        new DispatchRunnable2(1, (Callable<Object>) () -> Tasks.forException(error), DIRECT, failed).run();
+        new ThreeArgumentRunnable(1, (Callable<Object>) () -> Tasks.forException(error), DIRECT, failed).run();
         assertSame(error, failed.getTask().getException());
 
         TaskCompletionSource<Object> thrown = new TaskCompletionSource<>();
-        new DispatchRunnable2(1, (Callable<Object>) () -> { throw error; }, DIRECT, thrown).run();
+        new ThreeArgumentRunnable(1, (Callable<Object>) () -> { throw error; }, DIRECT, thrown).run();
         assertSame(error, thrown.getTask().getException());
     }
 
@@ -78,8 +78,8 @@ public class DispatchRunnable2Test {
                 seen.add("video " + f.sampleMimeType);
             }
         };
-        new DispatchRunnable2(2, new AudioRendererEventListener.EventDispatcher(handler, audio), format, null).run();
-        new DispatchRunnable2(99, new VideoRendererEventListener.EventDispatcher(handler, video), format, null).run();
+        new ThreeArgumentRunnable(2, new AudioRendererEventListener.EventDispatcher(handler, audio), format, null).run();
+        new ThreeArgumentRunnable(99, new VideoRendererEventListener.EventDispatcher(handler, video), format, null).run();
         shadowOf(Looper.getMainLooper()).idle();
 
         MediaSource.MediaPeriodId period = new MediaSource.MediaPeriodId("period");
@@ -91,7 +91,7 @@ public class DispatchRunnable2Test {
                 seen.add("drm " + windowIndex + " " + (id == period) + " " + e.getMessage());
             }
         };
-        new DispatchRunnable2(9, drm, drmListener, error).run();
+        new ThreeArgumentRunnable(9, drm, drmListener, error).run();
         assertEquals(List.of("audio audio/mp4a-latm", "video audio/mp4a-latm", "drm 3 true drm"), seen);
     }
 
@@ -99,23 +99,23 @@ public class DispatchRunnable2Test {
     public void completionRunsThenSetsValueUnlessCancelledAndTransformPipes() throws Exception {
         List<String> ran = new ArrayList<>();
         SettableFuture<Object> result = SettableFuture.create();
-        new DispatchRunnable2(result, () -> ran.add("run"), "done").run();
+        new ThreeArgumentRunnable(result, () -> ran.add("run"), "done").run();
         assertEquals("done", result.get());
 
         SettableFuture<Object> cancelled = SettableFuture.create();
         cancelled.cancel(false);
-        new DispatchRunnable2(cancelled, () -> ran.add("skipped"), "done").run();
+        new ThreeArgumentRunnable(cancelled, () -> ran.add("skipped"), "done").run();
         assertEquals(List.of("run"), ran);
 
         SettableFuture<Object> failed = SettableFuture.create();
-        new DispatchRunnable2(failed, () -> { throw new IllegalStateException("boom"); }, "done").run();
+        new ThreeArgumentRunnable(failed, () -> { throw new IllegalStateException("boom"); }, "done").run();
         ExecutionException thrown = assertThrows(ExecutionException.class, failed::get);
         assertEquals("boom", thrown.getCause().getMessage());
 
         SettableFuture<Object> output = SettableFuture.create();
         com.google.common.util.concurrent.AsyncFunction<Object, Object> length =
                 in -> Futures.immediateFuture(((String) in).length());
-        new DispatchRunnable2(27, Futures.immediateFuture("four"), output, length).run();
+        new ThreeArgumentRunnable(27, Futures.immediateFuture("four"), output, length).run();
         assertEquals(4, output.get());
     }
 
@@ -139,7 +139,7 @@ public class DispatchRunnable2Test {
         };
         service.targetStore.sequenceNumber = 7;
         TaggedPayload listen = new TaggedPayload((short) 0, 0);
-        new DispatchRunnable2(25, service, listen, new QueryTarget()).run();
+        new ThreeArgumentRunnable(25, service, listen, new QueryTarget()).run();
 
         assertEquals(4, listen.count);
         assertEquals(6, service.idGenerator.nextId);

@@ -61,14 +61,14 @@ import java.util.logging.Logger;
  * position. A slot that does not match its type fails with ClassCastException only when run
  * executes.
  */
-public final class DispatchRunnable2 implements Runnable {
+public final class ThreeArgumentRunnable implements Runnable {
 
     public final int type;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DispatchRunnable2(int type, Object first, Object second, Object third) {
+    public ThreeArgumentRunnable(int type, Object first, Object second, Object third) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -78,7 +78,7 @@ public final class DispatchRunnable2 implements Runnable {
     /**
      * callback is not stored. Case 6 reads the payload from third.
      */
-    public DispatchRunnable2(EventScheduler scheduler, ScheduledEvent event, ScheduleCallback callback, EncodedPayload payload) {
+    public ThreeArgumentRunnable(EventScheduler scheduler, ScheduledEvent event, ScheduleCallback callback, EncodedPayload payload) {
         this.type = 6;
         this.first = scheduler;
         this.second = event;
@@ -88,7 +88,7 @@ public final class DispatchRunnable2 implements Runnable {
     /**
      * The runnable goes in third and the value in second, matching the order case 28 reads them.
      */
-    public DispatchRunnable2(SettableFuture result, Runnable runnable, Object value) {
+    public ThreeArgumentRunnable(SettableFuture result, Runnable runnable, Object value) {
         this.type = 28;
         this.first = result;
         this.third = runnable;
