@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.Util;
@@ -15,17 +14,13 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.collection.ArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransition;
-import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.audio.AudioOutput;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.audio.AudioTrackAudioOutput;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.KeyRequestInfo;
-import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
-import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.google.android.gms.tasks.Task;
@@ -97,11 +92,7 @@ public final class ThreeArgumentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int index = this.type;
-        Object first = this.first;
-        Object second = this.second;
-        Object third = this.third;
-        switch (index) {
+        switch (this.type) {
             case 0: {
                 AsyncEventListener sink = (AsyncEventListener)first;
                 Object value = second;
@@ -212,7 +203,6 @@ public final class ThreeArgumentRunnable implements Runnable {
                 Fragment inFragment = inState.getFragment();
                 Fragment outFragment = outState.getFragment();
                 boolean isPop = record.o;
-                FragmentTransitionImpl transition = FragmentTransition.PLATFORM_IMPL;
                 NullChecks.checkParameter(inFragment, "inFragment");
                 NullChecks.checkParameter(outFragment, "outFragment");
                 // The fragment's shared-element callback is package-private: the public helper
@@ -274,7 +264,7 @@ public final class ThreeArgumentRunnable implements Runnable {
                 try {
                     handler.a(intent);
                 } finally {
-                    source.setResult((Object)null);
+                    source.setResult(null);
                 }
 
                 return;
@@ -336,7 +326,6 @@ public final class ThreeArgumentRunnable implements Runnable {
                                 builder.fullMethodName = RpcMethod.generateFullMethodName("google.firestore.v1.Firestore", "ExecutePipeline");
                                 builder.safe = true;
                                 PipelineRequest defaultRequest = PipelineRequest.getDefaultInstance();
-                                Object registry = RequestMarshaller.registry;
                                 builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
                                 PipelineResponse defaultResponse = PipelineResponse.getDefaultInstance();
                                 builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
@@ -385,7 +374,7 @@ public final class ThreeArgumentRunnable implements Runnable {
                 }
 
                 // A missing named query completes with null, not with an error.
-                source.setResult((Object)null);
+                source.setResult(null);
                 return;
             }
             case 16: {
@@ -423,13 +412,13 @@ public final class ThreeArgumentRunnable implements Runnable {
 
                         while(true) {
                             if (reader.metadata == null) {
-                                BundleElement first_element = reader.readElement();
-                                if (!(first_element instanceof BundleMetadata)) {
+                                BundleElement firstElement = reader.readElement();
+                                if (!(firstElement instanceof BundleMetadata)) {
                                     reader.raiseError("Expected first element in bundle to be a metadata object");
                                     throw null;
                                 }
 
-                                reader.metadata = (BundleMetadata)first_element;
+                                reader.metadata = (BundleMetadata)firstElement;
                                 reader.bytesRead = 0L;
                             }
 

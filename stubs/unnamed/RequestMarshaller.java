@@ -1,6 +1,0 @@
-// Stands in for gRPC's ProtoLiteUtils extension registry.
-package unnamed;
-
-public final class RequestMarshaller {
-    public static Object registry;
-}
