@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AnimatedViewRef {
-    public final Object animated;
+    public final AnimatedViewState animated;
 
-    public AnimatedViewRef(Object animated) {
+    public AnimatedViewRef(AnimatedViewState animated) {
         this.animated = animated;
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.PopupWindow;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
-import java.util.WeakHashMap;
-
 /**
- * Runs one step of a view animation; kind picks the branch. start handles kinds 0 and 1 only;
- * finish treats every kind other than 0 and 1 as an AnimatedViewRef.
+ * Runs one step of a view animation; kind picks the branch. onAnimationStart handles kinds 0 and 1
+ * only; onAnimationEnd treats every kind other than 0 and 1 as an AnimatedViewRef.
  */
 public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapter {
 
@@ -23,22 +21,18 @@ public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapt
 
     @Override
     public void onAnimationStart(View view) {
-        int i = kind;
-        Object obj = target;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                ((ViewHolderSource) obj).state.view.setVisibility(0);
+                ((ViewHolderSource) target).state.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
-                AnimatedViewState b = (AnimatedViewState)obj;
-                b.view.setVisibility(0);
+                AnimatedViewState state = (AnimatedViewState)target;
+                state.view.setVisibility(View.VISIBLE);
                 // A parent that is not a View is skipped, so no insets request is made.
-                if (b.view.getParent() instanceof View) {
-                    View parent = (View)b.view.getParent();
-                    // Static access keeps the insets helper initialized before the request.
-                    WeakHashMap viewMap = ViewInsetsSupport.viewMap;
-                    parent.requestApplyInsets();
+                if (state.view.getParent() instanceof View) {
+                    View parent = (View)state.view.getParent();
+                    ViewCompat.requestApplyInsets(parent);
                 }
                 return;
             }
@@ -47,36 +41,32 @@ public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapt
 
     @Override
     public final void onAnimationEnd(View view) {
-        int i = kind;
-        Object obj = target;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 // Alpha is reset to 1 and the listener removed before transition is cleared.
                 // transition must be non-null here.
-                AnimatedViewState b = ((ViewHolderSource) obj).state;
-                b.view.setAlpha(1.0F);
-                b.transition.setListener(null);
-                b.transition = null;
+                AnimatedViewState state = ((ViewHolderSource) target).state;
+                state.view.setAlpha(1.0F);
+                state.transition.setListener(null);
+                state.transition = null;
                 return;
             }
             case 1: {
-                AnimatedViewState state = (AnimatedViewState)obj;
+                AnimatedViewState state = (AnimatedViewState)target;
                 state.view.setAlpha(1.0F);
                 state.transition.setListener(null);
                 state.transition = null;
                 return;
             }
             default: {
-                AnimatedViewState state = (AnimatedViewState)((AnimatedViewRef)obj).animated;
-                // 8 is View.GONE. A popup is dismissed instead of asking the parent for insets.
-                state.view.setVisibility(8);
+                AnimatedViewState state = ((AnimatedViewRef)target).animated;
+                // A popup is dismissed instead of asking the parent for insets.
+                state.view.setVisibility(View.GONE);
                 if (state.popupWindow != null) {
-                    PopupWindow popupWindow = state.popupWindow;
-                    popupWindow.dismiss();
+                    state.popupWindow.dismiss();
                 } else if (state.view.getParent() instanceof View) {
                     View parent = (View)state.view.getParent();
-                    WeakHashMap viewMap = ViewInsetsSupport.viewMap;
-                    parent.requestApplyInsets();
+                    ViewCompat.requestApplyInsets(parent);
                 }
 
                 state.view.killMode();
@@ -84,9 +74,7 @@ public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapt
                 state.transition = null;
                 // The anchor gets an insets request whichever path ran above, so anchor must not
                 // be null.
-                View anchor = state.anchor;
-                WeakHashMap viewMap = ViewInsetsSupport.viewMap;
-                anchor.requestApplyInsets();
+                ViewCompat.requestApplyInsets(state.anchor);
             }
         }
     }
