@@ -10,16 +10,15 @@ public final class VideoSize {
     public final int width;
 
     static {
-        String str = LogTag.TAG;
-        Integer.toString(0, 36);
-        Integer.toString(1, 36);
-        Integer.toString(3, 36);
+        Integer.toString(0, Character.MAX_RADIX);
+        Integer.toString(1, Character.MAX_RADIX);
+        Integer.toString(3, Character.MAX_RADIX);
     }
 
-    public VideoSize(int i, int i2, float f) {
-        this.width = i;
-        this.height = i2;
-        this.pixelWidthHeightRatio = f;
+    public VideoSize(int width, int height, float pixelWidthHeightRatio) {
+        this.width = width;
+        this.height = height;
+        this.pixelWidthHeightRatio = pixelWidthHeightRatio;
     }
 
     @Override
@@ -31,10 +30,8 @@ public final class VideoSize {
             return false;
         }
         VideoSize videoSize = (VideoSize) obj;
-        int i = this.width;
-        int i2 = videoSize.width;
         // The ratios are compared with ==, so NaN never equals itself and 0.0 equals -0.0.
-        if (i == i2 && this.height == videoSize.height && this.pixelWidthHeightRatio == videoSize.pixelWidthHeightRatio) {
+        if (this.width == videoSize.width && this.height == videoSize.height && this.pixelWidthHeightRatio == videoSize.pixelWidthHeightRatio) {
             return true;
         }
         return false;
