@@ -11,8 +11,6 @@ public final class GridAdapterChecker extends GridItemDecorationBase {
     @Override
     public final void applyGridLayout(RecyclerView recyclerView) {
         if ((recyclerView.getAdapter() instanceof GridAdapter) && (recyclerView.getLayoutManager() instanceof GridLayoutManager)) {
-            GridAdapter sparseIntArray = (GridAdapter) recyclerView.getAdapter();
-            GridLayoutManager gridLayoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
             // With both types matched, this always throws a NullPointerException.
             throw null;
         }
