@@ -20,38 +20,37 @@ public final class ControlEventHandler implements ParamHandler {
     public final void handle(final HashMap map) {
         switch (kind) {
             default:
-                final String s = (String) map.get("test_mode_enabled");
+                final String testMode = (String) map.get("test_mode_enabled");
                 // A missing or empty value leaves test mode unchanged. Only an exact,
                 // case-sensitive "true" enables it; any other text disables it.
-                if (!TextUtils.isEmpty(s)) {
-                    final boolean equalsIgnoreCase = s.equals("true");
-                    this.controller.setTestMode(equalsIgnoreCase);
+                if (!TextUtils.isEmpty(testMode)) {
+                    this.controller.setTestMode(testMode.equals("true"));
                     break;
                 }
                 break;
             case 0:
-                final String s2 = (String) map.get("gesture");
-                if (!TextUtils.isEmpty(s2)) {
-                    int n = -1;
+                final String gesture = (String) map.get("gesture");
+                if (!TextUtils.isEmpty(gesture)) {
+                    int index = -1;
                     // The hash only picks a candidate; equals confirms it, so a hash collision
                     // falls through to NONE.
-                    switch (s2.hashCode()) {
+                    switch (gesture.hashCode()) {
                         case 97520651: {
-                            if (s2.equals("flick")) {
-                                n = 1;
+                            if (gesture.equals("flick")) {
+                                index = 1;
                                 break;
                             }
                             break;
                         }
                         case 109399814: {
-                            if (s2.equals("shake")) {
-                                n = 0;
+                            if (gesture.equals("shake")) {
+                                index = 0;
                                 break;
                             }
                             break;
                         }
                     }
-                    switch (n) {
+                    switch (index) {
                         // Any unrecognised non-empty gesture clears the gesture. A missing value
                         // leaves it unchanged.
                         default: {
