@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ResolutionCallback {
-    public final Object tracker;
+    public final ResolutionTracker tracker;
 
-    public ResolutionCallback(Object tracker) {
+    public ResolutionCallback(ResolutionTracker tracker) {
         this.tracker = tracker;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.app.AlertDialog;
 
 public class UpdateDialogState {
-    public final Object callback;
+    public final ResolutionCallback callback;
     public final AlertDialog dialog;
 
-    public UpdateDialogState(Object callback, AlertDialog dialog) {
+    public UpdateDialogState(ResolutionCallback callback, AlertDialog dialog) {
         this.callback = callback;
         this.dialog = dialog;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,13 +12,14 @@ import android.os.Handler;
 import android.os.Parcelable;
 import android.util.Log;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,7 +66,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
     }
 
     public void registerForConnectivity() {
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
@@ -74,7 +74,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
         // the receiver can unregister itself later.
         MessagingSyncTask syncTask = (MessagingSyncTask) this.owner;
         if (syncTask != null) {
-            Context context = ((FirebaseMessaging) syncTask.messaging).b;
+            Context context = syncTask.messaging.b;
             this.payload = context;
             context.registerReceiver(this, intentFilter);
         }
@@ -90,11 +90,11 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                 if (syncTask == null || !syncTask.isConnected()) {
                     return;
                 }
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                 }
                 MessagingSyncTask currentTask = (MessagingSyncTask) this.owner;
-                ((FirebaseMessaging) currentTask.messaging).getClass();
+                currentTask.messaging.getClass();
                 // Schedules the sync with zero delay, then unregisters and clears the owner so
                 // this receiver fires at most once.
                 FirebaseMessaging.c(currentTask, 0L);
@@ -111,13 +111,13 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                 // ignored.
                 if ("com.google.android.gms".equals(schemeSpecificPart)) {
                     UpdateDialogState dialogState = (UpdateDialogState) this.owner;
-                    ResolutionTracker tracker = (ResolutionTracker) ((ResolutionCallback) dialogState.callback).tracker;
+                    ResolutionTracker tracker = dialogState.callback.tracker;
                     // Clears the pending result before posting message 3, so the handler does not
                     // see the old resolution.
                     tracker.pendingResult.set(null);
                     Handler handler = tracker.apiManager.handler;
                     handler.sendMessage(handler.obtainMessage(3));
-                    Dialog dialog = (AlertDialog) dialogState.dialog;
+                    Dialog dialog = dialogState.dialog;
                     if (dialog.isShowing()) {
                         dialog.dismiss();
                     }
@@ -140,9 +140,9 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                     BaseBundle extras = intent.getExtras();
                     // Only status code 0 is handled as success. For any other status the receiver
                     // is still unregistered below.
-                    if (((Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS")).getStatusCode() == 0) {
+                    if (((Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS")).getStatusCode() == CommonStatusCodes.SUCCESS) {
                         String message = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-                        RetrievalSession session = (RetrievalSession) retrievalManager.sessions.get(sessionId);
+                        RetrievalSession session = retrievalManager.sessions.get(sessionId);
                         if (session == null) {
                             SmsRetrievalManager.LOGGER.warn("Verification code received with no active retrieval session.");
                         } else {
@@ -168,7 +168,7 @@ public final class MultiModeReceiver extends BroadcastReceiver {
             default:
                 TaskCompletionSource taskSource = (TaskCompletionSource) this.payload;
                 // A collected activity skips all extras and fails the task with status 17499.
-                if (((Activity) ((WeakReference) this.owner).get()) != null) {
+                if (((WeakReference) this.owner).get() != null) {
                     if (intent.hasExtra("com.google.firebase.auth.internal.OPERATION")) {
                         String stringExtra = intent.getStringExtra("com.google.firebase.auth.internal.OPERATION");
                         if ("com.google.firebase.auth.internal.ACTION_SHOW_RECAPTCHA".equals(stringExtra)) {
@@ -181,10 +181,9 @@ public final class MultiModeReceiver extends BroadcastReceiver {
                             return;
                         }
                     } else {
-                        HashMap statusCodes = AuthStatusCodes.CODE_MAP;
                         if (intent.hasExtra("com.google.firebase.auth.internal.STATUS")) {
                             // Repeats the hasExtra test just made, so this check cannot fail here.
-                            com.google.android.gms.common.internal.Preconditions.checkArgument(intent.hasExtra("com.google.firebase.auth.internal.STATUS"));
+                            Preconditions.checkArgument(intent.hasExtra("com.google.firebase.auth.internal.STATUS"));
                             Parcelable.Creator<Status> creator = Status.CREATOR;
                             byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.auth.internal.STATUS");
                             // A missing status byte array passes null on to
