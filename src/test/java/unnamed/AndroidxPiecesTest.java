@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J17 back callbacks, J18 window layout changes. */
+/** Back callbacks, window layout changes and action-mode animation steps. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxPiecesTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
 
-/** J16: the ads SDK's gesture and test-mode messages. */
+/** The ads SDK's gesture and test-mode messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlEventHandlerTest {
     private static HashMap<String, String> msg(String key, String value) {

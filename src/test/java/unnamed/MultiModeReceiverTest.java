@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the merged receiver's four modes, as the system delivers their broadcasts. */
+/** The receiver's four modes, as the system delivers their broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiModeReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

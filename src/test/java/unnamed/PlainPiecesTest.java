@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J19 WidgetGroup, J21 VideoSize, J22 the two coroutine flows. */
+/** WidgetGroup, VideoSize and the two coroutine flows. */
 public class PlainPiecesTest {
     private static WidgetGroup group(int id, ConstraintWidget... widgets) {
         WidgetGroup group = new WidgetGroup();
