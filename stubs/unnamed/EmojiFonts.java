@@ -1,4 +1,4 @@
-// Stands in for androidx.emoji2's DefaultEmojiCompatConfig lookup as R8 left it; plain: returns the holder it holds.
+// Stands in for androidx.emoji2's DefaultEmojiCompatConfig lookup; plain: returns the holder it holds.
 package unnamed;
 
 import android.content.Context;

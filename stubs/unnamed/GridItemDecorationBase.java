@@ -1,4 +1,4 @@
-// Stand-in for material's MaterialCalendar year-grid ItemDecoration base (R8-renamed onDraw hook).
+// Stand-in for material's MaterialCalendar year-grid ItemDecoration base (onDraw hands on to applyGridLayout).
 package unnamed;
 
 import android.graphics.Canvas;

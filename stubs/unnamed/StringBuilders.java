@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin string-template helpers R8 merged (append-then-finish and concat).
+// Stand-in for the Kotlin string-template helpers (append-then-finish and concat).
 package unnamed;
 
 public final class StringBuilders {

@@ -1,4 +1,4 @@
-// Stands in for FlutterFire's FlutterFirebaseAnalyticsPlugin and its R8-named static lambda; plain.
+// Stands in for FlutterFire's FlutterFirebaseAnalyticsPlugin and its static lambda; plain.
 package io.flutter.plugins.firebase.analytics;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,4 +1,4 @@
-// Stands in for FlutterFire's FlutterFirebaseAuthUser and its R8-named static lambda; plain.
+// Stands in for FlutterFire's FlutterFirebaseAuthUser and its static lambda; plain.
 package io.flutter.plugins.firebase.auth;
 
 public class FlutterFirebaseAuthUser {

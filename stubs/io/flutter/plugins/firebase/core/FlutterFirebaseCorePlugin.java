@@ -1,4 +1,4 @@
-// Stands in for FlutterFire's FlutterFirebaseCorePlugin and its R8-named static lambda; plain.
+// Stands in for FlutterFire's FlutterFirebaseCorePlugin and its static lambda; plain.
 package io.flutter.plugins.firebase.core;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

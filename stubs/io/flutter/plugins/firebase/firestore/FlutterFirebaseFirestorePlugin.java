@@ -1,4 +1,4 @@
-// Stands in for FlutterFire's FlutterFirebaseFirestorePlugin and its R8-named static lambdas; plain.
+// Stands in for FlutterFire's FlutterFirebaseFirestorePlugin and its static lambdas; plain.
 package io.flutter.plugins.firebase.firestore;
 
 import java.util.List;

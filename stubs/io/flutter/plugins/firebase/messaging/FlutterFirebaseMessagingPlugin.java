@@ -1,4 +1,4 @@
-// Stands in for FlutterFire's FlutterFirebaseMessagingPlugin and its R8-named static lambda; plain.
+// Stands in for FlutterFire's FlutterFirebaseMessagingPlugin and its static lambda; plain.
 package io.flutter.plugins.firebase.messaging;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
