@@ -188,20 +188,20 @@ public final class ThreeArgumentRunnable implements Runnable {
             case 7: {
                 ViewGroup container = (ViewGroup)first;
                 View view = (View)second;
-                SpecialEffectsController.Effect controller = (SpecialEffectsController.Effect)third;
+                SpecialEffectsController.Effect effect = (SpecialEffectsController.Effect)third;
                 NullChecks.checkParameter(container, "$container");
-                NullChecks.checkParameter(controller, "this$0");
+                NullChecks.checkParameter(effect, "this$0");
                 // The view transition ends; the effect then completes through its package-private
                 // AnimationInfo, which no public member reaches.
                 container.endViewTransition(view);
                 return;
             }
             case 8: {
-                SpecialEffectsController.Operation inState = (SpecialEffectsController.Operation)first;
-                SpecialEffectsController.Operation outState = (SpecialEffectsController.Operation)second;
+                SpecialEffectsController.Operation inOperation = (SpecialEffectsController.Operation)first;
+                SpecialEffectsController.Operation outOperation = (SpecialEffectsController.Operation)second;
                 androidx.fragment.app.g record = (androidx.fragment.app.g)third;
-                Fragment inFragment = inState.getFragment();
-                Fragment outFragment = outState.getFragment();
+                Fragment inFragment = inOperation.getFragment();
+                Fragment outFragment = outOperation.getFragment();
                 boolean isPop = record.o;
                 NullChecks.checkParameter(inFragment, "inFragment");
                 NullChecks.checkParameter(outFragment, "outFragment");
@@ -312,8 +312,8 @@ public final class ThreeArgumentRunnable implements Runnable {
                 StreamingTask task = (StreamingTask)third;
                 TaskHolder holder = configurer.taskHolder;
                 if (holder.ready) {
-                    Datastore completion = (Datastore)holder.task;
-                    FirestoreChannel channel = completion.channel;
+                    Datastore datastore = (Datastore)holder.task;
+                    FirestoreChannel channel = datastore.channel;
                     RpcMethod method = FirestoreMethods.descriptor;
                     // Double-checked creation: the second read inside the lock keeps two threads
                     // from each building and publishing a descriptor.
@@ -335,7 +335,7 @@ public final class ThreeArgumentRunnable implements Runnable {
                         }
                     }
 
-                    PipelineStreamObserver observer = new PipelineStreamObserver(completion, task);
+                    PipelineStreamObserver observer = new PipelineStreamObserver(datastore, task);
                     CallPair callPair = channel.callPair;
                     ((Task)callPair.task).continueWithTask(((ExecutorHolder)callPair.executor).executor, new TaskOperation(20, callPair, method)).addOnCompleteListener(channel.channel.executor, new TaskFunction(4, channel, observer, request));
                 } else {

@@ -5,11 +5,11 @@ import android.view.inputmethod.EditorInfo;
 import androidx.core.widget.NestedScrollView;
 
 public abstract class ViewCompatHelper {
-    public static void setContentVelocity(NestedScrollView nestedScrollView, float f) {
+    public static void setContentVelocity(NestedScrollView nestedScrollView, float velocity) {
         // A LinkageError is swallowed, so the call does nothing where the platform lacks this
         // method.
         try {
-            nestedScrollView.setFrameContentVelocity(f);
+            nestedScrollView.setFrameContentVelocity(velocity);
         } catch (LinkageError ignored) {
         }
     }
