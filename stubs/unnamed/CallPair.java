@@ -1,7 +1,9 @@
 // Stands in for Firestore's GrpcCallProvider: the channel task and its executor.
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public class CallPair {
-    public Object task;
-    public Object executor;
+    public Task task;
+    public ExecutorHolder executor;
 }

@@ -1,6 +1,8 @@
 // Stands in for Firestore's pipeline result task: its completion source.
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public class StreamingTask {
-    public Object task;
+    public TaskCompletionSource task;
 }

@@ -337,12 +337,12 @@ public final class ThreeArgumentRunnable implements Runnable {
 
                     PipelineStreamObserver observer = new PipelineStreamObserver(datastore, task);
                     CallPair callPair = channel.callPair;
-                    ((Task)callPair.task).continueWithTask(((ExecutorHolder)callPair.executor).executor, new TaskOperation(20, callPair, method)).addOnCompleteListener(channel.channel.executor, new TaskFunction(4, channel, observer, request));
+                    callPair.task.continueWithTask(callPair.executor.executor, new TaskOperation(20, callPair, method)).addOnCompleteListener(channel.channel.executor, new TaskFunction(4, channel, observer, request));
                 } else {
                     // If the holder is not ready, the call fails with UNAVAILABLE and no request
                     // is sent.
                     FirestoreException error = new FirestoreException("Failed to get result from server.", ErrorCode.UNAVAILABLE);
-                    ((TaskCompletionSource)task.task).setException(error);
+                    task.task.setException(error);
                 }
 
                 return;
