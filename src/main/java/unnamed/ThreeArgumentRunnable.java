@@ -175,7 +175,7 @@ public final class ThreeArgumentRunnable implements Runnable {
                         new IllegalArgumentException(message);
                     } else {
                         EncodedPayload encoded = ((EncodingTransport)backend).encode(payload);
-                        EventEncoder encoder = scheduler.encoder;
+                        SynchronizationGuard encoder = scheduler.encoder;
                         ((SubscriptionHolder)encoder).schedule(new TaskFunction(0, scheduler, event, encoded));
                     }
                 } catch (Exception e) {

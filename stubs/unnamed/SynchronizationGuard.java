@@ -1,5 +1,5 @@
 // Stands in for Firebase datatransport's SynchronizationGuard.
 package unnamed;
 
-public interface EventEncoder {
+public interface SynchronizationGuard {
 }
