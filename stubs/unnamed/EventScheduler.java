@@ -8,5 +8,5 @@ import java.util.logging.Logger;
 public class EventScheduler {
     public static final Logger logger = Logger.getLogger("DefaultScheduler");
     public final Map<String, TransportBackend> backends = new HashMap<>();
-    public SynchronizationGuard encoder;
+    public SynchronizationGuard guard;
 }

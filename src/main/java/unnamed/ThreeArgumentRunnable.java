@@ -175,8 +175,8 @@ public final class ThreeArgumentRunnable implements Runnable {
                         new IllegalArgumentException(message);
                     } else {
                         EncodedPayload encoded = ((EncodingTransport)backend).encode(payload);
-                        SynchronizationGuard encoder = scheduler.encoder;
-                        ((SubscriptionHolder)encoder).schedule(new TaskFunction(0, scheduler, event, encoded));
+                        SynchronizationGuard guard = scheduler.guard;
+                        ((SubscriptionHolder)guard).schedule(new TaskFunction(0, scheduler, event, encoded));
                     }
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
