@@ -6,7 +6,7 @@ import java.util.function.Function;
 public class SubscriptionHolder implements SynchronizationGuard {
     public Function section;
 
-    public void schedule(Function section) {
+    public void runCriticalSection(Function section) {
         this.section = section;
     }
 }
