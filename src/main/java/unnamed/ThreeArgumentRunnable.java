@@ -176,7 +176,7 @@ public final class ThreeArgumentRunnable implements Runnable {
                     } else {
                         EncodedPayload encoded = ((EncodingTransport)backend).encode(payload);
                         SynchronizationGuard guard = scheduler.guard;
-                        ((SubscriptionHolder)guard).runCriticalSection(new TaskFunction(0, scheduler, event, encoded));
+                        ((RecordingGuard)guard).runCriticalSection(new TaskFunction(0, scheduler, event, encoded));
                     }
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class SubscriptionHolder implements SynchronizationGuard {
+public class RecordingGuard implements SynchronizationGuard {
     public Function section;
 
     public void runCriticalSection(Function section) {
