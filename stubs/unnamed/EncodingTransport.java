@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EncodingTransport implements TransportBackend {
-    public EncodedPayload encode(EncodedPayload payload) {
+    public EncodedPayload decorate(EncodedPayload payload) {
         return payload;
     }
 }

@@ -174,7 +174,7 @@ public final class ThreeArgumentRunnable implements Runnable {
                         logger.warning(message);
                         new IllegalArgumentException(message);
                     } else {
-                        EncodedPayload encoded = ((EncodingTransport)backend).encode(payload);
+                        EncodedPayload encoded = ((EncodingTransport)backend).decorate(payload);
                         SynchronizationGuard guard = scheduler.guard;
                         ((RecordingGuard)guard).runCriticalSection(new TaskFunction(0, scheduler, event, encoded));
                     }
