@@ -23,7 +23,7 @@ public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapt
     public void onAnimationStart(View view) {
         switch (kind) {
             case 0: {
-                ((ViewHolderSource) target).state.view.setVisibility(View.VISIBLE);
+                ((ActionModePopupHolder) target).state.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapt
             case 0: {
                 // Alpha is reset to 1 and the listener removed before transition is cleared.
                 // transition must be non-null here.
-                AnimatedViewState state = ((ViewHolderSource) target).state;
+                AnimatedViewState state = ((ActionModePopupHolder) target).state;
                 state.view.setAlpha(1.0F);
                 state.transition.setListener(null);
                 state.transition = null;

@@ -97,7 +97,7 @@ public class AndroidxPiecesTest {
 
         state.view.setVisibility(View.GONE);
         state.transition = ViewCompat.animate(state.view);
-        AnimationStepAction popupFadeIn = new AnimationStepAction(new ViewHolderSource(state), 0);
+        AnimationStepAction popupFadeIn = new AnimationStepAction(new ActionModePopupHolder(state), 0);
         popupFadeIn.onAnimationStart(state.view);
         assertEquals(View.VISIBLE, state.view.getVisibility());
         popupFadeIn.onAnimationEnd(state.view);
