@@ -4,11 +4,12 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.sidecar.ExtensionInterfaceCompat;
 
 import java.util.Collections;
 
 public class ActivityHost {
-    public ConfigListenerTarget configListener;
+    public ExtensionInterfaceCompat.ExtensionCallbackInterface configListener;
 
     // No sidecar is present here, so the layout has no display features (as SidecarAdapter reports without one).
     public WindowLayoutInfo computeInfo(Activity activity) {

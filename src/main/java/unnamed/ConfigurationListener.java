@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 
 import androidx.core.util.Consumer;
+import androidx.window.layout.adapter.sidecar.ExtensionInterfaceCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,10 +29,10 @@ public final class ConfigurationListener implements Consumer {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        ConfigListenerTarget listener = owner.configListener;
+        ExtensionInterfaceCompat.ExtensionCallbackInterface listener = owner.configListener;
         // With no listener set, the change is dropped.
         if (listener != null) {
-            listener.onActivityChanged(activity, owner.computeInfo(activity));
+            listener.onWindowLayoutChanged(activity, owner.computeInfo(activity));
         }
 
     }
