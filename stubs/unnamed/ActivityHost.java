@@ -12,7 +12,7 @@ public class ActivityHost {
     public ExtensionInterfaceCompat.ExtensionCallbackInterface configListener;
 
     // No sidecar is present here, so the layout has no display features (as SidecarAdapter reports without one).
-    public WindowLayoutInfo computeInfo(Activity activity) {
+    public WindowLayoutInfo getWindowLayoutInfo(Activity activity) {
         return new WindowLayoutInfo(Collections.emptyList());
     }
 }

@@ -32,7 +32,7 @@ public final class ConfigurationListener implements Consumer {
         ExtensionInterfaceCompat.ExtensionCallbackInterface listener = owner.configListener;
         // With no listener set, the change is dropped.
         if (listener != null) {
-            listener.onWindowLayoutChanged(activity, owner.computeInfo(activity));
+            listener.onWindowLayoutChanged(activity, owner.getWindowLayoutInfo(activity));
         }
 
     }
