@@ -9,7 +9,7 @@ import androidx.window.layout.adapter.sidecar.ExtensionInterfaceCompat;
 import java.util.Collections;
 
 public class ActivityHost {
-    public ExtensionInterfaceCompat.ExtensionCallbackInterface configListener;
+    public ExtensionInterfaceCompat.ExtensionCallbackInterface extensionCallback;
 
     // No sidecar is present here, so the layout has no display features (as SidecarAdapter reports without one).
     public WindowLayoutInfo getWindowLayoutInfo(Activity activity) {

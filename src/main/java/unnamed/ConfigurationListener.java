@@ -29,7 +29,7 @@ public final class ConfigurationListener implements Consumer {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        ExtensionInterfaceCompat.ExtensionCallbackInterface listener = owner.configListener;
+        ExtensionInterfaceCompat.ExtensionCallbackInterface listener = owner.extensionCallback;
         // With no listener set, the change is dropped.
         if (listener != null) {
             listener.onWindowLayoutChanged(activity, owner.getWindowLayoutInfo(activity));

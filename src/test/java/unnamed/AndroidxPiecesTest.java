@@ -66,7 +66,7 @@ public class AndroidxPiecesTest {
         ConfigurationListener listener = new ConfigurationListener(host, activity);
         listener.accept(new Configuration());
         List<Object> seen = new ArrayList<>();
-        host.configListener = (a, info) -> {
+        host.extensionCallback = (a, info) -> {
             seen.add(a);
             seen.add(info);
         };
