@@ -7,7 +7,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * Runs one step of a view animation; kind picks the branch. onAnimationStart handles kinds 0 and 1
- * only; onAnimationEnd treats every kind other than 0 and 1 as an AnimatedViewRef.
+ * only; onAnimationEnd treats every kind other than 0 and 1 as an ActionModeCallbackWrapper.
  */
 public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapter {
 
@@ -59,7 +59,7 @@ public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapt
                 return;
             }
             default: {
-                AnimatedViewState state = ((AnimatedViewRef)target).animated;
+                AnimatedViewState state = ((ActionModeCallbackWrapper)target).animated;
                 // A popup is dismissed instead of asking the parent for insets.
                 state.view.setVisibility(View.GONE);
                 if (state.popupWindow != null) {

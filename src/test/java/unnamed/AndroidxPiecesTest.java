@@ -106,7 +106,7 @@ public class AndroidxPiecesTest {
         state.popupWindow = new PopupWindow(activity);
         state.popupWindow.showAtLocation(parent, 0, 0, 0);
         state.transition = ViewCompat.animate(state.view);
-        new AnimationStepAction(new AnimatedViewRef(state), 2).onAnimationEnd(state.view);
+        new AnimationStepAction(new ActionModeCallbackWrapper(state), 2).onAnimationEnd(state.view);
         assertEquals(View.GONE, state.view.getVisibility());
         assertFalse(state.popupWindow.isShowing());
         assertNull(state.transition);

@@ -1,10 +1,10 @@
 // Stand-in for appcompat's AppCompatDelegateImpl.ActionModeCallbackWrapperV9, which holds the delegate.
 package unnamed;
 
-public class AnimatedViewRef {
+public class ActionModeCallbackWrapper {
     public final AnimatedViewState animated;
 
-    public AnimatedViewRef(AnimatedViewState animated) {
+    public ActionModeCallbackWrapper(AnimatedViewState animated) {
         this.animated = animated;
     }
 }
