@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ActionModeCallbackWrapper {
-    public final AnimatedViewState animated;
+    public final AnimatedViewState state;
 
-    public ActionModeCallbackWrapper(AnimatedViewState animated) {
-        this.animated = animated;
+    public ActionModeCallbackWrapper(AnimatedViewState state) {
+        this.state = state;
     }
 }

@@ -59,7 +59,7 @@ public final class AnimationStepAction extends ViewPropertyAnimatorListenerAdapt
                 return;
             }
             default: {
-                AnimatedViewState state = ((ActionModeCallbackWrapper)target).animated;
+                AnimatedViewState state = ((ActionModeCallbackWrapper)target).state;
                 // A popup is dismissed instead of asking the parent for insets.
                 state.view.setVisibility(View.GONE);
                 if (state.popupWindow != null) {
