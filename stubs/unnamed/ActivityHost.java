@@ -4,14 +4,15 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.sidecar.ExtensionInterfaceCompat;
 
 import java.util.Collections;
 
 public class ActivityHost {
-    public ConfigListenerTarget configListener;
+    public ExtensionInterfaceCompat.ExtensionCallbackInterface extensionCallback;
 
     // No sidecar is present here, so the layout has no display features (as SidecarAdapter reports without one).
-    public WindowLayoutInfo computeInfo(Activity activity) {
+    public WindowLayoutInfo getWindowLayoutInfo(Activity activity) {
         return new WindowLayoutInfo(Collections.emptyList());
     }
 }

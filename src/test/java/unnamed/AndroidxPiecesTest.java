@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J17 back callbacks, J18 window layout changes. */
+/** Back callbacks, window layout changes and action-mode animation steps. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxPiecesTest {
     @Test
@@ -66,7 +66,7 @@ public class AndroidxPiecesTest {
         ConfigurationListener listener = new ConfigurationListener(host, activity);
         listener.accept(new Configuration());
         List<Object> seen = new ArrayList<>();
-        host.configListener = (a, info) -> {
+        host.extensionCallback = (a, info) -> {
             seen.add(a);
             seen.add(info);
         };
@@ -97,7 +97,7 @@ public class AndroidxPiecesTest {
 
         state.view.setVisibility(View.GONE);
         state.transition = ViewCompat.animate(state.view);
-        AnimationStepAction popupFadeIn = new AnimationStepAction(new ViewHolderSource(state), 0);
+        AnimationStepAction popupFadeIn = new AnimationStepAction(new ActionModePopupHolder(state), 0);
         popupFadeIn.onAnimationStart(state.view);
         assertEquals(View.VISIBLE, state.view.getVisibility());
         popupFadeIn.onAnimationEnd(state.view);
@@ -106,7 +106,7 @@ public class AndroidxPiecesTest {
         state.popupWindow = new PopupWindow(activity);
         state.popupWindow.showAtLocation(parent, 0, 0, 0);
         state.transition = ViewCompat.animate(state.view);
-        new AnimationStepAction(new AnimatedViewRef(state), 2).onAnimationEnd(state.view);
+        new AnimationStepAction(new ActionModeCallbackWrapper(state), 2).onAnimationEnd(state.view);
         assertEquals(View.GONE, state.view.getVisibility());
         assertFalse(state.popupWindow.isShowing());
         assertNull(state.transition);

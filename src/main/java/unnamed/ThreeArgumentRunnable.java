@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.Util;
@@ -15,17 +14,13 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.collection.ArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransition;
-import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.fragment.app.SpecialEffectsController;
 import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.audio.AudioOutput;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.audio.AudioTrackAudioOutput;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.drm.KeyRequestInfo;
-import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
-import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.google.android.gms.tasks.Task;
@@ -61,14 +56,14 @@ import java.util.logging.Logger;
  * position. A slot that does not match its type fails with ClassCastException only when run
  * executes.
  */
-public final class DispatchRunnable2 implements Runnable {
+public final class ThreeArgumentRunnable implements Runnable {
 
     public final int type;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DispatchRunnable2(int type, Object first, Object second, Object third) {
+    public ThreeArgumentRunnable(int type, Object first, Object second, Object third) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -78,7 +73,7 @@ public final class DispatchRunnable2 implements Runnable {
     /**
      * callback is not stored. Case 6 reads the payload from third.
      */
-    public DispatchRunnable2(EventScheduler scheduler, ScheduledEvent event, ScheduleCallback callback, EncodedPayload payload) {
+    public ThreeArgumentRunnable(EventScheduler scheduler, ScheduledEvent event, ScheduleCallback callback, EncodedPayload payload) {
         this.type = 6;
         this.first = scheduler;
         this.second = event;
@@ -88,7 +83,7 @@ public final class DispatchRunnable2 implements Runnable {
     /**
      * The runnable goes in third and the value in second, matching the order case 28 reads them.
      */
-    public DispatchRunnable2(SettableFuture result, Runnable runnable, Object value) {
+    public ThreeArgumentRunnable(SettableFuture result, Runnable runnable, Object value) {
         this.type = 28;
         this.first = result;
         this.third = runnable;
@@ -97,11 +92,7 @@ public final class DispatchRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        int index = this.type;
-        Object first = this.first;
-        Object second = this.second;
-        Object third = this.third;
-        switch (index) {
+        switch (this.type) {
             case 0: {
                 AsyncEventListener sink = (AsyncEventListener)first;
                 Object value = second;
@@ -183,9 +174,9 @@ public final class DispatchRunnable2 implements Runnable {
                         logger.warning(message);
                         new IllegalArgumentException(message);
                     } else {
-                        EncodedPayload encoded = ((EncodingTransport)backend).encode(payload);
-                        EventEncoder encoder = scheduler.encoder;
-                        ((SubscriptionHolder)encoder).schedule(new TaskFunction(0, scheduler, event, encoded));
+                        EncodedPayload encoded = ((EncodingTransport)backend).decorate(payload);
+                        SynchronizationGuard guard = scheduler.guard;
+                        ((RecordingGuard)guard).runCriticalSection(new TaskFunction(0, scheduler, event, encoded));
                     }
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
@@ -197,22 +188,21 @@ public final class DispatchRunnable2 implements Runnable {
             case 7: {
                 ViewGroup container = (ViewGroup)first;
                 View view = (View)second;
-                SpecialEffectsController.Effect controller = (SpecialEffectsController.Effect)third;
+                SpecialEffectsController.Effect effect = (SpecialEffectsController.Effect)third;
                 NullChecks.checkParameter(container, "$container");
-                NullChecks.checkParameter(controller, "this$0");
+                NullChecks.checkParameter(effect, "this$0");
                 // The view transition ends; the effect then completes through its package-private
                 // AnimationInfo, which no public member reaches.
                 container.endViewTransition(view);
                 return;
             }
             case 8: {
-                SpecialEffectsController.Operation inState = (SpecialEffectsController.Operation)first;
-                SpecialEffectsController.Operation outState = (SpecialEffectsController.Operation)second;
+                SpecialEffectsController.Operation inOperation = (SpecialEffectsController.Operation)first;
+                SpecialEffectsController.Operation outOperation = (SpecialEffectsController.Operation)second;
                 androidx.fragment.app.g record = (androidx.fragment.app.g)third;
-                Fragment inFragment = inState.getFragment();
-                Fragment outFragment = outState.getFragment();
+                Fragment inFragment = inOperation.getFragment();
+                Fragment outFragment = outOperation.getFragment();
                 boolean isPop = record.o;
-                FragmentTransitionImpl transition = FragmentTransition.PLATFORM_IMPL;
                 NullChecks.checkParameter(inFragment, "inFragment");
                 NullChecks.checkParameter(outFragment, "outFragment");
                 // The fragment's shared-element callback is package-private: the public helper
@@ -274,7 +264,7 @@ public final class DispatchRunnable2 implements Runnable {
                 try {
                     handler.a(intent);
                 } finally {
-                    source.setResult((Object)null);
+                    source.setResult(null);
                 }
 
                 return;
@@ -322,8 +312,8 @@ public final class DispatchRunnable2 implements Runnable {
                 StreamingTask task = (StreamingTask)third;
                 TaskHolder holder = configurer.taskHolder;
                 if (holder.ready) {
-                    Datastore completion = (Datastore)holder.task;
-                    FirestoreChannel channel = completion.channel;
+                    Datastore datastore = (Datastore)holder.task;
+                    FirestoreChannel channel = datastore.channel;
                     RpcMethod method = FirestoreMethods.descriptor;
                     // Double-checked creation: the second read inside the lock keeps two threads
                     // from each building and publishing a descriptor.
@@ -336,7 +326,6 @@ public final class DispatchRunnable2 implements Runnable {
                                 builder.fullMethodName = RpcMethod.generateFullMethodName("google.firestore.v1.Firestore", "ExecutePipeline");
                                 builder.safe = true;
                                 PipelineRequest defaultRequest = PipelineRequest.getDefaultInstance();
-                                Object registry = RequestMarshaller.registry;
                                 builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
                                 PipelineResponse defaultResponse = PipelineResponse.getDefaultInstance();
                                 builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
@@ -346,14 +335,14 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                     }
 
-                    PipelineStreamObserver observer = new PipelineStreamObserver(completion, task);
+                    PipelineStreamObserver observer = new PipelineStreamObserver(datastore, task);
                     CallPair callPair = channel.callPair;
-                    ((Task)callPair.task).continueWithTask(((ExecutorHolder)callPair.executor).executor, new TaskOperation(20, callPair, method)).addOnCompleteListener(channel.channel.executor, new TaskFunction(4, channel, observer, request));
+                    callPair.task.continueWithTask(callPair.executor.executor, new TaskOperation(20, callPair, method)).addOnCompleteListener(channel.channel.executor, new TaskFunction(4, channel, observer, request));
                 } else {
                     // If the holder is not ready, the call fails with UNAVAILABLE and no request
                     // is sent.
                     FirestoreException error = new FirestoreException("Failed to get result from server.", ErrorCode.UNAVAILABLE);
-                    ((TaskCompletionSource)task.task).setException(error);
+                    task.task.setException(error);
                 }
 
                 return;
@@ -385,7 +374,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
 
                 // A missing named query completes with null, not with an error.
-                source.setResult((Object)null);
+                source.setResult(null);
                 return;
             }
             case 16: {
@@ -423,13 +412,13 @@ public final class DispatchRunnable2 implements Runnable {
 
                         while(true) {
                             if (reader.metadata == null) {
-                                BundleElement first_element = reader.readElement();
-                                if (!(first_element instanceof BundleMetadata)) {
+                                BundleElement firstElement = reader.readElement();
+                                if (!(firstElement instanceof BundleMetadata)) {
                                     reader.raiseError("Expected first element in bundle to be a metadata object");
                                     throw null;
                                 }
 
-                                reader.metadata = (BundleMetadata)first_element;
+                                reader.metadata = (BundleMetadata)firstElement;
                                 reader.bytesRead = 0L;
                             }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.function.Function;
 
-public class SubscriptionHolder implements EventEncoder {
+public class RecordingGuard implements SynchronizationGuard {
     public Function section;
 
-    public void schedule(Function section) {
+    public void runCriticalSection(Function section) {
         this.section = section;
     }
 }
