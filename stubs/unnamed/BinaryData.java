@@ -1,10 +1,12 @@
 // Stands in for com.google.firebase.firestore.Blob.
 package unnamed;
 
-public final class BinaryData {
-  public final ByteChunk bytes;
+import com.google.protobuf.ByteString;
 
-  public BinaryData(ByteChunk bytes) {
+public final class BinaryData {
+  public final ByteString bytes;
+
+  public BinaryData(ByteString bytes) {
     this.bytes = bytes;
   }
 }

@@ -2,6 +2,9 @@
 // kind is which function is inferred from the factories' order (the Kotlin bodies are not in the app).
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
+
 /**
  * kind: 0 cond(condition, then, else), 1 substring(text or bytes, position, length), 2
  * timestamp_add(timestamp, unit, amount), 3 timestamp_sub. An error operand gives an error, an
@@ -61,7 +64,7 @@ public final class TernaryOperation implements Evaluator {
         default: return ErrorValue.INSTANCE;
       }
       long delta = Math.multiplyExact(c.getInt64(), unit);
-      TimePoint timestamp = a.getTimestamp();
+      Timestamp timestamp = a.getTimestamp();
       // Micros since the epoch; the sub-microsecond nanos are carried over unchanged. A result
       // outside years 1..9999 is an error (Results.ofTimestamp).
       long micros = Math.addExact(Math.multiplyExact(timestamp.getSeconds(), 1000000L) + timestamp.getNanos() / 1000,
@@ -87,7 +90,7 @@ public final class TernaryOperation implements Evaluator {
           text.substring(text.offsetByCodePoints(0, start), text.offsetByCodePoints(0, end))));
     }
     if (input.kindCase() == 7) {
-      ByteChunk bytes = input.getBytesValue();
+      ByteString bytes = input.getBytesValue();
       int start = start(position.getInt64(), bytes.size());
       int end = (int) Math.min(bytes.size(), start + length.getInt64());
       return Results.ofValue(ValueUtils.bytesValue(bytes.substring(start, end).toByteArray()));

@@ -1,13 +1,15 @@
 // Stands in for the private reverse helpers of Firestore's pipeline Strings.kt.
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class Transcoder {
   /** Reverses by code point, so surrogate pairs stay whole. */
   public static String transcodeString(String text) {
     return new StringBuilder(text).reverse().toString();
   }
 
-  public static byte[] transcodeBytes(ByteChunk bytes) {
+  public static byte[] transcodeBytes(ByteString bytes) {
     byte[] out = new byte[bytes.size()];
     for (int i = 0; i < out.length; i++) {
       out[i] = bytes.byteAt(out.length - 1 - i);

@@ -2,6 +2,8 @@
 // (1 null, 2 bool, 3 int64, 4 double, 5 timestamp, 6 string, 7 bytes, 10 array, 11 map).
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -31,16 +33,16 @@ public final class Value {
     return kind == 4 ? (Double) held : 0.0;
   }
 
-  public TimePoint getTimestamp() {
-    return (TimePoint) held;
+  public Timestamp getTimestamp() {
+    return (Timestamp) held;
   }
 
   public String getStringValue() {
     return kind == 6 ? (String) held : "";
   }
 
-  public ByteChunk getBytesValue() {
-    return kind == 7 ? (ByteChunk) held : ByteChunk.EMPTY;
+  public ByteString getBytesValue() {
+    return kind == 7 ? (ByteString) held : ByteString.EMPTY;
   }
 
   public ArrayValue getList() {

@@ -26,7 +26,7 @@ public final class ValueUtils {
   }
 
   public static Value timestampValue(int nanos, long seconds) {
-    return new Value(5, new TimePoint(Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos).build()));
+    return new Value(5, Timestamp.newBuilder().setSeconds(seconds).setNanos(nanos).build());
   }
 
   public static Value stringValue(String value) {
@@ -34,7 +34,7 @@ public final class ValueUtils {
   }
 
   public static Value bytesValue(byte[] value) {
-    return new Value(7, new ByteChunk(ByteString.copyFrom(value)));
+    return new Value(7, ByteString.copyFrom(value));
   }
 
   public static Value blobValue(BinaryData blob) {
@@ -88,7 +88,7 @@ public final class ValueUtils {
       case 6:
         return a.getStringValue().compareTo(b.getStringValue());
       case 7:
-        return ByteString.unsignedLexicographicalComparator().compare(a.getBytesValue().bytes, b.getBytesValue().bytes);
+        return ByteString.unsignedLexicographicalComparator().compare(a.getBytesValue(), b.getBytesValue());
       case 10:
         return compareLists(a.getList().getValuesList(), b.getList().getValuesList());
       case 11:

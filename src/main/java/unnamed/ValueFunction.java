@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.icu.lang.UCharacter;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 import java.util.Locale;
@@ -63,14 +65,14 @@ public final class ValueFunction implements Evaluator {
                if (mapped != 2) {
                   return ErrorValue.INSTANCE;
                }
-               ByteChunk bytes = current.getBytesValue();
+               ByteString bytes = current.getBytesValue();
                // Each byte is widened to a char before the whitespace test. An input that is
                // entirely whitespace leaves start past end and takes the empty branch below.
                for (; start < bytes.size() && Character.isWhitespace(bytes.byteAt(start)); start++) {}
                int end;
                for (end = bytes.size() - 1; end >= start && Character.isWhitespace(bytes.byteAt(end)); end--) {}
                if (start > end) {
-                  byte[] empty = ByteChunk.EMPTY.toByteArray();
+                  byte[] empty = ByteString.EMPTY.toByteArray();
                   Checks.checkResult(empty, "toByteArray(...)");
                   return Results.ofValue(ValueUtils.bytesValue(empty));
                }
@@ -241,7 +243,7 @@ public final class ValueFunction implements Evaluator {
             if (category != -1 && category != 1) {
                if (valueKind == 5) {
                   try {
-                     TimePoint timestamp = value.getTimestamp();
+                     Timestamp timestamp = value.getTimestamp();
                      long seconds = timestamp.getSeconds();
                      // The range check runs before any arithmetic, so out-of-range timestamps
                      // become errors rather than wrapped numbers.
@@ -298,7 +300,7 @@ public final class ValueFunction implements Evaluator {
             if (category != -1 && category != 1) {
                if (valueKind == 5) {
                   try {
-                     TimePoint timestamp = value.getTimestamp();
+                     Timestamp timestamp = value.getTimestamp();
                      long seconds = timestamp.getSeconds();
                      if (!TimeChecks.inRange(timestamp.getNanos(), seconds)) {
                         outcome = ErrorValue.INSTANCE;
@@ -946,7 +948,7 @@ public final class ValueFunction implements Evaluator {
                   if (category != -1 && category != 1) {
                      if (valueKind == 7) {
                         try {
-                           ByteChunk bytes = value.getBytesValue();
+                           ByteString bytes = value.getBytesValue();
                            outcome = Results.ofInt(bytes.size());
                         } catch (Exception e) {
                            outcome = ErrorValue.INSTANCE;
@@ -1184,12 +1186,12 @@ public final class ValueFunction implements Evaluator {
                                  outcome = Results.ofValue(ValueUtils.arrayValue(ListUtils.reversed(values)));
                               }
                            } else {
-                              ByteChunk bytes = current.getBytesValue();
+                              ByteString bytes = current.getBytesValue();
                               Checks.checkResult(bytes, "getBytesValue(...)");
                               byte[] transcoded = Transcoder.transcodeBytes(bytes);
                               // The transcoded array is copied into a new chunk and returned as a
                               // blob value, not a plain bytes value.
-                              outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteChunk.copyFrom(transcoded, 0, transcoded.length))));
+                              outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteString.copyFrom(transcoded, 0, transcoded.length))));
                            }
                         } else {
                            String text = current.getStringValue();
@@ -1293,7 +1295,7 @@ public final class ValueFunction implements Evaluator {
                      if (category != -1 && category != 1) {
                         if (valueKind == 5) {
                            try {
-                              TimePoint timestamp = value.getTimestamp();
+                              Timestamp timestamp = value.getTimestamp();
                               long seconds = timestamp.getSeconds();
                               if (!TimeChecks.inRange(timestamp.getNanos(), seconds)) {
                                  outcome = ErrorValue.INSTANCE;
