@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.icu.lang.UCharacter;
+import com.google.common.base.CharMatcher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
 
@@ -80,12 +81,11 @@ public final class ValueFunction implements Evaluator {
                Checks.checkResult(trimmed, "toByteArray(...)");
                return Results.ofValue(ValueUtils.bytesValue(trimmed));
             }
-            // Strings are trimmed with the character filter, while bytes use
+            // Strings are trimmed with Guava's whitespace matcher, while bytes use
             // Character.isWhitespace per byte, so the two paths may treat some characters
             // differently.
-            CharFilter filter = CharFilter.WHITESPACE;
+            CharMatcher filter = CharMatcher.whitespace();
             String text = current.getStringValue();
-            filter.getClass();
             int length = text.length();
             for (; start < length && filter.matches(text.charAt(start)); start++) {}
             int end;
