@@ -7,6 +7,7 @@ import com.google.protobuf.Timestamp;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One evaluator wrapping a single-argument function chosen by kind. Each branch evaluates source
@@ -649,7 +650,7 @@ public final class ValueFunction implements Evaluator {
                            List values = value.getList().getValuesList();
                            Checks.checkResult(values, "getValuesList(...)");
                            // The result is a new array of the values in reverse order.
-                           outcome = Results.ofValue(ValueUtils.arrayValue(ListUtils.reversed(values)));
+                           outcome = Results.ofValue(ValueUtils.arrayValue(CollectionsKt.reversed(values)));
                         }
                      } else {
                         outcome = Builtins.NULL;
@@ -1183,7 +1184,7 @@ public final class ValueFunction implements Evaluator {
                               } else {
                                  List values = current.getList().getValuesList();
                                  Checks.checkResult(values, "getValuesList(...)");
-                                 outcome = Results.ofValue(ValueUtils.arrayValue(ListUtils.reversed(values)));
+                                 outcome = Results.ofValue(ValueUtils.arrayValue(CollectionsKt.reversed(values)));
                               }
                            } else {
                               ByteString bytes = current.getBytesValue();
