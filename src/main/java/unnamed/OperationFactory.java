@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NotImplementedError;
 
 /** Builds evaluators for operations. */
 public final class OperationFactory implements Evaluator {
@@ -34,11 +35,11 @@ public final class OperationFactory implements Evaluator {
         // and null passes the cast and is rejected by the check.
         Preconditions.checkNotNull((Pipeline) param, "<unused var>");
         // Type 0 never returns. It only checks its argument and then throws.
-        throw new NotImplementedException("Pipeline evaluation not implemented", 0);
+        throw new NotImplementedError("Pipeline evaluation not implemented");
       case 1:
         Preconditions.checkNotNull((List<Evaluator>) param, "<unused var>");
         // Type 1 behaves the same as type 0, but for a list argument.
-        throw new NotImplementedException("An operation is not implemented.");
+        throw new NotImplementedError("An operation is not implemented.");
       case 2:
         {
           final List<Evaluator> args = (List<Evaluator>) param;

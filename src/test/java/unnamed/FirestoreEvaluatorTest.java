@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.NotImplementedError;
 import org.junit.Test;
 
 /** Firestore's local pipeline evaluator, called as the pipeline calls it: factory(params), then node(document). */
@@ -253,13 +254,13 @@ public class FirestoreEvaluatorTest {
     try {
       OperationFactory.PIPELINE.invoke(DOC);
       fail();
-    } catch (NotImplementedException e) {
+    } catch (NotImplementedError e) {
       assertEquals("Pipeline evaluation not implemented", e.getMessage());
     }
     try {
       OperationFactory.LIST_OPERATION.invoke(Collections.emptyList());
       fail();
-    } catch (NotImplementedException e) {
+    } catch (NotImplementedError e) {
       assertEquals("An operation is not implemented.", e.getMessage());
     }
   }
