@@ -236,8 +236,6 @@ public final class OperationFactory implements Evaluator {
           // Unlike the other list cases, type 20 has no size check. An empty list or a list of any
           // length is passed straight to ListOperation.
           Preconditions.checkNotNull(args, "params");
-          // Reads the default mode; the value itself is not used here.
-          OperationMode defaultMode = OperationModes.DEFAULT;
           // This uses the ListOperation constructor without a kind number, unlike types 13 and 14.
           return new ListOperation(args);
         }
