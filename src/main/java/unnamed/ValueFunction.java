@@ -1175,7 +1175,7 @@ public final class ValueFunction implements Evaluator {
                         if (currentKind != 0) {
                            mapped = BytesKindMap.MAPPING[KindNumbers.ordinalOf(currentKind)];
                         }
-                        // Strings and bytes go through Transcoder, and lists are reversed. Other
+                        // Strings and bytes go through Reverser, and lists are reversed. Other
                         // kinds are errors.
                         if (mapped != 1) {
                            if (mapped != 2) {
@@ -1189,7 +1189,7 @@ public final class ValueFunction implements Evaluator {
                            } else {
                               ByteString bytes = current.getBytesValue();
                               Checks.checkResult(bytes, "getBytesValue(...)");
-                              byte[] transcoded = Transcoder.transcodeBytes(bytes);
+                              byte[] transcoded = Reverser.transcodeBytes(bytes);
                               // The transcoded array is copied into a new chunk and returned as a
                               // blob value, not a plain bytes value.
                               outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteString.copyFrom(transcoded, 0, transcoded.length))));
@@ -1197,7 +1197,7 @@ public final class ValueFunction implements Evaluator {
                         } else {
                            String text = current.getStringValue();
                            Checks.checkResult(text, "getStringValue(...)");
-                           String transcoded = Transcoder.transcodeString(text);
+                           String transcoded = Reverser.transcodeString(text);
                            outcome = new Scope(ValueUtils.stringValue(transcoded));
                         }
                      } else {

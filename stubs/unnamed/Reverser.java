@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class Transcoder {
+public final class Reverser {
   /** Reverses by code point, so surrogate pairs stay whole. */
   public static String transcodeString(String text) {
     return new StringBuilder(text).reverse().toString();
