@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 
 public final class Reverser {
   /** Reverses by code point, so surrogate pairs stay whole. */
-  public static String transcodeString(String text) {
+  public static String reverseString(String text) {
     return new StringBuilder(text).reverse().toString();
   }
 

@@ -1197,7 +1197,7 @@ public final class ValueFunction implements Evaluator {
                         } else {
                            String text = current.getStringValue();
                            Checks.checkResult(text, "getStringValue(...)");
-                           String transcoded = Reverser.transcodeString(text);
+                           String transcoded = Reverser.reverseString(text);
                            outcome = new Scope(ValueUtils.stringValue(transcoded));
                         }
                      } else {
