@@ -9,7 +9,7 @@ public final class Reverser {
     return new StringBuilder(text).reverse().toString();
   }
 
-  public static byte[] transcodeBytes(ByteString bytes) {
+  public static byte[] reverseBytes(ByteString bytes) {
     byte[] out = new byte[bytes.size()];
     for (int i = 0; i < out.length; i++) {
       out[i] = bytes.byteAt(out.length - 1 - i);

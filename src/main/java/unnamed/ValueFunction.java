@@ -1189,7 +1189,7 @@ public final class ValueFunction implements Evaluator {
                            } else {
                               ByteString bytes = current.getBytesValue();
                               Checks.checkResult(bytes, "getBytesValue(...)");
-                              byte[] transcoded = Reverser.transcodeBytes(bytes);
+                              byte[] transcoded = Reverser.reverseBytes(bytes);
                               // The transcoded array is copied into a new chunk and returned as a
                               // blob value, not a plain bytes value.
                               outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteString.copyFrom(transcoded, 0, transcoded.length))));
