@@ -1175,8 +1175,7 @@ public final class ValueFunction implements Evaluator {
                         if (currentKind != 0) {
                            mapped = BytesKindMap.MAPPING[KindNumbers.ordinalOf(currentKind)];
                         }
-                        // Strings and bytes go through Reverser, and lists are reversed. Other
-                        // kinds are errors.
+                        // Strings, bytes and lists are reversed. Other kinds are errors.
                         if (mapped != 1) {
                            if (mapped != 2) {
                               if (mapped != 3) {
@@ -1189,16 +1188,16 @@ public final class ValueFunction implements Evaluator {
                            } else {
                               ByteString bytes = current.getBytesValue();
                               Checks.checkResult(bytes, "getBytesValue(...)");
-                              byte[] transcoded = Reverser.reverseBytes(bytes);
-                              // The transcoded array is copied into a new chunk and returned as a
+                              byte[] reversed = Reverser.reverseBytes(bytes);
+                              // The reversed array is copied into a new ByteString and returned as a
                               // blob value, not a plain bytes value.
-                              outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteString.copyFrom(transcoded, 0, transcoded.length))));
+                              outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteString.copyFrom(reversed, 0, reversed.length))));
                            }
                         } else {
                            String text = current.getStringValue();
                            Checks.checkResult(text, "getStringValue(...)");
-                           String transcoded = Reverser.reverseString(text);
-                           outcome = new Scope(ValueUtils.stringValue(transcoded));
+                           String reversed = Reverser.reverseString(text);
+                           outcome = new Scope(ValueUtils.stringValue(reversed));
                         }
                      } else {
                         outcome = Builtins.NULL;
