@@ -57,7 +57,7 @@ public final class FunctionFactory implements Evaluator {
         // The arity must match exactly; for example, two params given to a one-param function fail
         // with "exactly 1 params, but 2 were given."
         if (list.size() != count) {
-            Failures.fail("Function should have exactly " + count + " params, but %d were given.", list.size());
+            Errors.fail("Function should have exactly " + count + " params, but %d were given.", list.size());
             // If fail returns instead of throwing, throw null raises a NullPointerException, so a
             // wrong arity never reaches the copy below.
             throw null;
