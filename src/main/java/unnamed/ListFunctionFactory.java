@@ -21,8 +21,8 @@ public final class ListFunctionFactory implements Evaluator {
                 // Every kind takes exactly one argument, for example two params fail with "2 were
                 // given".
                 if (params.size() != 1) {
-                    Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params.size());
-                    // failFormatted is expected to throw, so this throw is not reached.
+                    Errors.fail("Function should have exactly 1 params, but %d were given.", params.size());
+                    // Errors.fail is expected to throw, so this throw is not reached.
                     throw null;
                 }
                 Evaluator expr = (Evaluator) params.get(0);
@@ -32,7 +32,7 @@ public final class ListFunctionFactory implements Evaluator {
                 List params2 = (List) p0;
                 RuntimeChecks.checkParameterNotNull(params2, "params");
                 if (params2.size() != 1) {
-                    Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params2.size());
+                    Errors.fail("Function should have exactly 1 params, but %d were given.", params2.size());
                     throw null;
                 }
                 Evaluator expr2 = (Evaluator) params2.get(0);
@@ -42,7 +42,7 @@ public final class ListFunctionFactory implements Evaluator {
                 List params3 = (List) p0;
                 RuntimeChecks.checkParameterNotNull(params3, "params");
                 if (params3.size() != 1) {
-                    Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params3.size());
+                    Errors.fail("Function should have exactly 1 params, but %d were given.", params3.size());
                     throw null;
                 }
                 Evaluator expr3 = (Evaluator) params3.get(0);
