@@ -7,6 +7,7 @@ import com.google.protobuf.Timestamp;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -731,7 +732,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = Builtins.FALSE;
                      } else {
                         if (!(outcome instanceof Scope)) {
-                           throw new WhenMappingError((byte) 0, 7);
+                           throw new NoWhenBranchMatchedException();
                         }
                         outcome = Builtins.TRUE;
                      }
@@ -755,7 +756,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = Builtins.TRUE;
                      } else {
                         if (!(outcome instanceof Scope)) {
-                           throw new WhenMappingError((byte) 0, 7);
+                           throw new NoWhenBranchMatchedException();
                         }
                         outcome = Builtins.FALSE;
                      }
