@@ -4,11 +4,11 @@ import android.icu.lang.UCharacter;
 import com.google.common.base.CharMatcher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
-
 import java.util.List;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * One evaluator wrapping a single-argument function chosen by kind. Each branch evaluates source
@@ -960,7 +960,7 @@ public final class ValueFunction implements Evaluator {
                            String text = value.getStringValue();
                            // The byte length is measured in UTF-8. For example, "é" is one
                            // character but 2 bytes.
-                           byte[] encoded = text.getBytes(Encodings.UTF_8);
+                           byte[] encoded = text.getBytes(Charsets.UTF_8);
                            Checks.checkResult(encoded, "getBytes(...)");
                            outcome = Results.ofInt(encoded.length);
                         } catch (Exception e) {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.NotImplementedError;
+import kotlin.text.Charsets;
 import org.junit.Test;
 
 /** Firestore's local pipeline evaluator, called as the pipeline calls it: factory(params), then node(document). */
@@ -39,7 +40,7 @@ public class FirestoreEvaluatorTest {
   }
 
   private static Evaluator bytes(String x) {
-    return c(ValueUtils.bytesValue(x.getBytes(Encodings.UTF_8)));
+    return c(ValueUtils.bytesValue(x.getBytes(Charsets.UTF_8)));
   }
 
   private static Value av(long... xs) {
@@ -163,11 +164,11 @@ public class FirestoreEvaluatorTest {
   @Test public void stringAndBytesTransforms() {
     assertEquals(sv("abc"), fn(20, s("AbC")));
     assertEquals(sv("SS"), fn(21, s("\u00df")));
-    assertEquals(ValueUtils.bytesValue("ABC".getBytes(Encodings.UTF_8)), fn(21, bytes("abC")));
+    assertEquals(ValueUtils.bytesValue("ABC".getBytes(Charsets.UTF_8)), fn(21, bytes("abC")));
     assertEquals(sv("\uD83D\uDE00a"), fn(22, s("a\uD83D\uDE00")));
     assertEquals(ValueUtils.bytesValue(new byte[] {3, 2, 1}), fn(22, c(ValueUtils.bytesValue(new byte[] {1, 2, 3}))));
     assertEquals(sv("a b"), fn(23, s(" \ta b\n")));
-    assertEquals(ValueUtils.bytesValue("x".getBytes(Encodings.UTF_8)), fn(23, bytes(" x ")));
+    assertEquals(ValueUtils.bytesValue("x".getBytes(Charsets.UTF_8)), fn(23, bytes(" x ")));
     assertEquals(sv(""), fn(23, s("   ")));
     assertEquals(av(3, 2, 1), op(19, arr(1, 2, 3)));
     assertError(new FunctionFactory(20), l(1));
