@@ -18,7 +18,7 @@ public final class FunctionFactory implements Evaluator {
         // Kinds 0 to 28 map to named factories; any other value, including negatives, falls to
         // createDefault, which still requires exactly one param.
         switch (this.kind) {
-            case 0: return createUpperCase((List<Evaluator>) params);
+            case 0: return createIsAbsent((List<Evaluator>) params);
             case 1: return createZfillToWidth((List<Evaluator>) params);
             case 2: return createPadToWidth((List<Evaluator>) params);
             case 3: return createPadStartToWidth((List<Evaluator>) params);
@@ -74,7 +74,7 @@ public final class FunctionFactory implements Evaluator {
      * Single-argument functions all build a ValueFunction; the second argument picks the
      * operation, and each factory here uses a distinct code.
      */
-    private static ValueFunction createUpperCase(List<Evaluator> list) {
+    private static ValueFunction createIsAbsent(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 10);
     }
