@@ -19,7 +19,7 @@ public final class FunctionFactory implements Evaluator {
         // createDefault, which still requires exactly one param.
         switch (this.kind) {
             case 0: return createIsAbsent((List<Evaluator>) params);
-            case 1: return createZfillToWidth((List<Evaluator>) params);
+            case 1: return createLength((List<Evaluator>) params);
             case 2: return createPadToWidth((List<Evaluator>) params);
             case 3: return createPadStartToWidth((List<Evaluator>) params);
             case 4: return createRegexpReplace((List<Evaluator>) params);
@@ -79,7 +79,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 10);
     }
 
-    private static ValueFunction createZfillToWidth(List<Evaluator> list) {
+    private static ValueFunction createLength(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 11);
     }
