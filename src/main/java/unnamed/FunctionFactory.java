@@ -20,7 +20,7 @@ public final class FunctionFactory implements Evaluator {
         switch (this.kind) {
             case 0: return createIsAbsent((List<Evaluator>) params);
             case 1: return createLength((List<Evaluator>) params);
-            case 2: return createPadToWidth((List<Evaluator>) params);
+            case 2: return createIsNan((List<Evaluator>) params);
             case 3: return createPadStartToWidth((List<Evaluator>) params);
             case 4: return createRegexpReplace((List<Evaluator>) params);
             case 5: return createAdd((List<Evaluator>) params);
@@ -84,7 +84,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 11);
     }
 
-    private static ValueFunction createPadToWidth(List<Evaluator> list) {
+    private static ValueFunction createIsNan(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 12);
     }
