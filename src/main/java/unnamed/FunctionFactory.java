@@ -21,7 +21,7 @@ public final class FunctionFactory implements Evaluator {
             case 0: return createIsAbsent((List<Evaluator>) params);
             case 1: return createLength((List<Evaluator>) params);
             case 2: return createIsNan((List<Evaluator>) params);
-            case 3: return createPadStartToWidth((List<Evaluator>) params);
+            case 3: return createIsFinite((List<Evaluator>) params);
             case 4: return createRegexpReplace((List<Evaluator>) params);
             case 5: return createAdd((List<Evaluator>) params);
             case 6: return createMultiply((List<Evaluator>) params);
@@ -89,7 +89,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 12);
     }
 
-    private static ValueFunction createPadStartToWidth(List<Evaluator> list) {
+    private static ValueFunction createIsFinite(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 13);
     }
