@@ -22,7 +22,7 @@ public final class FunctionFactory implements Evaluator {
             case 1: return createLength((List<Evaluator>) params);
             case 2: return createIsNan((List<Evaluator>) params);
             case 3: return createIsFinite((List<Evaluator>) params);
-            case 4: return createRegexpReplace((List<Evaluator>) params);
+            case 4: return createCond((List<Evaluator>) params);
             case 5: return createAdd((List<Evaluator>) params);
             case 6: return createMultiply((List<Evaluator>) params);
             case 7: return createSubtract((List<Evaluator>) params);
@@ -98,7 +98,7 @@ public final class FunctionFactory implements Evaluator {
      * Three-argument functions share TernaryOperation with codes 0 to 3; children are passed in
      * argument order.
      */
-    private static TernaryOperation createRegexpReplace(List<Evaluator> list) {
+    private static TernaryOperation createCond(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 3);
         return new TernaryOperation(children[0], children[1], children[2], 0);
     }
