@@ -23,7 +23,7 @@ public final class FunctionFactory implements Evaluator {
             case 2: return createIsNan((List<Evaluator>) params);
             case 3: return createIsFinite((List<Evaluator>) params);
             case 4: return createCond((List<Evaluator>) params);
-            case 5: return createAdd((List<Evaluator>) params);
+            case 5: return createXor((List<Evaluator>) params);
             case 6: return createMultiply((List<Evaluator>) params);
             case 7: return createSubtract((List<Evaluator>) params);
             case 8: return createIsEqual((List<Evaluator>) params);
@@ -164,7 +164,7 @@ public final class FunctionFactory implements Evaluator {
      * Add, Multiply and Subtract only reject a null list, so they accept any number of params,
      * including zero.
      */
-    private static ListOperation createAdd(List<Evaluator> list) {
+    private static ListOperation createXor(List<Evaluator> list) {
         NullChecks.checkParameter(list, "params");
         return new ListOperation(list, 3);
     }
