@@ -24,7 +24,7 @@ public final class FunctionFactory implements Evaluator {
             case 3: return createIsFinite((List<Evaluator>) params);
             case 4: return createCond((List<Evaluator>) params);
             case 5: return createXor((List<Evaluator>) params);
-            case 6: return createMultiply((List<Evaluator>) params);
+            case 6: return createLogicalMaximum((List<Evaluator>) params);
             case 7: return createSubtract((List<Evaluator>) params);
             case 8: return createIsEqual((List<Evaluator>) params);
             case 9: return createIsLessThanOrEqual((List<Evaluator>) params);
@@ -169,7 +169,7 @@ public final class FunctionFactory implements Evaluator {
         return new ListOperation(list, 3);
     }
 
-    private static ListOperation createMultiply(List<Evaluator> list) {
+    private static ListOperation createLogicalMaximum(List<Evaluator> list) {
         NullChecks.checkParameter(list, "params");
         return new ListOperation(list, 4);
     }
