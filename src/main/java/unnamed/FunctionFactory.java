@@ -25,7 +25,7 @@ public final class FunctionFactory implements Evaluator {
             case 4: return createCond((List<Evaluator>) params);
             case 5: return createXor((List<Evaluator>) params);
             case 6: return createLogicalMaximum((List<Evaluator>) params);
-            case 7: return createSubtract((List<Evaluator>) params);
+            case 7: return createLogicalMinimum((List<Evaluator>) params);
             case 8: return createIsEqual((List<Evaluator>) params);
             case 9: return createIsLessThanOrEqual((List<Evaluator>) params);
             case 10: return createIsLessThan((List<Evaluator>) params);
@@ -174,7 +174,7 @@ public final class FunctionFactory implements Evaluator {
         return new ListOperation(list, 4);
     }
 
-    private static ListOperation createSubtract(List<Evaluator> list) {
+    private static ListOperation createLogicalMinimum(List<Evaluator> list) {
         NullChecks.checkParameter(list, "params");
         return new ListOperation(list, 5);
     }
