@@ -26,7 +26,7 @@ public final class FunctionFactory implements Evaluator {
             case 5: return createXor((List<Evaluator>) params);
             case 6: return createLogicalMaximum((List<Evaluator>) params);
             case 7: return createLogicalMinimum((List<Evaluator>) params);
-            case 8: return createIsEqual((List<Evaluator>) params);
+            case 8: return createMapGet((List<Evaluator>) params);
             case 9: return createIsLessThanOrEqual((List<Evaluator>) params);
             case 10: return createIsLessThan((List<Evaluator>) params);
             case 11: return createIsGreaterThanOrEqual((List<Evaluator>) params);
@@ -125,7 +125,7 @@ public final class FunctionFactory implements Evaluator {
      * Comparisons use BinaryOperation codes 15 to 19, and BitwiseOr uses 20; argument order
      * matters for the ordering tests.
      */
-    private static BinaryOperation createIsEqual(List<Evaluator> list) {
+    private static BinaryOperation createMapGet(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 2);
         return new BinaryOperation(children[0], children[1], 15);
     }
