@@ -27,7 +27,7 @@ public final class FunctionFactory implements Evaluator {
             case 6: return createLogicalMaximum((List<Evaluator>) params);
             case 7: return createLogicalMinimum((List<Evaluator>) params);
             case 8: return createMapGet((List<Evaluator>) params);
-            case 9: return createIsLessThanOrEqual((List<Evaluator>) params);
+            case 9: return createStrContains((List<Evaluator>) params);
             case 10: return createIsLessThan((List<Evaluator>) params);
             case 11: return createIsGreaterThanOrEqual((List<Evaluator>) params);
             case 12: return createIsGreaterThan((List<Evaluator>) params);
@@ -130,7 +130,7 @@ public final class FunctionFactory implements Evaluator {
         return new BinaryOperation(children[0], children[1], 15);
     }
 
-    private static BinaryOperation createIsLessThanOrEqual(List<Evaluator> list) {
+    private static BinaryOperation createStrContains(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 2);
         return new BinaryOperation(children[0], children[1], 16);
     }
