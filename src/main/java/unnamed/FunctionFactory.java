@@ -28,7 +28,7 @@ public final class FunctionFactory implements Evaluator {
             case 7: return createLogicalMinimum((List<Evaluator>) params);
             case 8: return createMapGet((List<Evaluator>) params);
             case 9: return createStrContains((List<Evaluator>) params);
-            case 10: return createIsLessThan((List<Evaluator>) params);
+            case 10: return createStartsWith((List<Evaluator>) params);
             case 11: return createIsGreaterThanOrEqual((List<Evaluator>) params);
             case 12: return createIsGreaterThan((List<Evaluator>) params);
             case 13: return createBitwiseOr((List<Evaluator>) params);
@@ -135,7 +135,7 @@ public final class FunctionFactory implements Evaluator {
         return new BinaryOperation(children[0], children[1], 16);
     }
 
-    private static BinaryOperation createIsLessThan(List<Evaluator> list) {
+    private static BinaryOperation createStartsWith(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 2);
         return new BinaryOperation(children[0], children[1], 17);
     }
