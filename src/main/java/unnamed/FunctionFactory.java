@@ -29,7 +29,7 @@ public final class FunctionFactory implements Evaluator {
             case 8: return createMapGet((List<Evaluator>) params);
             case 9: return createStrContains((List<Evaluator>) params);
             case 10: return createStartsWith((List<Evaluator>) params);
-            case 11: return createIsGreaterThanOrEqual((List<Evaluator>) params);
+            case 11: return createEndsWith((List<Evaluator>) params);
             case 12: return createIsGreaterThan((List<Evaluator>) params);
             case 13: return createBitwiseOr((List<Evaluator>) params);
             case 14: return createRegexpFindAllSegments((List<Evaluator>) params);
@@ -140,7 +140,7 @@ public final class FunctionFactory implements Evaluator {
         return new BinaryOperation(children[0], children[1], 17);
     }
 
-    private static BinaryOperation createIsGreaterThanOrEqual(List<Evaluator> list) {
+    private static BinaryOperation createEndsWith(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 2);
         return new BinaryOperation(children[0], children[1], 18);
     }
