@@ -30,7 +30,7 @@ public final class FunctionFactory implements Evaluator {
             case 9: return createStrContains((List<Evaluator>) params);
             case 10: return createStartsWith((List<Evaluator>) params);
             case 11: return createEndsWith((List<Evaluator>) params);
-            case 12: return createIsGreaterThan((List<Evaluator>) params);
+            case 12: return createAnd((List<Evaluator>) params);
             case 13: return createBitwiseOr((List<Evaluator>) params);
             case 14: return createRegexpFindAllSegments((List<Evaluator>) params);
             case 15: return createRegexpPartialMatchAllSegments((List<Evaluator>) params);
@@ -145,7 +145,7 @@ public final class FunctionFactory implements Evaluator {
         return new BinaryOperation(children[0], children[1], 18);
     }
 
-    private static BinaryOperation createIsGreaterThan(List<Evaluator> list) {
+    private static BinaryOperation createAnd(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 2);
         return new BinaryOperation(children[0], children[1], 19);
     }
