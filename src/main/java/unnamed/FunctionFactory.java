@@ -31,7 +31,7 @@ public final class FunctionFactory implements Evaluator {
             case 10: return createStartsWith((List<Evaluator>) params);
             case 11: return createEndsWith((List<Evaluator>) params);
             case 12: return createAnd((List<Evaluator>) params);
-            case 13: return createBitwiseOr((List<Evaluator>) params);
+            case 13: return createOr((List<Evaluator>) params);
             case 14: return createRegexpFindAllSegments((List<Evaluator>) params);
             case 15: return createRegexpPartialMatchAllSegments((List<Evaluator>) params);
             case 16: return createRegexpFullMatchAllSegments((List<Evaluator>) params);
@@ -155,7 +155,7 @@ public final class FunctionFactory implements Evaluator {
         return new TernaryOperation(children[0], children[1], children[2], 1);
     }
 
-    private static BinaryOperation createBitwiseOr(List<Evaluator> list) {
+    private static BinaryOperation createOr(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 2);
         return new BinaryOperation(children[0], children[1], 20);
     }
