@@ -32,7 +32,7 @@ public final class FunctionFactory implements Evaluator {
             case 11: return createEndsWith((List<Evaluator>) params);
             case 12: return createAnd((List<Evaluator>) params);
             case 13: return createOr((List<Evaluator>) params);
-            case 14: return createRegexpFindAllSegments((List<Evaluator>) params);
+            case 14: return createLike((List<Evaluator>) params);
             case 15: return createRegexpPartialMatchAllSegments((List<Evaluator>) params);
             case 16: return createRegexpFullMatchAllSegments((List<Evaluator>) params);
             case 17: return createIf((List<Evaluator>) params);
@@ -106,7 +106,7 @@ public final class FunctionFactory implements Evaluator {
     /**
      * Arity is checked, but the caller's list itself is passed on, not the copied array.
      */
-    private static ListOperation createRegexpFindAllSegments(List<Evaluator> list) {
+    private static ListOperation createLike(List<Evaluator> list) {
         checkParams(list, "params", 2);
         return new ListOperation(list, 6);
     }
