@@ -33,7 +33,7 @@ public final class FunctionFactory implements Evaluator {
             case 12: return createAnd((List<Evaluator>) params);
             case 13: return createOr((List<Evaluator>) params);
             case 14: return createLike((List<Evaluator>) params);
-            case 15: return createRegexpPartialMatchAllSegments((List<Evaluator>) params);
+            case 15: return createRegexContains((List<Evaluator>) params);
             case 16: return createRegexpFullMatchAllSegments((List<Evaluator>) params);
             case 17: return createIf((List<Evaluator>) params);
             case 18: return createStringSplitAll((List<Evaluator>) params);
@@ -111,7 +111,7 @@ public final class FunctionFactory implements Evaluator {
         return new ListOperation(list, 6);
     }
 
-    private static ListOperation createRegexpPartialMatchAllSegments(List<Evaluator> list) {
+    private static ListOperation createRegexContains(List<Evaluator> list) {
         checkParams(list, "params", 2);
         return new ListOperation(list, 7);
     }
