@@ -34,7 +34,7 @@ public final class FunctionFactory implements Evaluator {
             case 13: return createOr((List<Evaluator>) params);
             case 14: return createLike((List<Evaluator>) params);
             case 15: return createRegexContains((List<Evaluator>) params);
-            case 16: return createRegexpFullMatchAllSegments((List<Evaluator>) params);
+            case 16: return createRegexMatch((List<Evaluator>) params);
             case 17: return createIf((List<Evaluator>) params);
             case 18: return createStringSplitAll((List<Evaluator>) params);
             case 19: return createIsLong((List<Evaluator>) params);
@@ -116,7 +116,7 @@ public final class FunctionFactory implements Evaluator {
         return new ListOperation(list, 7);
     }
 
-    private static ListOperation createRegexpFullMatchAllSegments(List<Evaluator> list) {
+    private static ListOperation createRegexMatch(List<Evaluator> list) {
         checkParams(list, "params", 2);
         return new ListOperation(list, 8);
     }
