@@ -35,7 +35,7 @@ public final class FunctionFactory implements Evaluator {
             case 14: return createLike((List<Evaluator>) params);
             case 15: return createRegexContains((List<Evaluator>) params);
             case 16: return createRegexMatch((List<Evaluator>) params);
-            case 17: return createIf((List<Evaluator>) params);
+            case 17: return createSubstring((List<Evaluator>) params);
             case 18: return createStringSplitAll((List<Evaluator>) params);
             case 19: return createIsLong((List<Evaluator>) params);
             case 20: return createIsString((List<Evaluator>) params);
@@ -150,7 +150,7 @@ public final class FunctionFactory implements Evaluator {
         return new BinaryOperation(children[0], children[1], 19);
     }
 
-    private static TernaryOperation createIf(List<Evaluator> list) {
+    private static TernaryOperation createSubstring(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 3);
         return new TernaryOperation(children[0], children[1], children[2], 1);
     }
