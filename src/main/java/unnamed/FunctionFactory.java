@@ -36,7 +36,7 @@ public final class FunctionFactory implements Evaluator {
             case 15: return createRegexContains((List<Evaluator>) params);
             case 16: return createRegexMatch((List<Evaluator>) params);
             case 17: return createSubstring((List<Evaluator>) params);
-            case 18: return createStringSplitAll((List<Evaluator>) params);
+            case 18: return createByteLength((List<Evaluator>) params);
             case 19: return createIsLong((List<Evaluator>) params);
             case 20: return createIsString((List<Evaluator>) params);
             case 21: return createIsNull((List<Evaluator>) params);
@@ -207,7 +207,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 22);
     }
 
-    private static ValueFunction createStringSplitAll(List<Evaluator> list) {
+    private static ValueFunction createByteLength(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 14);
     }
