@@ -37,7 +37,7 @@ public final class FunctionFactory implements Evaluator {
             case 16: return createRegexMatch((List<Evaluator>) params);
             case 17: return createSubstring((List<Evaluator>) params);
             case 18: return createByteLength((List<Evaluator>) params);
-            case 19: return createIsLong((List<Evaluator>) params);
+            case 19: return createCharLength((List<Evaluator>) params);
             case 20: return createIsString((List<Evaluator>) params);
             case 21: return createIsNull((List<Evaluator>) params);
             case 22: return createIsList((List<Evaluator>) params);
@@ -212,7 +212,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 14);
     }
 
-    private static ValueFunction createIsLong(List<Evaluator> list) {
+    private static ValueFunction createCharLength(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 15);
     }
