@@ -38,7 +38,7 @@ public final class FunctionFactory implements Evaluator {
             case 17: return createSubstring((List<Evaluator>) params);
             case 18: return createByteLength((List<Evaluator>) params);
             case 19: return createCharLength((List<Evaluator>) params);
-            case 20: return createIsString((List<Evaluator>) params);
+            case 20: return createToLower((List<Evaluator>) params);
             case 21: return createIsNull((List<Evaluator>) params);
             case 22: return createIsList((List<Evaluator>) params);
             case 23: return createIsBoolean((List<Evaluator>) params);
@@ -217,7 +217,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 15);
     }
 
-    private static ValueFunction createIsString(List<Evaluator> list) {
+    private static ValueFunction createToLower(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 16);
     }
