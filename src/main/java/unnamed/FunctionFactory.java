@@ -39,7 +39,7 @@ public final class FunctionFactory implements Evaluator {
             case 18: return createByteLength((List<Evaluator>) params);
             case 19: return createCharLength((List<Evaluator>) params);
             case 20: return createToLower((List<Evaluator>) params);
-            case 21: return createIsNull((List<Evaluator>) params);
+            case 21: return createToUpper((List<Evaluator>) params);
             case 22: return createIsList((List<Evaluator>) params);
             case 23: return createIsBoolean((List<Evaluator>) params);
             case 24: return createToString((List<Evaluator>) params);
@@ -222,7 +222,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 16);
     }
 
-    private static ValueFunction createIsNull(List<Evaluator> list) {
+    private static ValueFunction createToUpper(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 17);
     }
