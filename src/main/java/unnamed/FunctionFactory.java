@@ -40,7 +40,7 @@ public final class FunctionFactory implements Evaluator {
             case 19: return createCharLength((List<Evaluator>) params);
             case 20: return createToLower((List<Evaluator>) params);
             case 21: return createToUpper((List<Evaluator>) params);
-            case 22: return createIsList((List<Evaluator>) params);
+            case 22: return createReverse((List<Evaluator>) params);
             case 23: return createIsBoolean((List<Evaluator>) params);
             case 24: return createToString((List<Evaluator>) params);
             case 25: return createArrayReverse((List<Evaluator>) params);
@@ -227,7 +227,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 17);
     }
 
-    private static ValueFunction createIsList(List<Evaluator> list) {
+    private static ValueFunction createReverse(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 18);
     }
