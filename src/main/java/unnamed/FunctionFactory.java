@@ -41,7 +41,7 @@ public final class FunctionFactory implements Evaluator {
             case 20: return createToLower((List<Evaluator>) params);
             case 21: return createToUpper((List<Evaluator>) params);
             case 22: return createReverse((List<Evaluator>) params);
-            case 23: return createIsBoolean((List<Evaluator>) params);
+            case 23: return createTrim((List<Evaluator>) params);
             case 24: return createToString((List<Evaluator>) params);
             case 25: return createArrayReverse((List<Evaluator>) params);
             case 26: return createSum((List<Evaluator>) params);
@@ -232,7 +232,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 18);
     }
 
-    private static ValueFunction createIsBoolean(List<Evaluator> list) {
+    private static ValueFunction createTrim(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 19);
     }
