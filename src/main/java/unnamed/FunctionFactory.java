@@ -42,7 +42,7 @@ public final class FunctionFactory implements Evaluator {
             case 21: return createToUpper((List<Evaluator>) params);
             case 22: return createReverse((List<Evaluator>) params);
             case 23: return createTrim((List<Evaluator>) params);
-            case 24: return createToString((List<Evaluator>) params);
+            case 24: return createStrConcat((List<Evaluator>) params);
             case 25: return createArrayReverse((List<Evaluator>) params);
             case 26: return createSum((List<Evaluator>) params);
             case 27: return createIsQualifyingLong((List<Evaluator>) params);
@@ -240,7 +240,7 @@ public final class FunctionFactory implements Evaluator {
     /**
      * Like the arithmetic functions, ToString accepts any number of params.
      */
-    private static ListOperation createToString(List<Evaluator> list) {
+    private static ListOperation createStrConcat(List<Evaluator> list) {
         NullChecks.checkParameter(list, "params");
         return new ListOperation(list, 9);
     }
