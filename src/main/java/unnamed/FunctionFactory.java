@@ -43,7 +43,7 @@ public final class FunctionFactory implements Evaluator {
             case 22: return createReverse((List<Evaluator>) params);
             case 23: return createTrim((List<Evaluator>) params);
             case 24: return createStrConcat((List<Evaluator>) params);
-            case 25: return createArrayReverse((List<Evaluator>) params);
+            case 25: return createTimestampAdd((List<Evaluator>) params);
             case 26: return createSum((List<Evaluator>) params);
             case 27: return createIsQualifyingLong((List<Evaluator>) params);
             case 28: return createIsQualifyingString((List<Evaluator>) params);
@@ -179,7 +179,7 @@ public final class FunctionFactory implements Evaluator {
         return new ListOperation(list, 5);
     }
 
-    private static TernaryOperation createArrayReverse(List<Evaluator> list) {
+    private static TernaryOperation createTimestampAdd(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 3);
         return new TernaryOperation(children[0], children[1], children[2], 2);
     }
