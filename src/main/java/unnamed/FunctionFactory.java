@@ -44,7 +44,7 @@ public final class FunctionFactory implements Evaluator {
             case 23: return createTrim((List<Evaluator>) params);
             case 24: return createStrConcat((List<Evaluator>) params);
             case 25: return createTimestampAdd((List<Evaluator>) params);
-            case 26: return createSum((List<Evaluator>) params);
+            case 26: return createTimestampSub((List<Evaluator>) params);
             case 27: return createIsQualifyingLong((List<Evaluator>) params);
             case 28: return createIsQualifyingString((List<Evaluator>) params);
             default: return createDefault((List<Evaluator>) params);
@@ -184,7 +184,7 @@ public final class FunctionFactory implements Evaluator {
         return new TernaryOperation(children[0], children[1], children[2], 2);
     }
 
-    private static TernaryOperation createSum(List<Evaluator> list) {
+    private static TernaryOperation createTimestampSub(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 3);
         return new TernaryOperation(children[0], children[1], children[2], 3);
     }
