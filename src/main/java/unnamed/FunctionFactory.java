@@ -45,7 +45,7 @@ public final class FunctionFactory implements Evaluator {
             case 24: return createStrConcat((List<Evaluator>) params);
             case 25: return createTimestampAdd((List<Evaluator>) params);
             case 26: return createTimestampSub((List<Evaluator>) params);
-            case 27: return createIsQualifyingLong((List<Evaluator>) params);
+            case 27: return createUnixMicrosToTimestamp((List<Evaluator>) params);
             case 28: return createIsQualifyingString((List<Evaluator>) params);
             default: return createDefault((List<Evaluator>) params);
         }
@@ -189,7 +189,7 @@ public final class FunctionFactory implements Evaluator {
         return new TernaryOperation(children[0], children[1], children[2], 3);
     }
 
-    private static ValueFunction createIsQualifyingLong(List<Evaluator> list) {
+    private static ValueFunction createUnixMicrosToTimestamp(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 20);
     }
