@@ -46,7 +46,7 @@ public final class FunctionFactory implements Evaluator {
             case 25: return createTimestampAdd((List<Evaluator>) params);
             case 26: return createTimestampSub((List<Evaluator>) params);
             case 27: return createUnixMicrosToTimestamp((List<Evaluator>) params);
-            case 28: return createIsQualifyingString((List<Evaluator>) params);
+            case 28: return createUnixMillisToTimestamp((List<Evaluator>) params);
             default: return createDefault((List<Evaluator>) params);
         }
     }
@@ -194,7 +194,7 @@ public final class FunctionFactory implements Evaluator {
         return new ValueFunction(child, 20);
     }
 
-    private static ValueFunction createIsQualifyingString(List<Evaluator> list) {
+    private static ValueFunction createUnixMillisToTimestamp(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 21);
     }
