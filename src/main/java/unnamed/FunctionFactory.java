@@ -16,7 +16,7 @@ public final class FunctionFactory implements Evaluator {
     @Override
     public final Object invoke(Object params) {
         // Kinds 0 to 28 map to named factories; any other value, including negatives, falls to
-        // createDefault, which still requires exactly one param.
+        // createUnixSecondsToTimestamp, which still requires exactly one param.
         switch (this.kind) {
             case 0: return createIsAbsent((List<Evaluator>) params);
             case 1: return createLength((List<Evaluator>) params);
@@ -47,7 +47,7 @@ public final class FunctionFactory implements Evaluator {
             case 26: return createTimestampSub((List<Evaluator>) params);
             case 27: return createUnixMicrosToTimestamp((List<Evaluator>) params);
             case 28: return createUnixMillisToTimestamp((List<Evaluator>) params);
-            default: return createDefault((List<Evaluator>) params);
+            default: return createUnixSecondsToTimestamp((List<Evaluator>) params);
         }
     }
 
@@ -202,7 +202,7 @@ public final class FunctionFactory implements Evaluator {
     /**
      * Reached for every kind outside 0 to 28, not only one specific kind.
      */
-    private static ValueFunction createDefault(List<Evaluator> list) {
+    private static ValueFunction createUnixSecondsToTimestamp(List<Evaluator> list) {
         Evaluator child = checkParams(list, "params", 1)[0];
         return new ValueFunction(child, 22);
     }
