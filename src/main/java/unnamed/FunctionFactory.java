@@ -122,8 +122,8 @@ public final class FunctionFactory implements Evaluator {
     }
 
     /**
-     * Comparisons use BinaryOperation codes 15 to 19, and BitwiseOr uses 20; argument order
-     * matters for the ordering tests.
+     * Two-argument functions use BinaryOperation codes 15 to 20; children are passed in argument
+     * order.
      */
     private static BinaryOperation createMapGet(List<Evaluator> list) {
         Evaluator[] children = checkParams(list, "params", 2);
@@ -161,8 +161,8 @@ public final class FunctionFactory implements Evaluator {
     }
 
     /**
-     * Add, Multiply and Subtract only reject a null list, so they accept any number of params,
-     * including zero.
+     * Xor, LogicalMaximum and LogicalMinimum only reject a null list, so they accept any number of
+     * params, including zero.
      */
     private static ListOperation createXor(List<Evaluator> list) {
         NullChecks.checkParameter(list, "params");
@@ -238,7 +238,7 @@ public final class FunctionFactory implements Evaluator {
     }
 
     /**
-     * Like the arithmetic functions, ToString accepts any number of params.
+     * Like Xor, StrConcat accepts any number of params.
      */
     private static ListOperation createStrConcat(List<Evaluator> list) {
         NullChecks.checkParameter(list, "params");
