@@ -24,8 +24,8 @@ public final class BinaryOperation implements Evaluator {
     Pipeline input = (Pipeline) it;
     Checks.checkParameter(input, "input");
     try {
-      Builtins first = (Builtins) left.invoke(input);
-      Builtins second = (Builtins) right.invoke(input);
+      EvaluateResult first = (EvaluateResult) left.invoke(input);
+      EvaluateResult second = (EvaluateResult) right.invoke(input);
       if (kind == 19 || kind == 20) {
         return logic(first, second, kind == 20);
       }
@@ -35,7 +35,7 @@ public final class BinaryOperation implements Evaluator {
       Value a = first.getValue();
       Value b = second.getValue();
       if (isNull(a) || isNull(b)) {
-        return Builtins.NULL;
+        return EvaluateResult.NULL;
       }
       switch (kind) {
         case 0: case 1: case 2: case 3: case 4: case 5:
@@ -50,7 +50,7 @@ public final class BinaryOperation implements Evaluator {
             // any: one element of b in a; all: every element of b in a.
             boolean all = kind == 8;
             for (Value wanted : b.getList().getValuesList()) {
-              if (Checks.areEqual(contains(a, wanted), Builtins.TRUE) != all) {
+              if (Checks.areEqual(contains(a, wanted), EvaluateResult.TRUE) != all) {
                 return Results.ofBoolean(!all);
               }
             }
@@ -59,14 +59,14 @@ public final class BinaryOperation implements Evaluator {
         case 9: case 10:
           {
             Boolean equal = ValueUtils.strictEquals(a, b);
-            return equal == null ? Builtins.NULL : Results.ofBoolean(equal == (kind == 9));
+            return equal == null ? EvaluateResult.NULL : Results.ofBoolean(equal == (kind == 9));
           }
         case 11: case 12: case 13: case 14:
           {
             // Values of different types, and NaN, are unordered: every ordering test is false.
             if (ValueUtils.typeOrder(a) != ValueUtils.typeOrder(b)
                 || isNaN(a) || isNaN(b)) {
-              return Builtins.FALSE;
+              return EvaluateResult.FALSE;
             }
             int order = ValueUtils.compare(a, b);
             return Results.ofBoolean(kind == 11 ? order > 0 : kind == 12 ? order >= 0 : kind == 13 ? order < 0 : order <= 0);
@@ -94,7 +94,7 @@ public final class BinaryOperation implements Evaluator {
     }
   }
 
-  private Builtins arithmetic(Value a, Value b) {
+  private EvaluateResult arithmetic(Value a, Value b) {
     int x = a.kindCase();
     int y = b.kindCase();
     if ((x != 3 && x != 4) || (y != 3 && y != 4)) {
@@ -127,7 +127,7 @@ public final class BinaryOperation implements Evaluator {
   }
 
   /** array_contains: TRUE when an element strictly equals the value, NULL when only a null decides. */
-  static Builtins contains(Value array, Value wanted) {
+  static EvaluateResult contains(Value array, Value wanted) {
     if (array.kindCase() != 10) {
       return ErrorValue.INSTANCE;
     }
@@ -137,17 +137,17 @@ public final class BinaryOperation implements Evaluator {
       if (equal == null) {
         unknown = true;
       } else if (equal) {
-        return Builtins.TRUE;
+        return EvaluateResult.TRUE;
       }
     }
-    return unknown ? Builtins.NULL : Builtins.FALSE;
+    return unknown ? EvaluateResult.NULL : EvaluateResult.FALSE;
   }
 
   /** and/or: the deciding boolean wins over an error or a null; then an error; then NULL. */
-  private static Builtins logic(Builtins first, Builtins second, boolean or) {
+  private static EvaluateResult logic(EvaluateResult first, EvaluateResult second, boolean or) {
     boolean error = false;
     boolean unknown = false;
-    for (Builtins result : new Builtins[] {first, second}) {
+    for (EvaluateResult result : new EvaluateResult[] {first, second}) {
       Value value = result.getValue();
       if (result.isError() || (value != null && value.kindCase() != 1 && value.kindCase() != 2)) {
         error = true;
@@ -157,7 +157,7 @@ public final class BinaryOperation implements Evaluator {
         return Results.ofBoolean(or);
       }
     }
-    return error ? ErrorValue.INSTANCE : unknown ? Builtins.NULL : Results.ofBoolean(!or);
+    return error ? ErrorValue.INSTANCE : unknown ? EvaluateResult.NULL : Results.ofBoolean(!or);
   }
 
   static boolean isNull(Value value) {

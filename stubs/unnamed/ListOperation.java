@@ -32,7 +32,7 @@ public final class ListOperation implements Evaluator {
       List<Value> values = new ArrayList<>();
       boolean unknown = false;
       for (Evaluator param : params) {
-        Builtins result = (Builtins) param.invoke(input);
+        EvaluateResult result = (EvaluateResult) param.invoke(input);
         if (result.isError()) {
           return ErrorValue.INSTANCE;
         }
@@ -52,22 +52,22 @@ public final class ListOperation implements Evaluator {
                 best = value;
               }
             }
-            return best == null ? Builtins.NULL : Results.ofValue(best);
+            return best == null ? EvaluateResult.NULL : Results.ofValue(best);
           }
         default:
           break;
       }
       if (unknown) {
-        return Builtins.NULL;
+        return EvaluateResult.NULL;
       }
       switch (kind) {
         case 0: case 1:
           {
-            Builtins found = BinaryOperation.contains(values.get(1), values.get(0));
-            if (found.isError() || Checks.areEqual(found, Builtins.NULL)) {
+            EvaluateResult found = BinaryOperation.contains(values.get(1), values.get(0));
+            if (found.isError() || Checks.areEqual(found, EvaluateResult.NULL)) {
               return found;
             }
-            return Results.ofBoolean(Checks.areEqual(found, Builtins.TRUE) == (kind == 0));
+            return Results.ofBoolean(Checks.areEqual(found, EvaluateResult.TRUE) == (kind == 0));
           }
         case 3:
           {

@@ -2,28 +2,28 @@
 package unnamed;
 
 public final class Results {
-  public static Builtins ofValue(Value value) {
+  public static EvaluateResult ofValue(Value value) {
     return new Scope(value);
   }
 
-  public static Builtins ofDouble(double value) {
+  public static EvaluateResult ofDouble(double value) {
     return new Scope(ValueUtils.doubleValue(value));
   }
 
-  public static Builtins ofLong(long value) {
+  public static EvaluateResult ofLong(long value) {
     return new Scope(ValueUtils.longValue(value));
   }
 
-  public static Builtins ofInt(int value) {
+  public static EvaluateResult ofInt(int value) {
     return ofLong(value);
   }
 
-  public static Builtins ofBoolean(boolean value) {
-    return value ? Builtins.TRUE : Builtins.FALSE;
+  public static EvaluateResult ofBoolean(boolean value) {
+    return value ? EvaluateResult.TRUE : EvaluateResult.FALSE;
   }
 
   /** Called as (nanos, seconds); a timestamp outside years 1..9999 is an error. */
-  public static Builtins ofTimestamp(int nanos, long seconds) {
+  public static EvaluateResult ofTimestamp(int nanos, long seconds) {
     return TimeChecks.inRange(nanos, seconds)
         ? new Scope(ValueUtils.timestampValue(nanos, seconds)) : ErrorValue.INSTANCE;
   }

@@ -1,7 +1,7 @@
 // Stands in for Firestore's EvaluateResultValue: a result holding a value.
 package unnamed;
 
-public final class Scope extends Builtins {
+public final class Scope extends EvaluateResult {
   private final Value value;
 
   public Scope(Value value) {

@@ -1,7 +1,7 @@
 // Stands in for Firestore's EvaluateResultUnset object (INSTANCE) and the ads SDK memoizing supplier's "computed" marker (COMPUTED).
 package unnamed;
 
-public final class Sentinel extends Builtins implements Pi1 {
+public final class Sentinel extends EvaluateResult implements Pi1 {
   public static final Sentinel INSTANCE = new Sentinel();
   public static final Sentinel COMPUTED = new Sentinel();
 

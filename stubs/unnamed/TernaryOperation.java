@@ -27,7 +27,7 @@ public final class TernaryOperation implements Evaluator {
     Pipeline input = (Pipeline) it;
     Checks.checkParameter(input, "input");
     try {
-      Builtins head = (Builtins) first.invoke(input);
+      EvaluateResult head = (EvaluateResult) first.invoke(input);
       if (kind == 0) {
         // Only the chosen branch is evaluated; a false, null or unset condition picks else.
         if (head.isError()) {
@@ -36,8 +36,8 @@ public final class TernaryOperation implements Evaluator {
         Value condition = head.getValue();
         return condition != null && condition.getBool() ? second.invoke(input) : third.invoke(input);
       }
-      Builtins middle = (Builtins) second.invoke(input);
-      Builtins last = (Builtins) third.invoke(input);
+      EvaluateResult middle = (EvaluateResult) second.invoke(input);
+      EvaluateResult last = (EvaluateResult) third.invoke(input);
       if (head.isError() || middle.isError() || last.isError()) {
         return ErrorValue.INSTANCE;
       }
@@ -45,7 +45,7 @@ public final class TernaryOperation implements Evaluator {
       Value b = middle.getValue();
       Value c = last.getValue();
       if (BinaryOperation.isNull(a) || BinaryOperation.isNull(b) || BinaryOperation.isNull(c)) {
-        return Builtins.NULL;
+        return EvaluateResult.NULL;
       }
       if (kind == 1) {
         return substring(a, b, c);
@@ -77,7 +77,7 @@ public final class TernaryOperation implements Evaluator {
   }
 
   /** Counts code points for text and bytes for bytes; a negative position counts from the end. */
-  private static Builtins substring(Value input, Value position, Value length) {
+  private static EvaluateResult substring(Value input, Value position, Value length) {
     if (position.kindCase() != 3 || length.kindCase() != 3 || length.getInt64() < 0) {
       return ErrorValue.INSTANCE;
     }

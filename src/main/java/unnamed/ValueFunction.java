@@ -37,7 +37,7 @@ public final class ValueFunction implements Evaluator {
       Checks.checkParameter(input, "input");
       Evaluator source = this.source;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             return ErrorValue.INSTANCE;
          }
@@ -99,7 +99,7 @@ public final class ValueFunction implements Evaluator {
             Checks.checkResult(trimmed, "trimFrom(...)");
             return new Scope(ValueUtils.stringValue(trimmed));
          }
-         return Builtins.NULL;
+         return EvaluateResult.NULL;
       } catch (Exception e) {
          return ErrorValue.INSTANCE;
       }
@@ -113,9 +113,9 @@ public final class ValueFunction implements Evaluator {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
       Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -153,7 +153,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -170,9 +170,9 @@ public final class ValueFunction implements Evaluator {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
       Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -206,7 +206,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -223,9 +223,9 @@ public final class ValueFunction implements Evaluator {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
       Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -264,7 +264,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -280,9 +280,9 @@ public final class ValueFunction implements Evaluator {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
       Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -322,7 +322,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -340,8 +340,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -387,7 +387,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -396,8 +396,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -433,7 +433,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -442,8 +442,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -477,7 +477,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -486,8 +486,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -534,7 +534,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -543,8 +543,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -584,7 +584,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -593,14 +593,14 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   Value value = result.getValue();
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else if (value == null) {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   } else {
                      int valueKind = value.kindCase();
                      int category = -1;
@@ -618,7 +618,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = Results.ofInt(values.size());
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -630,14 +630,14 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   Value value = result.getValue();
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else if (value == null) {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   } else {
                      int valueKind = value.kindCase();
                      int category = -1;
@@ -654,7 +654,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = Results.ofValue(ValueUtils.arrayValue(CollectionsKt.reversed(values)));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -666,9 +666,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -695,7 +695,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -707,9 +707,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   // An error from source becomes the result true here instead of being propagated.
                   // Only an exception thrown during evaluation becomes an error.
                   outcome = Results.ofBoolean(result.isError());
@@ -722,19 +722,19 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  outcome = (Builtins) source.invoke(input);
+                  outcome = (EvaluateResult) source.invoke(input);
                   // An error passes through unchanged. Sentinel maps to false, a Scope maps to
                   // true, and any other result throws, which the catch turns into an error.
                   if (!Checks.areEqual(outcome, ErrorValue.INSTANCE)) {
                      if (Checks.areEqual(outcome, Sentinel.INSTANCE)) {
-                        outcome = Builtins.FALSE;
+                        outcome = EvaluateResult.FALSE;
                      } else {
                         if (!(outcome instanceof Scope)) {
                            throw new NoWhenBranchMatchedException();
                         }
-                        outcome = Builtins.TRUE;
+                        outcome = EvaluateResult.TRUE;
                      }
                   }
                } catch (Exception e) {
@@ -746,19 +746,19 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  outcome = (Builtins) source.invoke(input);
+                  outcome = (EvaluateResult) source.invoke(input);
                   // This is the inverse of kind 9: Sentinel maps to true and a Scope maps to
                   // false.
                   if (!Checks.areEqual(outcome, ErrorValue.INSTANCE)) {
                      if (Checks.areEqual(outcome, Sentinel.INSTANCE)) {
-                        outcome = Builtins.TRUE;
+                        outcome = EvaluateResult.TRUE;
                      } else {
                         if (!(outcome instanceof Scope)) {
                            throw new NoWhenBranchMatchedException();
                         }
-                        outcome = Builtins.FALSE;
+                        outcome = EvaluateResult.FALSE;
                      }
                   }
                } catch (Exception e) {
@@ -770,9 +770,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -827,7 +827,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = Results.ofInt(text.codePointCount(0, current.getStringValue().length()));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -839,8 +839,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -861,7 +861,7 @@ public final class ValueFunction implements Evaluator {
                            // An int can never be NaN. The value is still read so that a failing
                            // read becomes an error.
                            value.getInt64();
-                           outcome = Builtins.FALSE;
+                           outcome = EvaluateResult.FALSE;
                         } catch (Exception e) {
                            outcome = ErrorValue.INSTANCE;
                         }
@@ -876,7 +876,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -885,8 +885,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -907,7 +907,7 @@ public final class ValueFunction implements Evaluator {
                            // An int is always finite, so only a failing read can give a result
                            // other than true.
                            value.getInt64();
-                           outcome = Builtins.TRUE;
+                           outcome = EvaluateResult.TRUE;
                         } catch (Exception e) {
                            outcome = ErrorValue.INSTANCE;
                         }
@@ -922,7 +922,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -931,8 +931,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -970,7 +970,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -979,9 +979,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1010,7 +1010,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1022,9 +1022,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1075,7 +1075,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = new Scope(ValueUtils.stringValue(lower));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1087,9 +1087,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1137,7 +1137,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = new Scope(ValueUtils.stringValue(upper));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1149,9 +1149,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1201,7 +1201,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = new Scope(ValueUtils.stringValue(reversed));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1215,9 +1215,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1252,7 +1252,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1276,9 +1276,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1317,7 +1317,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {

@@ -17,7 +17,7 @@ public class FirestoreEvaluatorTest {
   private static final Pipeline DOC = new Pipeline();
   private static final Evaluator ERR = in -> ErrorValue.INSTANCE;
   private static final Evaluator UNSET = in -> Sentinel.INSTANCE;
-  private static final Builtins NULL = Builtins.NULL;
+  private static final EvaluateResult NULL = EvaluateResult.NULL;
 
   private static Evaluator c(Value v) {
     return in -> Results.ofValue(v);
@@ -59,8 +59,8 @@ public class FirestoreEvaluatorTest {
     return c(ValueUtils.timestampValue(nanos, seconds));
   }
 
-  private static Builtins eval(Evaluator factory, Evaluator... params) {
-    return (Builtins) ((Evaluator) factory.invoke(Arrays.asList(params))).invoke(DOC);
+  private static EvaluateResult eval(Evaluator factory, Evaluator... params) {
+    return (EvaluateResult) ((Evaluator) factory.invoke(Arrays.asList(params))).invoke(DOC);
   }
 
   private static Value op(int type, Evaluator... params) {
