@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class EvaluateResult {
-  public static final EvaluateResult NULL = new Scope(ValueUtils.NULL_VALUE);
-  public static final EvaluateResult TRUE = new Scope(ValueUtils.booleanValue(true));
-  public static final EvaluateResult FALSE = new Scope(ValueUtils.booleanValue(false));
+  public static final EvaluateResult NULL = new EvaluateResultValue(ValueUtils.NULL_VALUE);
+  public static final EvaluateResult TRUE = new EvaluateResultValue(ValueUtils.booleanValue(true));
+  public static final EvaluateResult FALSE = new EvaluateResultValue(ValueUtils.booleanValue(false));
 
   public boolean isError() {
     return false;

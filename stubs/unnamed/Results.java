@@ -3,15 +3,15 @@ package unnamed;
 
 public final class Results {
   public static EvaluateResult ofValue(Value value) {
-    return new Scope(value);
+    return new EvaluateResultValue(value);
   }
 
   public static EvaluateResult ofDouble(double value) {
-    return new Scope(ValueUtils.doubleValue(value));
+    return new EvaluateResultValue(ValueUtils.doubleValue(value));
   }
 
   public static EvaluateResult ofLong(long value) {
-    return new Scope(ValueUtils.longValue(value));
+    return new EvaluateResultValue(ValueUtils.longValue(value));
   }
 
   public static EvaluateResult ofInt(int value) {
@@ -25,6 +25,6 @@ public final class Results {
   /** Called as (nanos, seconds); a timestamp outside years 1..9999 is an error. */
   public static EvaluateResult ofTimestamp(int nanos, long seconds) {
     return TimeChecks.inRange(nanos, seconds)
-        ? new Scope(ValueUtils.timestampValue(nanos, seconds)) : ErrorValue.INSTANCE;
+        ? new EvaluateResultValue(ValueUtils.timestampValue(nanos, seconds)) : ErrorValue.INSTANCE;
   }
 }

@@ -97,7 +97,7 @@ public final class ValueFunction implements Evaluator {
             for (end = length - 1; end > start && filter.matches(text.charAt(end)); end--) {}
             String trimmed = text.subSequence(start, end + 1).toString();
             Checks.checkResult(trimmed, "trimFrom(...)");
-            return new Scope(ValueUtils.stringValue(trimmed));
+            return new EvaluateResultValue(ValueUtils.stringValue(trimmed));
          }
          return EvaluateResult.NULL;
       } catch (Exception e) {
@@ -725,13 +725,13 @@ public final class ValueFunction implements Evaluator {
                EvaluateResult outcome;
                try {
                   outcome = (EvaluateResult) source.invoke(input);
-                  // An error passes through unchanged. Sentinel maps to false, a Scope maps to
-                  // true, and any other result throws, which the catch turns into an error.
+                  // An error passes through unchanged. Sentinel maps to false, an EvaluateResultValue
+                  // maps to true, and any other result throws, which the catch turns into an error.
                   if (!Checks.areEqual(outcome, ErrorValue.INSTANCE)) {
                      if (Checks.areEqual(outcome, Sentinel.INSTANCE)) {
                         outcome = EvaluateResult.FALSE;
                      } else {
-                        if (!(outcome instanceof Scope)) {
+                        if (!(outcome instanceof EvaluateResultValue)) {
                            throw new NoWhenBranchMatchedException();
                         }
                         outcome = EvaluateResult.TRUE;
@@ -749,13 +749,13 @@ public final class ValueFunction implements Evaluator {
                EvaluateResult outcome;
                try {
                   outcome = (EvaluateResult) source.invoke(input);
-                  // This is the inverse of kind 9: Sentinel maps to true and a Scope maps to
-                  // false.
+                  // This is the inverse of kind 9: Sentinel maps to true and an EvaluateResultValue
+                  // maps to false.
                   if (!Checks.areEqual(outcome, ErrorValue.INSTANCE)) {
                      if (Checks.areEqual(outcome, Sentinel.INSTANCE)) {
                         outcome = EvaluateResult.TRUE;
                      } else {
-                        if (!(outcome instanceof Scope)) {
+                        if (!(outcome instanceof EvaluateResultValue)) {
                            throw new NoWhenBranchMatchedException();
                         }
                         outcome = EvaluateResult.FALSE;
@@ -1072,7 +1072,7 @@ public final class ValueFunction implements Evaluator {
                            // Turkish locale, for example, "I" would lower to a dotless i.
                            String lower = text.toLowerCase(Locale.ROOT);
                            Checks.checkResult(lower, "toLowerCase(...)");
-                           outcome = new Scope(ValueUtils.stringValue(lower));
+                           outcome = new EvaluateResultValue(ValueUtils.stringValue(lower));
                         }
                      } else {
                         outcome = EvaluateResult.NULL;
@@ -1134,7 +1134,7 @@ public final class ValueFunction implements Evaluator {
                            // also change the length, as "ß" becomes "SS".
                            String upper = text.toUpperCase(Locale.ROOT);
                            Checks.checkResult(upper, "toUpperCase(...)");
-                           outcome = new Scope(ValueUtils.stringValue(upper));
+                           outcome = new EvaluateResultValue(ValueUtils.stringValue(upper));
                         }
                      } else {
                         outcome = EvaluateResult.NULL;
@@ -1198,7 +1198,7 @@ public final class ValueFunction implements Evaluator {
                            String text = current.getStringValue();
                            Checks.checkResult(text, "getStringValue(...)");
                            String reversed = Reverser.reverseString(text);
-                           outcome = new Scope(ValueUtils.stringValue(reversed));
+                           outcome = new EvaluateResultValue(ValueUtils.stringValue(reversed));
                         }
                      } else {
                         outcome = EvaluateResult.NULL;

@@ -1,10 +1,10 @@
 // Stands in for Firestore's EvaluateResultValue: a result holding a value.
 package unnamed;
 
-public final class Scope extends EvaluateResult {
+public final class EvaluateResultValue extends EvaluateResult {
   private final Value value;
 
-  public Scope(Value value) {
+  public EvaluateResultValue(Value value) {
     this.value = value;
   }
 
