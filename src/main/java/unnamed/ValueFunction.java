@@ -35,7 +35,6 @@ public final class ValueFunction implements Evaluator {
    private final Object trim(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
       try {
          EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
@@ -112,7 +111,6 @@ public final class ValueFunction implements Evaluator {
    private final Object unixMillisToTimestamp(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
       EvaluateResult outcome;
       try {
          EvaluateResult result = (EvaluateResult) source.invoke(input);
@@ -169,7 +167,6 @@ public final class ValueFunction implements Evaluator {
    private final Object unixSecondsToTimestamp(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
       EvaluateResult outcome;
       try {
          EvaluateResult result = (EvaluateResult) source.invoke(input);
@@ -222,7 +219,6 @@ public final class ValueFunction implements Evaluator {
    private final Object timestampToUnixMicros(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
       EvaluateResult outcome;
       try {
          EvaluateResult result = (EvaluateResult) source.invoke(input);
@@ -279,7 +275,6 @@ public final class ValueFunction implements Evaluator {
    private final Object timestampToUnixMillis(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
       EvaluateResult outcome;
       try {
          EvaluateResult result = (EvaluateResult) source.invoke(input);
@@ -333,8 +328,6 @@ public final class ValueFunction implements Evaluator {
 
    @Override
    public final Object invoke(Object it) {
-      int kind = this.kind;
-      Evaluator source = this.source;
       switch (kind) {
          case 0:
             {
