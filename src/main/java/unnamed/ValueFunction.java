@@ -140,7 +140,7 @@ public final class ValueFunction implements Evaluator {
                         // epoch. For example, millis -1 gives seconds -1 and nanos 999000000, not
                         // seconds 0 and nanos -1000000.
                         long seconds = Math.floorDiv(millis, 1000L);
-                        outcome = Results.ofTimestamp((int) Math.floorMod(millis, (long) 1000) * 1000000, seconds);
+                        outcome = Results.ofTimestamp((int) Math.floorMod(millis, 1000L) * 1000000, seconds);
                      } else {
                         outcome = ErrorValue.INSTANCE;
                      }
@@ -799,9 +799,9 @@ public final class ValueFunction implements Evaluator {
                                  if (mapped != 4) {
                                     outcome = ErrorValue.INSTANCE;
                                  } else if (ValueUtils.isVectorValue(current)) {
-                                    Object inner = current.getStruct().getFields().get("value");
+                                    Value inner = current.getStruct().getFields().get("value");
                                     Checks.checkNotNull(inner);
-                                    outcome = Results.ofLong(((Value) inner).getList().getValuesCount());
+                                    outcome = Results.ofLong(inner.getList().getValuesCount());
                                  } else {
                                     outcome = Results.ofInt(current.getStruct().getFields().size());
                                  }
@@ -1234,7 +1234,7 @@ public final class ValueFunction implements Evaluator {
                                  // Same floor split as the millis case. For example, micros -1
                                  // gives seconds -1 and nanos 999999000.
                                  long seconds = Math.floorDiv(micros, 1000000L);
-                                 outcome = Results.ofTimestamp((int) Math.floorMod(micros, (long) 1000000) * 1000, seconds);
+                                 outcome = Results.ofTimestamp((int) Math.floorMod(micros, 1000000L) * 1000, seconds);
                               } else {
                                  outcome = ErrorValue.INSTANCE;
                               }
