@@ -8,8 +8,8 @@ import java.util.List;
 public final class ListFunctionFactory implements Evaluator {
     public final int kind;
 
-    public ListFunctionFactory(int n) {
-        this.kind = n;
+    public ListFunctionFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
