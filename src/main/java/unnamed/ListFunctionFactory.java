@@ -13,10 +13,10 @@ public final class ListFunctionFactory implements Evaluator {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object param) {
         switch (kind) {
             case 0:
-                List params = (List) p0;
+                List params = (List) param;
                 RuntimeChecks.checkParameterNotNull(params, "params");
                 // Every kind takes exactly one argument, for example two params fail with "2 were
                 // given".
@@ -29,7 +29,7 @@ public final class ListFunctionFactory implements Evaluator {
                 return new ValueFunction(expr, 23);
 
             case 1:
-                List params2 = (List) p0;
+                List params2 = (List) param;
                 RuntimeChecks.checkParameterNotNull(params2, "params");
                 if (params2.size() != 1) {
                     Errors.fail("Function should have exactly 1 params, but %d were given.", params2.size());
@@ -39,7 +39,7 @@ public final class ListFunctionFactory implements Evaluator {
                 return new ValueFunction(expr2, 24);
 
             default:
-                List params3 = (List) p0;
+                List params3 = (List) param;
                 RuntimeChecks.checkParameterNotNull(params3, "params");
                 if (params3.size() != 1) {
                     Errors.fail("Function should have exactly 1 params, but %d were given.", params3.size());
