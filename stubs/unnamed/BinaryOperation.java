@@ -1,5 +1,4 @@
-// Stands in for Firestore's merged two-parameter pipeline function lambdas (EvaluateDocument); which
-// kind is which function is inferred from the factories' order (the Kotlin bodies are not in the app).
+// Stands in for Firestore's two-parameter pipeline function lambdas (EvaluateDocument), one per kind.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 as R8 left it: Firestore's EvaluateDocument/EvaluateFunction lambdas.
+// Stands in for kotlin.jvm.functions.Function1 as Firestore's EvaluateDocument/EvaluateFunction lambdas use it.
 package unnamed;
 
 public interface Evaluator {

@@ -1,4 +1,4 @@
-// Stands in for the R8 enum-unboxing helper that turns a Value.ValueTypeCase number into its ordinal.
+// Stands in for the helper that turns a Value.ValueTypeCase number into its enum ordinal.
 package unnamed;
 
 public final class KindNumbers {

@@ -1,5 +1,4 @@
-// Stands in for Firestore's merged pipeline function lambdas over a parameter list (EvaluateDocument);
-// which kind is which function is inferred from the factories' order (the Kotlin bodies are not in the app).
+// Stands in for Firestore's pipeline function lambdas over a parameter list (EvaluateDocument), one per kind.
 package unnamed;
 
 import com.google.re2j.Pattern;
