@@ -1,7 +1,6 @@
 // Stands in for Firestore's two-parameter pipeline function lambdas (EvaluateDocument), one per kind.
 package unnamed;
 
-
 /**
  * kind: 0 pow, 1 add, 2 divide, 3 mod, 4 multiply, 5 subtract, 6 array_contains, 7
  * array_contains_any, 8 array_contains_all, 9 eq, 10 neq, 11 gt, 12 gte, 13 lt, 14 lte, 15 map_get,
