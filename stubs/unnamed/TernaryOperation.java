@@ -1,6 +1,8 @@
-// Stands in for Firestore's merged three-parameter pipeline function lambdas (EvaluateDocument); which
-// kind is which function is inferred from the factories' order (the Kotlin bodies are not in the app).
+// Stands in for Firestore's three-parameter pipeline function lambdas (EvaluateDocument), one per kind.
 package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 
 /**
  * kind: 0 cond(condition, then, else), 1 substring(text or bytes, position, length), 2
@@ -24,7 +26,7 @@ public final class TernaryOperation implements Evaluator {
     Pipeline input = (Pipeline) it;
     Checks.checkParameter(input, "input");
     try {
-      Builtins head = (Builtins) first.invoke(input);
+      EvaluateResult head = (EvaluateResult) first.invoke(input);
       if (kind == 0) {
         // Only the chosen branch is evaluated; a false, null or unset condition picks else.
         if (head.isError()) {
@@ -33,8 +35,8 @@ public final class TernaryOperation implements Evaluator {
         Value condition = head.getValue();
         return condition != null && condition.getBool() ? second.invoke(input) : third.invoke(input);
       }
-      Builtins middle = (Builtins) second.invoke(input);
-      Builtins last = (Builtins) third.invoke(input);
+      EvaluateResult middle = (EvaluateResult) second.invoke(input);
+      EvaluateResult last = (EvaluateResult) third.invoke(input);
       if (head.isError() || middle.isError() || last.isError()) {
         return ErrorValue.INSTANCE;
       }
@@ -42,7 +44,7 @@ public final class TernaryOperation implements Evaluator {
       Value b = middle.getValue();
       Value c = last.getValue();
       if (BinaryOperation.isNull(a) || BinaryOperation.isNull(b) || BinaryOperation.isNull(c)) {
-        return Builtins.NULL;
+        return EvaluateResult.NULL;
       }
       if (kind == 1) {
         return substring(a, b, c);
@@ -61,7 +63,7 @@ public final class TernaryOperation implements Evaluator {
         default: return ErrorValue.INSTANCE;
       }
       long delta = Math.multiplyExact(c.getInt64(), unit);
-      TimePoint timestamp = a.getTimestamp();
+      Timestamp timestamp = a.getTimestamp();
       // Micros since the epoch; the sub-microsecond nanos are carried over unchanged. A result
       // outside years 1..9999 is an error (Results.ofTimestamp).
       long micros = Math.addExact(Math.multiplyExact(timestamp.getSeconds(), 1000000L) + timestamp.getNanos() / 1000,
@@ -74,7 +76,7 @@ public final class TernaryOperation implements Evaluator {
   }
 
   /** Counts code points for text and bytes for bytes; a negative position counts from the end. */
-  private static Builtins substring(Value input, Value position, Value length) {
+  private static EvaluateResult substring(Value input, Value position, Value length) {
     if (position.kindCase() != 3 || length.kindCase() != 3 || length.getInt64() < 0) {
       return ErrorValue.INSTANCE;
     }
@@ -87,7 +89,7 @@ public final class TernaryOperation implements Evaluator {
           text.substring(text.offsetByCodePoints(0, start), text.offsetByCodePoints(0, end))));
     }
     if (input.kindCase() == 7) {
-      ByteChunk bytes = input.getBytesValue();
+      ByteString bytes = input.getBytesValue();
       int start = start(position.getInt64(), bytes.size());
       int end = (int) Math.min(bytes.size(), start + length.getInt64());
       return Results.ofValue(ValueUtils.bytesValue(bytes.substring(start, end).toByteArray()));

@@ -8,41 +8,41 @@ import java.util.List;
 public final class ListFunctionFactory implements Evaluator {
     public final int kind;
 
-    public ListFunctionFactory(int n) {
-        this.kind = n;
+    public ListFunctionFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object param) {
         switch (kind) {
             case 0:
-                List params = (List) p0;
+                List params = (List) param;
                 RuntimeChecks.checkParameterNotNull(params, "params");
                 // Every kind takes exactly one argument, for example two params fail with "2 were
                 // given".
                 if (params.size() != 1) {
-                    Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params.size());
-                    // failFormatted is expected to throw, so this throw is not reached.
+                    Errors.fail("Function should have exactly 1 params, but %d were given.", params.size());
+                    // Errors.fail is expected to throw, so this throw is not reached.
                     throw null;
                 }
                 Evaluator expr = (Evaluator) params.get(0);
                 return new ValueFunction(expr, 23);
 
             case 1:
-                List params2 = (List) p0;
+                List params2 = (List) param;
                 RuntimeChecks.checkParameterNotNull(params2, "params");
                 if (params2.size() != 1) {
-                    Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params2.size());
+                    Errors.fail("Function should have exactly 1 params, but %d were given.", params2.size());
                     throw null;
                 }
                 Evaluator expr2 = (Evaluator) params2.get(0);
                 return new ValueFunction(expr2, 24);
 
             default:
-                List params3 = (List) p0;
+                List params3 = (List) param;
                 RuntimeChecks.checkParameterNotNull(params3, "params");
                 if (params3.size() != 1) {
-                    Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params3.size());
+                    Errors.fail("Function should have exactly 1 params, but %d were given.", params3.size());
                     throw null;
                 }
                 Evaluator expr3 = (Evaluator) params3.get(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NotImplementedError;
 
 /** Builds evaluators for operations. */
 public final class OperationFactory implements Evaluator {
@@ -34,11 +35,11 @@ public final class OperationFactory implements Evaluator {
         // and null passes the cast and is rejected by the check.
         Preconditions.checkNotNull((Pipeline) param, "<unused var>");
         // Type 0 never returns. It only checks its argument and then throws.
-        throw new NotImplementedException("Pipeline evaluation not implemented", 0);
+        throw new NotImplementedError("Pipeline evaluation not implemented");
       case 1:
         Preconditions.checkNotNull((List<Evaluator>) param, "<unused var>");
         // Type 1 behaves the same as type 0, but for a list argument.
-        throw new NotImplementedException("An operation is not implemented.");
+        throw new NotImplementedError("An operation is not implemented.");
       case 2:
         {
           final List<Evaluator> args = (List<Evaluator>) param;
@@ -235,8 +236,6 @@ public final class OperationFactory implements Evaluator {
           // Unlike the other list cases, type 20 has no size check. An empty list or a list of any
           // length is passed straight to ListOperation.
           Preconditions.checkNotNull(args, "params");
-          // Reads the default mode; the value itself is not used here.
-          OperationMode defaultMode = OperationModes.DEFAULT;
           // This uses the ListOperation constructor without a kind number, unlike types 13 and 14.
           return new ListOperation(args);
         }

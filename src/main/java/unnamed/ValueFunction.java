@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.icu.lang.UCharacter;
-
+import com.google.common.base.CharMatcher;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * One evaluator wrapping a single-argument function chosen by kind. Each branch evaluates source
@@ -30,9 +35,8 @@ public final class ValueFunction implements Evaluator {
    private final Object trim(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             return ErrorValue.INSTANCE;
          }
@@ -63,14 +67,14 @@ public final class ValueFunction implements Evaluator {
                if (mapped != 2) {
                   return ErrorValue.INSTANCE;
                }
-               ByteChunk bytes = current.getBytesValue();
+               ByteString bytes = current.getBytesValue();
                // Each byte is widened to a char before the whitespace test. An input that is
                // entirely whitespace leaves start past end and takes the empty branch below.
                for (; start < bytes.size() && Character.isWhitespace(bytes.byteAt(start)); start++) {}
                int end;
                for (end = bytes.size() - 1; end >= start && Character.isWhitespace(bytes.byteAt(end)); end--) {}
                if (start > end) {
-                  byte[] empty = ByteChunk.EMPTY.toByteArray();
+                  byte[] empty = ByteString.EMPTY.toByteArray();
                   Checks.checkResult(empty, "toByteArray(...)");
                   return Results.ofValue(ValueUtils.bytesValue(empty));
                }
@@ -78,12 +82,11 @@ public final class ValueFunction implements Evaluator {
                Checks.checkResult(trimmed, "toByteArray(...)");
                return Results.ofValue(ValueUtils.bytesValue(trimmed));
             }
-            // Strings are trimmed with the character filter, while bytes use
+            // Strings are trimmed with Guava's whitespace matcher, while bytes use
             // Character.isWhitespace per byte, so the two paths may treat some characters
             // differently.
-            CharFilter filter = CharFilter.WHITESPACE;
+            CharMatcher filter = CharMatcher.whitespace();
             String text = current.getStringValue();
-            filter.getClass();
             int length = text.length();
             for (; start < length && filter.matches(text.charAt(start)); start++) {}
             int end;
@@ -93,9 +96,9 @@ public final class ValueFunction implements Evaluator {
             for (end = length - 1; end > start && filter.matches(text.charAt(end)); end--) {}
             String trimmed = text.subSequence(start, end + 1).toString();
             Checks.checkResult(trimmed, "trimFrom(...)");
-            return new Scope(ValueUtils.stringValue(trimmed));
+            return new EvaluateResultValue(ValueUtils.stringValue(trimmed));
          }
-         return Builtins.NULL;
+         return EvaluateResult.NULL;
       } catch (Exception e) {
          return ErrorValue.INSTANCE;
       }
@@ -108,10 +111,9 @@ public final class ValueFunction implements Evaluator {
    private final Object unixMillisToTimestamp(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -138,7 +140,7 @@ public final class ValueFunction implements Evaluator {
                         // epoch. For example, millis -1 gives seconds -1 and nanos 999000000, not
                         // seconds 0 and nanos -1000000.
                         long seconds = Math.floorDiv(millis, 1000L);
-                        outcome = Results.ofTimestamp((int) Math.floorMod(millis, (long) 1000) * 1000000, seconds);
+                        outcome = Results.ofTimestamp((int) Math.floorMod(millis, 1000L) * 1000000, seconds);
                      } else {
                         outcome = ErrorValue.INSTANCE;
                      }
@@ -149,7 +151,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -165,10 +167,9 @@ public final class ValueFunction implements Evaluator {
    private final Object unixSecondsToTimestamp(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -202,7 +203,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -218,10 +219,9 @@ public final class ValueFunction implements Evaluator {
    private final Object timestampToUnixMicros(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -241,7 +241,7 @@ public final class ValueFunction implements Evaluator {
             if (category != -1 && category != 1) {
                if (valueKind == 5) {
                   try {
-                     TimePoint timestamp = value.getTimestamp();
+                     Timestamp timestamp = value.getTimestamp();
                      long seconds = timestamp.getSeconds();
                      // The range check runs before any arithmetic, so out-of-range timestamps
                      // become errors rather than wrapped numbers.
@@ -260,7 +260,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -275,10 +275,9 @@ public final class ValueFunction implements Evaluator {
    private final Object timestampToUnixMillis(Object it) {
       Pipeline input = (Pipeline) it;
       Checks.checkParameter(input, "input");
-      Evaluator source = this.source;
-      Builtins outcome;
+      EvaluateResult outcome;
       try {
-         Builtins result = (Builtins) source.invoke(input);
+         EvaluateResult result = (EvaluateResult) source.invoke(input);
          if (result.isError()) {
             outcome = ErrorValue.INSTANCE;
          } else {
@@ -298,7 +297,7 @@ public final class ValueFunction implements Evaluator {
             if (category != -1 && category != 1) {
                if (valueKind == 5) {
                   try {
-                     TimePoint timestamp = value.getTimestamp();
+                     Timestamp timestamp = value.getTimestamp();
                      long seconds = timestamp.getSeconds();
                      if (!TimeChecks.inRange(timestamp.getNanos(), seconds)) {
                         outcome = ErrorValue.INSTANCE;
@@ -318,7 +317,7 @@ public final class ValueFunction implements Evaluator {
                   outcome = ErrorValue.INSTANCE;
                }
             } else {
-               outcome = Builtins.NULL;
+               outcome = EvaluateResult.NULL;
             }
          }
       } catch (Exception e) {
@@ -329,15 +328,13 @@ public final class ValueFunction implements Evaluator {
 
    @Override
    public final Object invoke(Object it) {
-      int kind = this.kind;
-      Evaluator source = this.source;
       switch (kind) {
          case 0:
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -383,7 +380,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -392,8 +389,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -429,7 +426,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -438,8 +435,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -473,7 +470,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -482,8 +479,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -530,7 +527,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -539,8 +536,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -580,7 +577,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -589,14 +586,14 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   Value value = result.getValue();
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else if (value == null) {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   } else {
                      int valueKind = value.kindCase();
                      int category = -1;
@@ -614,7 +611,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = Results.ofInt(values.size());
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -626,14 +623,14 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   Value value = result.getValue();
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else if (value == null) {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   } else {
                      int valueKind = value.kindCase();
                      int category = -1;
@@ -647,10 +644,10 @@ public final class ValueFunction implements Evaluator {
                            List values = value.getList().getValuesList();
                            Checks.checkResult(values, "getValuesList(...)");
                            // The result is a new array of the values in reverse order.
-                           outcome = Results.ofValue(ValueUtils.arrayValue(ListUtils.reversed(values)));
+                           outcome = Results.ofValue(ValueUtils.arrayValue(CollectionsKt.reversed(values)));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -662,9 +659,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -691,7 +688,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -703,9 +700,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   // An error from source becomes the result true here instead of being propagated.
                   // Only an exception thrown during evaluation becomes an error.
                   outcome = Results.ofBoolean(result.isError());
@@ -718,19 +715,19 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  outcome = (Builtins) source.invoke(input);
-                  // An error passes through unchanged. Sentinel maps to false, a Scope maps to
-                  // true, and any other result throws, which the catch turns into an error.
+                  outcome = (EvaluateResult) source.invoke(input);
+                  // An error passes through unchanged. Sentinel maps to false, an EvaluateResultValue
+                  // maps to true, and any other result throws, which the catch turns into an error.
                   if (!Checks.areEqual(outcome, ErrorValue.INSTANCE)) {
                      if (Checks.areEqual(outcome, Sentinel.INSTANCE)) {
-                        outcome = Builtins.FALSE;
+                        outcome = EvaluateResult.FALSE;
                      } else {
-                        if (!(outcome instanceof Scope)) {
-                           throw new WhenMappingError((byte) 0, 7);
+                        if (!(outcome instanceof EvaluateResultValue)) {
+                           throw new NoWhenBranchMatchedException();
                         }
-                        outcome = Builtins.TRUE;
+                        outcome = EvaluateResult.TRUE;
                      }
                   }
                } catch (Exception e) {
@@ -742,19 +739,19 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  outcome = (Builtins) source.invoke(input);
-                  // This is the inverse of kind 9: Sentinel maps to true and a Scope maps to
-                  // false.
+                  outcome = (EvaluateResult) source.invoke(input);
+                  // This is the inverse of kind 9: Sentinel maps to true and an EvaluateResultValue
+                  // maps to false.
                   if (!Checks.areEqual(outcome, ErrorValue.INSTANCE)) {
                      if (Checks.areEqual(outcome, Sentinel.INSTANCE)) {
-                        outcome = Builtins.TRUE;
+                        outcome = EvaluateResult.TRUE;
                      } else {
-                        if (!(outcome instanceof Scope)) {
-                           throw new WhenMappingError((byte) 0, 7);
+                        if (!(outcome instanceof EvaluateResultValue)) {
+                           throw new NoWhenBranchMatchedException();
                         }
-                        outcome = Builtins.FALSE;
+                        outcome = EvaluateResult.FALSE;
                      }
                   }
                } catch (Exception e) {
@@ -766,9 +763,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -802,9 +799,9 @@ public final class ValueFunction implements Evaluator {
                                  if (mapped != 4) {
                                     outcome = ErrorValue.INSTANCE;
                                  } else if (ValueUtils.isVectorValue(current)) {
-                                    Object inner = current.getStruct().getFields().get("value");
+                                    Value inner = current.getStruct().getFields().get("value");
                                     Checks.checkNotNull(inner);
-                                    outcome = Results.ofLong(((Value) inner).getList().getValuesCount());
+                                    outcome = Results.ofLong(inner.getList().getValuesCount());
                                  } else {
                                     outcome = Results.ofInt(current.getStruct().getFields().size());
                                  }
@@ -823,7 +820,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = Results.ofInt(text.codePointCount(0, current.getStringValue().length()));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -835,8 +832,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -857,7 +854,7 @@ public final class ValueFunction implements Evaluator {
                            // An int can never be NaN. The value is still read so that a failing
                            // read becomes an error.
                            value.getInt64();
-                           outcome = Builtins.FALSE;
+                           outcome = EvaluateResult.FALSE;
                         } catch (Exception e) {
                            outcome = ErrorValue.INSTANCE;
                         }
@@ -872,7 +869,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -881,8 +878,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -903,7 +900,7 @@ public final class ValueFunction implements Evaluator {
                            // An int is always finite, so only a failing read can give a result
                            // other than true.
                            value.getInt64();
-                           outcome = Builtins.TRUE;
+                           outcome = EvaluateResult.TRUE;
                         } catch (Exception e) {
                            outcome = ErrorValue.INSTANCE;
                         }
@@ -918,7 +915,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -927,8 +924,8 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins result = (Builtins) source.invoke(input);
-               Builtins outcome;
+               EvaluateResult result = (EvaluateResult) source.invoke(input);
+               EvaluateResult outcome;
                if (result.isError()) {
                   outcome = ErrorValue.INSTANCE;
                } else {
@@ -946,7 +943,7 @@ public final class ValueFunction implements Evaluator {
                   if (category != -1 && category != 1) {
                      if (valueKind == 7) {
                         try {
-                           ByteChunk bytes = value.getBytesValue();
+                           ByteString bytes = value.getBytesValue();
                            outcome = Results.ofInt(bytes.size());
                         } catch (Exception e) {
                            outcome = ErrorValue.INSTANCE;
@@ -956,7 +953,7 @@ public final class ValueFunction implements Evaluator {
                            String text = value.getStringValue();
                            // The byte length is measured in UTF-8. For example, "é" is one
                            // character but 2 bytes.
-                           byte[] encoded = text.getBytes(Encodings.UTF_8);
+                           byte[] encoded = text.getBytes(Charsets.UTF_8);
                            Checks.checkResult(encoded, "getBytes(...)");
                            outcome = Results.ofInt(encoded.length);
                         } catch (Exception e) {
@@ -966,7 +963,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = ErrorValue.INSTANCE;
                      }
                   } else {
-                     outcome = Builtins.NULL;
+                     outcome = EvaluateResult.NULL;
                   }
                }
                return outcome;
@@ -975,9 +972,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1006,7 +1003,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1018,9 +1015,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1068,10 +1065,10 @@ public final class ValueFunction implements Evaluator {
                            // Turkish locale, for example, "I" would lower to a dotless i.
                            String lower = text.toLowerCase(Locale.ROOT);
                            Checks.checkResult(lower, "toLowerCase(...)");
-                           outcome = new Scope(ValueUtils.stringValue(lower));
+                           outcome = new EvaluateResultValue(ValueUtils.stringValue(lower));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1083,9 +1080,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1130,10 +1127,10 @@ public final class ValueFunction implements Evaluator {
                            // also change the length, as "ß" becomes "SS".
                            String upper = text.toUpperCase(Locale.ROOT);
                            Checks.checkResult(upper, "toUpperCase(...)");
-                           outcome = new Scope(ValueUtils.stringValue(upper));
+                           outcome = new EvaluateResultValue(ValueUtils.stringValue(upper));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1145,9 +1142,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1172,8 +1169,7 @@ public final class ValueFunction implements Evaluator {
                         if (currentKind != 0) {
                            mapped = BytesKindMap.MAPPING[KindNumbers.ordinalOf(currentKind)];
                         }
-                        // Strings and bytes go through Transcoder, and lists are reversed. Other
-                        // kinds are errors.
+                        // Strings, bytes and lists are reversed. Other kinds are errors.
                         if (mapped != 1) {
                            if (mapped != 2) {
                               if (mapped != 3) {
@@ -1181,24 +1177,24 @@ public final class ValueFunction implements Evaluator {
                               } else {
                                  List values = current.getList().getValuesList();
                                  Checks.checkResult(values, "getValuesList(...)");
-                                 outcome = Results.ofValue(ValueUtils.arrayValue(ListUtils.reversed(values)));
+                                 outcome = Results.ofValue(ValueUtils.arrayValue(CollectionsKt.reversed(values)));
                               }
                            } else {
-                              ByteChunk bytes = current.getBytesValue();
+                              ByteString bytes = current.getBytesValue();
                               Checks.checkResult(bytes, "getBytesValue(...)");
-                              byte[] transcoded = Transcoder.transcodeBytes(bytes);
-                              // The transcoded array is copied into a new chunk and returned as a
+                              byte[] reversed = Reverser.reverseBytes(bytes);
+                              // The reversed array is copied into a new ByteString and returned as a
                               // blob value, not a plain bytes value.
-                              outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteChunk.copyFrom(transcoded, 0, transcoded.length))));
+                              outcome = Results.ofValue(ValueUtils.blobValue(new BinaryData(ByteString.copyFrom(reversed, 0, reversed.length))));
                            }
                         } else {
                            String text = current.getStringValue();
                            Checks.checkResult(text, "getStringValue(...)");
-                           String transcoded = Transcoder.transcodeString(text);
-                           outcome = new Scope(ValueUtils.stringValue(transcoded));
+                           String reversed = Reverser.reverseString(text);
+                           outcome = new EvaluateResultValue(ValueUtils.stringValue(reversed));
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1212,9 +1208,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1238,7 +1234,7 @@ public final class ValueFunction implements Evaluator {
                                  // Same floor split as the millis case. For example, micros -1
                                  // gives seconds -1 and nanos 999999000.
                                  long seconds = Math.floorDiv(micros, 1000000L);
-                                 outcome = Results.ofTimestamp((int) Math.floorMod(micros, (long) 1000000) * 1000, seconds);
+                                 outcome = Results.ofTimestamp((int) Math.floorMod(micros, 1000000L) * 1000, seconds);
                               } else {
                                  outcome = ErrorValue.INSTANCE;
                               }
@@ -1249,7 +1245,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {
@@ -1273,9 +1269,9 @@ public final class ValueFunction implements Evaluator {
             {
                Pipeline input = (Pipeline) it;
                Checks.checkParameter(input, "input");
-               Builtins outcome;
+               EvaluateResult outcome;
                try {
-                  Builtins result = (Builtins) source.invoke(input);
+                  EvaluateResult result = (EvaluateResult) source.invoke(input);
                   if (result.isError()) {
                      outcome = ErrorValue.INSTANCE;
                   } else {
@@ -1293,7 +1289,7 @@ public final class ValueFunction implements Evaluator {
                      if (category != -1 && category != 1) {
                         if (valueKind == 5) {
                            try {
-                              TimePoint timestamp = value.getTimestamp();
+                              Timestamp timestamp = value.getTimestamp();
                               long seconds = timestamp.getSeconds();
                               if (!TimeChecks.inRange(timestamp.getNanos(), seconds)) {
                                  outcome = ErrorValue.INSTANCE;
@@ -1314,7 +1310,7 @@ public final class ValueFunction implements Evaluator {
                            outcome = ErrorValue.INSTANCE;
                         }
                      } else {
-                        outcome = Builtins.NULL;
+                        outcome = EvaluateResult.NULL;
                      }
                   }
                } catch (Exception e) {

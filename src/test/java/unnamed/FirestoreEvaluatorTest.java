@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.NotImplementedError;
+import kotlin.text.Charsets;
 import org.junit.Test;
 
 /** Firestore's local pipeline evaluator, called as the pipeline calls it: factory(params), then node(document). */
@@ -15,7 +17,7 @@ public class FirestoreEvaluatorTest {
   private static final Pipeline DOC = new Pipeline();
   private static final Evaluator ERR = in -> ErrorValue.INSTANCE;
   private static final Evaluator UNSET = in -> Sentinel.INSTANCE;
-  private static final Builtins NULL = Builtins.NULL;
+  private static final EvaluateResult NULL = EvaluateResult.NULL;
 
   private static Evaluator c(Value v) {
     return in -> Results.ofValue(v);
@@ -38,7 +40,7 @@ public class FirestoreEvaluatorTest {
   }
 
   private static Evaluator bytes(String x) {
-    return c(ValueUtils.bytesValue(x.getBytes(Encodings.UTF_8)));
+    return c(ValueUtils.bytesValue(x.getBytes(Charsets.UTF_8)));
   }
 
   private static Value av(long... xs) {
@@ -57,8 +59,8 @@ public class FirestoreEvaluatorTest {
     return c(ValueUtils.timestampValue(nanos, seconds));
   }
 
-  private static Builtins eval(Evaluator factory, Evaluator... params) {
-    return (Builtins) ((Evaluator) factory.invoke(Arrays.asList(params))).invoke(DOC);
+  private static EvaluateResult eval(Evaluator factory, Evaluator... params) {
+    return (EvaluateResult) ((Evaluator) factory.invoke(Arrays.asList(params))).invoke(DOC);
   }
 
   private static Value op(int type, Evaluator... params) {
@@ -162,11 +164,11 @@ public class FirestoreEvaluatorTest {
   @Test public void stringAndBytesTransforms() {
     assertEquals(sv("abc"), fn(20, s("AbC")));
     assertEquals(sv("SS"), fn(21, s("\u00df")));
-    assertEquals(ValueUtils.bytesValue("ABC".getBytes(Encodings.UTF_8)), fn(21, bytes("abC")));
+    assertEquals(ValueUtils.bytesValue("ABC".getBytes(Charsets.UTF_8)), fn(21, bytes("abC")));
     assertEquals(sv("\uD83D\uDE00a"), fn(22, s("a\uD83D\uDE00")));
     assertEquals(ValueUtils.bytesValue(new byte[] {3, 2, 1}), fn(22, c(ValueUtils.bytesValue(new byte[] {1, 2, 3}))));
     assertEquals(sv("a b"), fn(23, s(" \ta b\n")));
-    assertEquals(ValueUtils.bytesValue("x".getBytes(Encodings.UTF_8)), fn(23, bytes(" x ")));
+    assertEquals(ValueUtils.bytesValue("x".getBytes(Charsets.UTF_8)), fn(23, bytes(" x ")));
     assertEquals(sv(""), fn(23, s("   ")));
     assertEquals(av(3, 2, 1), op(19, arr(1, 2, 3)));
     assertError(new FunctionFactory(20), l(1));
@@ -253,13 +255,13 @@ public class FirestoreEvaluatorTest {
     try {
       OperationFactory.PIPELINE.invoke(DOC);
       fail();
-    } catch (NotImplementedException e) {
+    } catch (NotImplementedError e) {
       assertEquals("Pipeline evaluation not implemented", e.getMessage());
     }
     try {
       OperationFactory.LIST_OPERATION.invoke(Collections.emptyList());
       fail();
-    } catch (NotImplementedException e) {
+    } catch (NotImplementedError e) {
       assertEquals("An operation is not implemented.", e.getMessage());
     }
   }
