@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 public class FixedSet extends ForwardingSet {
-    public static int flags;
     private final Set set;
 
     FixedSet(Set set) {

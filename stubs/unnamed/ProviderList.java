@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderList extends Node {
-    public static int defaultSize = 0;
-    public static int INITIAL_CAPACITY = 0;
     public final List items;
     public final List collections;
     public final List individualProviders;

@@ -6,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ProviderMap extends Node {
-    public static int defaultSize = 0;
-    public static int SIZE_HINT = 0;
-    public static int size = 0;
     public final Map map;
 
     public ProviderMap(LinkedHashMap map) {

@@ -58,7 +58,6 @@ public class RootComponent extends Node {
     public Object thirdLoadListenerProvider;
     public Object thirdLoadListenersProvider;
     public Provider2 timeoutProvider;
-    public Tracker tracker;
     public Provider2 uiExecutorProvider;
     public VersionModule versionModule;
     public ViewStateModule viewStateModule;

@@ -164,7 +164,6 @@ public final class AppComponent {
                 coreProvider, parent.backgroundExecutor, parent.loaderProvider, startupConsumer);
         Provider2 signalEntries = Provider2.of(SignalEntries.INSTANCE);
         Provider2 rendererEntries = Provider2.of(RendererEntries.INSTANCE);
-        int defaultMapSize = ProviderMap.defaultSize;
         // Capacity 2 matches the two kinds put below. Each provider is null-checked before
         // insertion, so a missing provider fails with the message "provider" rather than storing a
         // null value.

@@ -73,10 +73,8 @@ public final class ComponentFactory implements Provider1 {
                     FixedSet set;
                     if ((Boolean) ConfigRegistry.instance.reader.read(flag)) {
                         ExecutorBinding binding = new ExecutorBinding(task, ExecutorPool.defaultExecutor);
-                        int flags = FixedSet.flags;
                         set = new SingletonFixedSet(binding);
                     } else {
-                        int flags = FixedSet.flags;
                         set = ArrayFixedSet.EMPTY;
                     }
                     NullChecks.checkNotNull(set);

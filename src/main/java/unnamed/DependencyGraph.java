@@ -136,7 +136,6 @@ public final class DependencyGraph {
         Provider signalsResult = Provider.of(ResultHelper.INSTANCE);
         ValueSource rendererValueSource = Renderers.SOURCE;
         Provider rendererResult = Provider.of(rendererValueSource);
-        int mapSize = ProviderMap.size;
         // A LinkedHashMap sized for the two signal types put below. Each value is checked for null
         // first, so a missing provider fails here, at construction, and never reaches the map.
         LinkedHashMap signalMap = HashMaps.newLinkedHashMap(2);

@@ -89,7 +89,6 @@ public final class RtbAdHandler implements AdHandler {
                             // Transaction 2 returns an int that is read as a boolean. Any nonzero
                             // value means the view must go through a task before use.
                             Parcel parcel2 = adapter2.transactAndRead(adapter2.obtainParcel(), 2);
-                            ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
                             wrapView = parcel2.readInt() != 0;
                             parcel2.recycle();
                         } catch (RemoteException e) {
@@ -202,7 +201,6 @@ public final class RtbAdHandler implements AdHandler {
                     ConstantHolder constant3 = new ConstantHolder(3);
                     ParamsHolder paramsModule3 = new ParamsHolder(params, 3);
                     Provider2 configuration = root.configurationProvider;
-                    Tracker tracker = root.tracker;
                     Provider2 executor = root.executorProvider;
                     Provider2 clock = root.clockProvider;
                     SdkInstance sdk = root.sdk;
@@ -212,7 +210,6 @@ public final class RtbAdHandler implements AdHandler {
                     // these numbers rewires that slot.
                     Provider2 assembled = Provider2.of(new AssemblyFactory(configuration, paramsModule0, constant3, paramsModule3, executor, clock, sdk));
                     Provider2 assembledListener24 = Provider2.of(new MappedProvider(assembled, 24));
-                    int defaultSize = ProviderList.defaultSize;
                     List adapterProviders = new ArrayList<>(1);
                     List adapterCollections = new ArrayList<>(2);
                     adapterCollections.add(root.adapterListenersProvider);
@@ -332,7 +329,6 @@ public final class RtbAdHandler implements AdHandler {
                     // is not included in any set created here.
                     new ArrayList<>(1).add(root.positionListenersProvider);
                     positionProviders.add(uiListener);
-                    int defaultSize2 = ProviderList.defaultSize;
                     Provider2 lifecycleScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 20));
                     List lifecycleProviders = new ArrayList<>(1);
                     List lifecycleCollections = new ArrayList<>(1);

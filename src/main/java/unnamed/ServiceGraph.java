@@ -130,7 +130,6 @@ public final class ServiceGraph {
         Provider2 signalsSource = Provider2.cached(SignalBindings.SIGNALS);
         RendererSource rendererBinding = RendererBindings.RENDERER;
         Provider2 rendererProvider = Provider2.cached(rendererBinding);
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // The capacity of 2 matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER in sourceProviders.
         LinkedHashMap sourceMap = MapUtil.newLinkedHashMap(2);

@@ -90,7 +90,6 @@ public final class SessionComponent extends BaseComponent {
         // the component builder. Memoizing it makes all of them share one composed result.
         Provider2 composedCaller = Provider2.memoize(new ComposedProvider(callerBinding, scopedShared, coreProvider, sharedCaller, reactionProvider, 0));
         Provider2 composedCapability = Provider2.memoize(new ScopeProvider(composedCaller, indexedSimple, 6));
-        int initialCapacity = ProviderList.INITIAL_CAPACITY;
         // Single items and whole collections are kept apart: items go in the first list, providers
         // that each yield a group go in the second. The capacities match the number of adds that
         // follow, so each list holds exactly what it needs.
@@ -278,7 +277,6 @@ public final class SessionComponent extends BaseComponent {
         List orientationItems = new ArrayList<>(1);
         new ArrayList<>(1).add(appModule.orientationProviders);
         orientationItems.add(storeMapped);
-        int listCapacity = ProviderList.INITIAL_CAPACITY;
         Provider2 trackerCore20 = Provider2.memoize(new ScopeProvider(tracker, sharedCore, 20));
         List surfaceItems = new ArrayList<>(1);
         List surfaceCollections = new ArrayList<>(1);
