@@ -33,9 +33,6 @@ public final class ComponentFactory implements Provider1 {
     // Each kind builds a different component from its source.
     @Override
     public final Object create() {
-        int kind = this.kind;
-        JSONObject object = null;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 {
@@ -124,11 +121,10 @@ public final class ComponentFactory implements Provider1 {
                         try {
                             json = new JSONObject(data.response.body);
                         } catch (JSONException e) {
-                            return object;
+                            return null;
                         }
                     }
-                    object = json;
-                    return object;
+                    return json;
                 }
             case 13:
                 {

@@ -10,6 +10,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+import com.google.common.util.concurrent.Futures;
 
 import org.json.JSONObject;
 
@@ -64,8 +67,6 @@ public final class RtbAdHandler implements AdHandler {
 
     @Override
     public final Object loadAd(final RequestHolderWrapper requestHolderWrapper, final AdResponse adResponse, final AdSpec adSpec) throws AdException, RtbException {
-        int kind = this.kind;
-        Object component = this.component;
         switch (kind) {
             case 0:
                 {
@@ -105,7 +106,7 @@ public final class RtbAdHandler implements AdHandler {
                             // Blocks on the task result, which means this thread waits for the
                             // view task to finish. An interrupt or a failure inside the task
                             // becomes an RtbException.
-                            java.util.concurrent.Future result = com.google.common.util.concurrent.Futures.transformAsync(TaskExecutors.DEFAULT, new ViewTask(7, this, view, adResponse), ExecutorHolder.CALLBACK);
+                            Future result = Futures.transformAsync(TaskExecutors.DEFAULT, new ViewTask(7, this, view, adResponse), ExecutorHolder.CALLBACK);
                             try {
                                 view = (View) result.get();
                             } catch (InterruptedException | ExecutionException e) {
