@@ -4,13 +4,13 @@ package unnamed;
 public class AppModule extends Node {
     public Object appEntryProvider;
     public Object appEntrySetProvider;
-    public Provider2 builderInputProvider;
-    public Provider2 builderOptionsProvider;
+    public Provider builderInputProvider;
+    public Provider builderOptionsProvider;
     public Object capabilityProviders;
     public Object conditionalProviders;
     public Object configEntryProvider;
     public ConfigSource configSource;
-    public Provider2 contextProvider;
+    public Provider contextProvider;
     public Object displayProviders;
     public Object eventHandlerProvider;
     public Object eventHandlerSetProvider;
@@ -20,7 +20,7 @@ public class AppModule extends Node {
     public Object extraLifecycleObserverSetProvider;
     public Object featureEntryProvider;
     public Object featureEntrySetProvider;
-    public Provider2 identityProvider;
+    public Provider identityProvider;
     public Object interceptorProviders;
     public Object lifecycleObserverProvider;
     public Object lifecycleObserverSetProvider;
@@ -29,8 +29,8 @@ public class AppModule extends Node {
     public Object moduleEntrySetProvider;
     public Object moduleHookProviders;
     public ProviderList moduleListProvider;
-    public Provider2 moduleNameProvider;
-    public Provider2 moduleOptionsProvider;
+    public Provider moduleNameProvider;
+    public Provider moduleOptionsProvider;
     public ModuleState moduleState;
     public Object orientationProviders;
     public Object pipCallbackProviders;
@@ -39,15 +39,15 @@ public class AppModule extends Node {
     public Object serviceEntryProvider;
     public Object serviceEntrySetProvider;
     public Object sessionHookProviders;
-    public Provider2 sessionListenerProvider;
-    public Provider2 sessionNameProvider;
-    public Provider2 settingsProvider;
+    public Provider sessionListenerProvider;
+    public Provider sessionNameProvider;
+    public Provider settingsProvider;
     public Object shutdownHookProviders;
     public Object startupRunnerProvider;
     public Object startupRunnerSetProvider;
     public Object stateListenerProviders;
     public Object surfaceProviders;
-    public Provider2 viewStateProvider;
+    public Provider viewStateProvider;
 
     public AppModule(Object... a) {
         super(a);

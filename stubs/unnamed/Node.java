@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's R8-merged Dagger factories: holds its inputs (the kind last); get() gives a new plain value bound to them.
 package unnamed;
 
-public class Node implements Provider2, Provider1, ComponentProvider, CachingProvider, FixedProvider {
+public class Node implements Provider, Provider1, ComponentProvider, CachingProvider, FixedProvider {
     public final Object[] deps;
 
     public Node(Object... deps) {
@@ -21,7 +21,7 @@ public class Node implements Provider2, Provider1, ComponentProvider, CachingPro
     }
 
     public final Object dep(int i) {
-        return ((Provider2) deps[i]).get();
+        return ((Provider) deps[i]).get();
     }
 
     /** A value built by a plain factory; it only records which factory built it. */
