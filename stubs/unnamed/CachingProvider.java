@@ -1,7 +1,7 @@
 // Stands in for the ads SDK internal CachingProvider (a Dagger Factory), with Dagger's DoubleCheck as wrap.
 package unnamed;
 
-public interface CachingProvider extends Provider1 {
+public interface CachingProvider extends Factory {
     static CachingProvider wrap(Object provider) {
         return (CachingProvider) Provider.of(provider);
     }

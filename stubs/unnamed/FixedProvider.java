@@ -1,5 +1,5 @@
 // Stands in for the ads SDK internal FixedProvider (a Dagger Factory type).
 package unnamed;
 
-public interface FixedProvider extends Provider1 {
+public interface FixedProvider extends Factory {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JsonModule extends Node {
-    public Provider1 provider;
+    public Factory provider;
 
     public JsonModule(Object... a) {
         super(a);

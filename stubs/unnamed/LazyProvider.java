@@ -6,12 +6,12 @@ public class LazyProvider extends Node {
     public ResultConsumer a;
     public Object b = d;
     public final Object first;
-    public final Provider1 second;
+    public final Factory second;
 
     public LazyProvider(Object... a) {
         super(a);
         first = a.length > 0 ? a[0] : null;
-        second = a.length > 1 && a[1] instanceof Provider1 ? (Provider1) a[1] : null;
+        second = a.length > 1 && a[1] instanceof Factory ? (Factory) a[1] : null;
     }
 
     public ClientDescriptor createDescriptor() {

@@ -4,7 +4,7 @@ package unnamed;
 public class MigrationTask extends Node {
     public final Object[] parts;
     public Object applied;
-    public Provider1 provider;
+    public Factory provider;
 
     public MigrationTask(SerializerHolder cache, QueryResult queue, DocumentKeys overlays, Object user, int kind) {
         super(cache, queue, overlays, user, kind);

@@ -3,13 +3,13 @@ package unnamed;
 
 public class ModuleBinding extends Node {
     public final Object first;
-    public final Provider1 second;
+    public final Factory second;
     public final Object third;
 
     public ModuleBinding(Object... a) {
         super(a);
         first = a[0];
-        second = (Provider1) a[1];
+        second = (Factory) a[1];
         third = a[2];
     }
 

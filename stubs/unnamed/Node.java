@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's R8-merged Dagger factories: holds its inputs (the kind last); get() gives a new plain value bound to them.
 package unnamed;
 
-public class Node implements Provider, Provider1, ComponentProvider, CachingProvider, FixedProvider {
+public class Node implements Provider, Factory, ComponentProvider, CachingProvider, FixedProvider {
     public final Object[] deps;
 
     public Node(Object... deps) {

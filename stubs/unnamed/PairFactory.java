@@ -2,12 +2,12 @@
 package unnamed;
 
 public class PairFactory extends Node {
-    public final Provider1 first;
-    public final Provider1 second;
+    public final Factory first;
+    public final Factory second;
 
     public PairFactory(Object... a) {
         super(a);
-        first = a.length > 0 && a[0] instanceof Provider1 ? (Provider1) a[0] : null;
-        second = a.length > 1 && a[1] instanceof Provider1 ? (Provider1) a[1] : null;
+        first = a.length > 0 && a[0] instanceof Factory ? (Factory) a[0] : null;
+        second = a.length > 1 && a[1] instanceof Factory ? (Factory) a[1] : null;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class ScopeProvider extends Node {
     public final Object first;
-    public final Provider1 second;
+    public final Factory second;
 
     public ScopeProvider(Object... a) {
         super(a);
         first = a[0];
-        second = a[1] instanceof Provider1 ? (Provider1) a[1] : null;
+        second = a[1] instanceof Factory ? (Factory) a[1] : null;
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ComponentFactory implements Provider1 {
+public final class ComponentFactory implements Factory {
 
     public final Object source;
     public final int kind; // Distinguishes between subtypes.
@@ -142,12 +142,12 @@ public final class ComponentFactory implements Provider1 {
                 }
             case 15:
                 {
-                    BackgroundService service = (BackgroundService) ((Provider1) source).create();
+                    BackgroundService service = (BackgroundService) ((Factory) source).create();
                     return new LifecycleCallbackWrapper(service, 1);
                 }
             case 16:
                 {
-                    BackgroundService service = (BackgroundService) ((Provider1) ((ComponentFactory) source).source).create();
+                    BackgroundService service = (BackgroundService) ((Factory) ((ComponentFactory) source).source).create();
                     LifecycleCallbackWrapper wrapper = new LifecycleCallbackWrapper(service, 1);
                     return new ExecutorBinding(wrapper, ExecutorPool.secondaryExecutor);
                 }

@@ -1,6 +1,6 @@
 // Stands in for the ads SDK's Dagger Factory under the name create().
 package unnamed;
 
-public interface Provider1 {
+public interface Factory {
     Object create();
 }
