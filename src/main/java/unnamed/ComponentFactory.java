@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -67,12 +69,12 @@ public final class ComponentFactory implements Factory {
                     Executor executor = (Executor) provider.second.create();
                     ServiceTask task = new ServiceTask(service, executor);
                     ConfigFlag flag = ConfigFlags.serviceTaskFlag;
-                    FixedSet set;
+                    ImmutableSet set;
                     if ((Boolean) ConfigRegistry.instance.reader.read(flag)) {
                         ExecutorBinding binding = new ExecutorBinding(task, ExecutorPool.defaultExecutor);
-                        set = new SingletonFixedSet(binding);
+                        set = ImmutableSet.of(binding);
                     } else {
-                        set = ArrayFixedSet.EMPTY;
+                        set = ImmutableSet.of();
                     }
                     NullChecks.checkNotNull(set);
                     return set;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -455,7 +457,7 @@ public final class SessionComponent extends BaseComponent {
         ModuleState moduleState = module.moduleState;
         // Expected size 2: the module's existing registrations plus the session listener added
         // below.
-        FrozenSetBuilder listenerBuilder = FrozenSet.builder(2);
+        ImmutableSet.Builder listenerBuilder = ImmutableSet.builderWithExpectedSize(2);
         // Module registrations go in first; the session listener is added after them.
         listenerBuilder.addAll(moduleState.listenerRegistrations);
         SessionListener sessionListener = (SessionListener) module.sessionListenerProvider.get();
@@ -464,7 +466,7 @@ public final class SessionComponent extends BaseComponent {
         // the registration is created.
         Checks.requireNonNull(mainExecutor);
         listenerBuilder.add(new ListenerRegistration(sessionListener, mainExecutor));
-        FrozenSet listeners = listenerBuilder.build();
+        ImmutableSet listeners = listenerBuilder.build();
         ListenerSet listenerSet = new ListenerSet(listeners);
         DisplayRegistry displayRegistry = (DisplayRegistry) displayRegistryProvider.get();
         ModeController modeController = (ModeController) modeControllerProvider.get();
@@ -483,7 +485,7 @@ public final class SessionComponent extends BaseComponent {
         ModuleLoader moduleLoader = (ModuleLoader) loaderModule.moduleLoader;
         // Expected size 3 beyond the loader's listeners: the loader set, the data source and the
         // group listener.
-        FrozenSetBuilder pipBuilder = FrozenSet.builder(3);
+        ImmutableSet.Builder pipBuilder = ImmutableSet.builderWithExpectedSize(3);
         Set set = loaderModule.listenersFor((PipController) pipControllerProvider.get());
         // The loader must return a set for the pip controller. A null set fails here instead of
         // inside addAll.
@@ -497,7 +499,7 @@ public final class SessionComponent extends BaseComponent {
         // The same memoized group listener that groupValue4 and groupValue5 wrap.
         GroupListener groupListener = (GroupListener) groupListenerProvider.get();
         pipBuilder.add(new ListenerRegistration(groupListener, workerExecutor));
-        FrozenSet pipListeners = pipBuilder.build();
+        ImmutableSet pipListeners = pipBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(pipListeners);
         SessionState sessionState = (SessionState) sessionStateProvider.get();
         Configuration configuration = ((ConfigHolder) parentComponent.configHolderProvider.get()).configuration;
