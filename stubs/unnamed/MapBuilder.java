@@ -1,13 +1,15 @@
 // Stands in for the ads SDK internal MapBuilder (shaded Dagger MapProviderFactory.Builder).
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.LinkedHashMap;
 
 public class MapBuilder {
     private final LinkedHashMap map;
 
     public MapBuilder(int size) {
-        map = MapUtil.newMap(size);
+        map = Maps.newLinkedHashMapWithExpectedSize(size);
     }
 
     public MapBuilder put(Object key, Object provider) {

@@ -1,6 +1,8 @@
 // Stands in for the ads SDK internal SingleMap (shaded Dagger MapFactory): a provider of a map whose values are resolved on get().
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class SingleMap extends Node {
 
     @Override
     public Object get() {
-        LinkedHashMap values = MapUtil.newMap(map.size());
+        LinkedHashMap values = Maps.newLinkedHashMapWithExpectedSize(map.size());
         for (Object e : map.entrySet()) {
             values.put(((Map.Entry) e).getKey(), ((Provider) ((Map.Entry) e).getValue()).get());
         }

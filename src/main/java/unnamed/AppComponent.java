@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -167,7 +169,7 @@ public final class AppComponent {
         // Capacity 2 matches the two kinds put below. Each provider is null-checked before
         // insertion, so a missing provider fails with the message "provider" rather than storing a
         // null value.
-        LinkedHashMap kindMap = MapUtil.newMap(2);
+        LinkedHashMap kindMap = Maps.newLinkedHashMapWithExpectedSize(2);
         Checks.notNull(signalEntries, "provider");
         kindMap.put(ComponentKind.SIGNALS, signalEntries);
         Checks.notNull(rendererEntries, "provider");
@@ -206,7 +208,7 @@ public final class AppComponent {
         BindingProvider deviceTierBinding = new BindingProvider(parent.dependencyProvider, 12);
         // Capacity 3 matches the three setting keys below. The key strings are the lookup names,
         // so renaming one changes which entry callers find.
-        LinkedHashMap settingMap = MapUtil.newMap(3);
+        LinkedHashMap settingMap = Maps.newLinkedHashMapWithExpectedSize(3);
         settingMap.put("setAppMeasurementNPA", npaBinding);
         settingMap.put("setInspectorServerData", inspectorServerBinding);
         settingMap.put("SetDeviceTier", deviceTierBinding);
@@ -542,7 +544,7 @@ public final class AppComponent {
         ServiceFactory networkTask = new ServiceFactory(parent.contextProvider, this.moduleHolder, adConfigBinding,
                 parent.backgroundExecutor, plainProvider, this.clockProvider, 1);
         // Capacity 1 for the single "Network" entry.
-        LinkedHashMap networkMap = MapUtil.newMap(1);
+        LinkedHashMap networkMap = Maps.newLinkedHashMapWithExpectedSize(1);
         networkMap.put("Network", networkTask);
         ProviderMapFactory networkProviders = new ProviderMapFactory(networkMap);
         PairBindingFactory networkStartup = new PairBindingFactory(networkProviders, startupConsumer, 18);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -138,7 +140,7 @@ public final class DependencyGraph {
         Provider rendererResult = Provider.of(rendererValueSource);
         // A LinkedHashMap sized for the two signal types put below. Each value is checked for null
         // first, so a missing provider fails here, at construction, and never reaches the map.
-        LinkedHashMap signalMap = HashMaps.newLinkedHashMap(2);
+        LinkedHashMap signalMap = Maps.newLinkedHashMapWithExpectedSize(2);
         // Fails fast with the label "provider" rather than storing a null entry.
         Checks.requireNonNull(signalsResult, "provider");
         signalMap.put(SignalType.SIGNALS, signalsResult);
@@ -463,7 +465,7 @@ public final class DependencyGraph {
         // LinkedHashMap keeps the insertion order of the three commands. The key strings are
         // matched as written, including the capital S in "SetDeviceTier", so they must stay
         // character for character.
-        LinkedHashMap bridgeMap = HashMaps.newLinkedHashMap(3);
+        LinkedHashMap bridgeMap = Maps.newLinkedHashMapWithExpectedSize(3);
         bridgeMap.put("setAppMeasurementNPA", npaBinding);
         bridgeMap.put("setInspectorServerData", inspectorServerBinding);
         bridgeMap.put("SetDeviceTier", deviceTierBinding);
@@ -598,7 +600,7 @@ public final class DependencyGraph {
         Provider networkSignalExecutor = componentParent.signalExecutor;
         HandlerFactory networkAdapterHandler = new HandlerFactory(networkExecutor, this.viewFactory, executorHandlerLazy, networkSignalExecutor, holderProvider, this.statusProvider, 1);
         // A one-entry map whose only key is "Network".
-        LinkedHashMap networkMap = HashMaps.newLinkedHashMap(1);
+        LinkedHashMap networkMap = Maps.newLinkedHashMapWithExpectedSize(1);
         networkMap.put("Network", networkAdapterHandler);
         SingleMap networkAdapterMap = new SingleMap(networkMap);
         LazyProvider networkAdapterLazy = new LazyProvider(networkAdapterMap, mediatorSet, 18);

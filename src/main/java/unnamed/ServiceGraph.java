@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.LinkedHashMap;
 
 public final class ServiceGraph {
@@ -132,7 +134,7 @@ public final class ServiceGraph {
         Provider rendererProvider = Provider.cached(rendererBinding);
         // The capacity of 2 matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER in sourceProviders.
-        LinkedHashMap sourceMap = MapUtil.newLinkedHashMap(2);
+        LinkedHashMap sourceMap = Maps.newLinkedHashMapWithExpectedSize(2);
         // Each provider is checked before it goes into the map, so a null provider fails here
         // rather than being stored.
         Checks.checkNotNull(signalsSource, "provider");
@@ -562,7 +564,7 @@ public final class ServiceGraph {
         // configPackage and packageSignal both wrap the same packageService instance.
         ServiceFactory networkService = new ServiceFactory(executor, this.moduleHolder, configPackage, backgroundExecutor, sharedFactory, this.memoizedBinding, 1);
         // The capacity of 1 matches the single "Network" entry.
-        LinkedHashMap networkMap = MapUtil.newLinkedHashMap(1);
+        LinkedHashMap networkMap = Maps.newLinkedHashMapWithExpectedSize(1);
         networkMap.put("Network", networkService);
         ProviderMapFactory networkFactories = new ProviderMapFactory(networkMap);
         CombinedFactory networkRenderers = new CombinedFactory(networkFactories, rendererSet, 18);
