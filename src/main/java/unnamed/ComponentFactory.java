@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 
 import com.google.common.collect.ImmutableSet;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -222,11 +227,11 @@ public final class ComponentFactory implements Factory {
                     ExecutorService service = ExecutorPool.backgroundService;
                     NullChecks.checkNotNull(service);
                     PreferenceSerializer serializer = PreferenceSerializer.INSTANCE;
-                    TaskScope scope = Scopes.create(new ExecutorDispatcher(service));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(service));
                     StoreFileLocator locator = new StoreFileLocator(context);
                     FileStore fileStore = new FileStore(serializer, locator);
                     CorruptionPolicy policy = new CorruptionPolicy(7);
-                    List list = ListFactory.single(new InitTask(InitActions.DEFAULT, null));
+                    List list = CollectionsKt.listOf(new InitTask(InitActions.DEFAULT, null));
                     return new PreferenceStore(fileStore, list, policy, scope);
                 }
             case 24:
