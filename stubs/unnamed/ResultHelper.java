@@ -1,13 +1,6 @@
-// Stands in for an ads SDK internal named ResultHelper; hands on to Guava.
+// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ResultHelper; holds its inputs.
 package unnamed;
-
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultHelper extends Node {
     public static final ResultHelper INSTANCE = new ResultHelper();
-
-    public static ListenableFuture failedFuture(Throwable e) {
-        return Futures.immediateFailedFuture(e);
-    }
 }

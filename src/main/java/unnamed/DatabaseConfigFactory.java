@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -82,7 +83,7 @@ public final class DatabaseConfigFactory implements OpenHelperFactory {
         } catch (Exception exception) {
             e = exception;
         }
-        return ResultHelper.failedFuture(e);
+        return Futures.immediateFailedFuture(e);
     }
 
     @Override
