@@ -3,7 +3,7 @@ package unnamed;
 
 public class LazyProvider extends Node {
     public static final Object d = new Object();
-    public ResultConsumer a;
+    public ResultConsumer handler;
     public Object b = d;
     public final Object first;
     public final Factory second;

@@ -175,8 +175,8 @@ public final class DispatchRunnable3 implements Runnable {
                 if (lazyProvider.b == LazyProvider.d) {
                     ResultConsumer resultConsumer;
                     synchronized (lazyProvider) {
-                        resultConsumer = lazyProvider.a;
-                        lazyProvider.a = null;
+                        resultConsumer = lazyProvider.handler;
+                        lazyProvider.handler = null;
                         lazyProvider.b = resultValue;
                     }
                     resultConsumer.d(resultValue);

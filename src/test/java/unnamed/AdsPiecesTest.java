@@ -355,7 +355,7 @@ public class AdsPiecesTest {
 
         LazyProvider lazy = new LazyProvider();
         List<Object> provided = new ArrayList<>();
-        lazy.a = v -> provided.add(v.get());
+        lazy.handler = v -> provided.add(v.get());
         new DispatchRunnable3(14, lazy, (ResultValue) () -> "dep").run();
         assertEquals(List.of("dep"), provided);
         assertThrows(IllegalStateException.class, () -> new DispatchRunnable3(14, lazy, (ResultValue) () -> "again").run());
