@@ -4,7 +4,7 @@ package unnamed;
 public class LazyProvider extends Node {
     public static final Object d = new Object();
     public ResultConsumer handler;
-    public Object b = d;
+    public Object delegate = d;
     public final Object first;
     public final Factory second;
 

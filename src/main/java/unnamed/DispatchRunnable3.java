@@ -170,14 +170,14 @@ public final class DispatchRunnable3 implements Runnable {
             case 14:
                 LazyProvider lazyProvider = (LazyProvider) first;
                 ResultValue resultValue = (ResultValue) second;
-                // provide() is allowed once: b must still hold the sentinel d. The consumer is
+                // provide() is allowed once: delegate must still hold the sentinel d. The consumer is
                 // taken and cleared under the lock but called outside it.
-                if (lazyProvider.b == LazyProvider.d) {
+                if (lazyProvider.delegate == LazyProvider.d) {
                     ResultConsumer resultConsumer;
                     synchronized (lazyProvider) {
                         resultConsumer = lazyProvider.handler;
                         lazyProvider.handler = null;
-                        lazyProvider.b = resultValue;
+                        lazyProvider.delegate = resultValue;
                     }
                     resultConsumer.d(resultValue);
                     return;
