@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LazyProvider extends Node {
-    public static final Object d = new Object();
+    public static final Object EMPTY_PROVIDER = new Object();
     public ResultConsumer handler;
-    public Object delegate = d;
+    public Object delegate = EMPTY_PROVIDER;
     public final Object first;
     public final Factory second;
 

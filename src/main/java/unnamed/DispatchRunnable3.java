@@ -170,9 +170,9 @@ public final class DispatchRunnable3 implements Runnable {
             case 14:
                 LazyProvider lazyProvider = (LazyProvider) first;
                 ResultValue resultValue = (ResultValue) second;
-                // provide() is allowed once: delegate must still hold the sentinel d. The consumer is
-                // taken and cleared under the lock but called outside it.
-                if (lazyProvider.delegate == LazyProvider.d) {
+                // provide() is allowed once: delegate must still hold the sentinel EMPTY_PROVIDER.
+                // The consumer is taken and cleared under the lock but called outside it.
+                if (lazyProvider.delegate == LazyProvider.EMPTY_PROVIDER) {
                     ResultConsumer resultConsumer;
                     synchronized (lazyProvider) {
                         resultConsumer = lazyProvider.handler;
