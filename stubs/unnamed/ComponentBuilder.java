@@ -7,6 +7,6 @@ public class ComponentBuilder extends Node {
     }
 
     public Object build() {
-        return (Object) (deps.length > 0 ? deps[0] : null);
+        return deps.length > 0 ? deps[0] : null;
     }
 }

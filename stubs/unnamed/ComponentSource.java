@@ -7,6 +7,6 @@ public class ComponentSource extends Node {
     }
 
     public Object provide() {
-        return (Object) (deps.length > 0 ? deps[0] : null);
+        return deps.length > 0 ? deps[0] : null;
     }
 }
