@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's shaded javax.inject.Provider, with Dagger's DoubleCheck as of/cached/memoize.
 package unnamed;
 
-public interface Provider extends SourceProvider, BaseProvider, ProviderRef, TypedSource, FactoryRef, ProviderSource, BaseFactory {
+public interface Provider extends SourceProvider, BaseProvider, ProviderRef, ProviderSource, BaseFactory {
     Object get();
 
     static Provider of(Object provider) {

@@ -112,9 +112,9 @@ public final class AppComponent {
         MappedProvider executorMapping = new MappedProvider(executorPair, 3);
         FactoryProvider contextFactory = new FactoryProvider(parent.contextProvider, 27);
         Provider baseProvider = Provider.of(BaseFactory.INSTANCE);
-        Provider executorTask = Provider.of(new MultiFactory((SourceProvider) parent.contextProvider,
-                (TypedSource) contextFactory, (SourceProvider) parent.executorSource,
-                (SourceProvider) SecondaryDefaults.INSTANCE, (SourceProvider) baseProvider, 7));
+        Provider executorTask = Provider.of(new MultiFactory(parent.contextProvider,
+                contextFactory, parent.executorSource,
+                SecondaryDefaults.INSTANCE, baseProvider, 7));
         // The reflection module is optional, so it is held as a possibly empty holder. linkedTask
         // and reflectionInput both read this one holder.
         InstanceHolder reflectionInstance = InstanceHolder.ofNullable(reflectionModule);
@@ -362,9 +362,9 @@ public final class AppComponent {
         SingleArgFactory httpInput = new SingleArgFactory(this.httpProvider, 19);
         TripleBindingFactory featureInput = new TripleBindingFactory(parent.contextProvider, parent.featureProvider,
                 parent.backgroundExecutor, 4);
-        ServiceFactory topicsService = new ServiceFactory((SourceProvider) parent.settingsSource,
-                (SourceProvider) parent.contextProvider, (SourceProvider) parent.backgroundExecutor,
-                (TypedSource) topicsSource, (TypedSource) this.moduleHolder, (SourceProvider) parent.executorSource, 5);
+        ServiceFactory topicsService = new ServiceFactory(parent.settingsSource,
+                parent.contextProvider, parent.backgroundExecutor,
+                topicsSource, this.moduleHolder, parent.executorSource, 5);
         // Sized for 41 single providers and 2 collection providers (executorSignals and
         // contextFlagSignals). The 43 calls below must keep that split, and each new signal
         // changes one of the two counts.

@@ -97,9 +97,7 @@ public final class DependencyGraph {
         Provider supplierProvider = Provider.of(Suppliers.INSTANCE);
         ClientProvider client = componentParent.client;
         ConstantProvider defaultConstant = Sentinels.DEFAULT;
-        // The casts choose which constructor of CompositeProvider applies. They decide how each
-        // argument is typed, not what value it holds.
-        Provider compositeProvider = Provider.of(new CompositeProvider((ProviderRef) executor, (FactoryRef) executorFactory, (ProviderRef) client, (ProviderRef) defaultConstant, (ProviderRef) supplierProvider, 7));
+        Provider compositeProvider = Provider.of(new CompositeProvider(executor, executorFactory, client, defaultConstant, supplierProvider, 7));
         // The reflection module may be null, which is why it is wrapped with ofNullable. The same
         // instance is reused by listenerProvider and reflectionWrapper.
         InstanceProvider reflectionInstance = InstanceProvider.ofNullable(reflectionModule);
@@ -311,9 +309,7 @@ public final class DependencyGraph {
         MemoizedProvider topicsSource = new MemoizedProvider(stateExecutor, 6);
         SettingsStore collectorSettings = componentParent.settingsStore;
         ClientProvider handlerClient = componentParent.client;
-        // The ProviderRef and FactoryRef casts pick the overload, and their order has to follow
-        // that overload's parameter list.
-        HandlerFactory settingsHandler = new HandlerFactory((ProviderRef) collectorSettings, (ProviderRef) stateExecutor, (ProviderRef) stateSignalExecutor, (FactoryRef) topicsSource, (FactoryRef) this.viewFactory, (ProviderRef) handlerClient, 5);
+        HandlerFactory settingsHandler = new HandlerFactory(collectorSettings, stateExecutor, stateSignalExecutor, topicsSource, this.viewFactory, handlerClient, 5);
         // The two counts must match the calls below: 39 addToFirst calls and 2 addToSecond calls
         // (signalExecutorInfo and executorLoadCollector). Adding or removing a collector means
         // updating the matching count.
@@ -552,9 +548,7 @@ public final class DependencyGraph {
         HttpSource recursiveHttpSource = new HttpSource(httpModule, 1);
         ScopedProvider recursiveContextScope = new ScopedProvider(contextModule, 14);
         InstanceProvider recursiveContext = componentParent.contextInstance;
-        // recursiveConfigValue is passed without a cast, while the other arguments are cast to
-        // pick the HandlerFactory overload.
-        HandlerFactory recursiveRenderer = new HandlerFactory((ProviderRef) recursiveContext, recursiveConfigValue, (FactoryRef) recursiveHttpSource, (FactoryRef) recursiveContextScope, (ProviderRef) bindingComposite, (ProviderRef) this.settingsProvider, 3);
+        HandlerFactory recursiveRenderer = new HandlerFactory(recursiveContext, recursiveConfigValue, recursiveHttpSource, recursiveContextScope, bindingComposite, this.settingsProvider, 3);
         // Six renderers are registered, matching the size given here. The first entry uses put and
         // the other five use putProvider, so they go into the map through different builder
         // methods.

@@ -90,9 +90,7 @@ public final class ServiceGraph {
         Provider defaultFactory = Provider.cached(DefaultBindings.FACTORY);
         ClientProvider clientProvider = parentComponentParent.clientProvider;
         ConstantProvider defaultConstant = ConstantBindings.DEFAULT;
-        // The casts pick which constructor of CompositeProvider is called. Removing them could
-        // select a different overload with the same argument count.
-        Provider composite = Provider.cached(new CompositeProvider((BaseProvider) executor, (BaseFactory) executorFactory, (BaseProvider) clientProvider, (BaseProvider) defaultConstant, (BaseProvider) defaultFactory, 7));
+        Provider composite = Provider.cached(new CompositeProvider(executor, executorFactory, clientProvider, defaultConstant, defaultFactory, 7));
         // ofNullable accepts a null reflectionModule. Everything built on reflectionInstance
         // (listener here, reflectionSignal later) must cope with an absent value.
         InstanceProvider reflectionInstance = InstanceProvider.ofNullable(reflectionModule);
@@ -307,7 +305,7 @@ public final class ServiceGraph {
         MemoizedProvider holderTimerMemo = new MemoizedProvider(this.holderTimer, 19);
         TripleFactory remoteTriple = new TripleFactory(executor, remoteSource, backgroundExecutor, 4);
         MemoizedProvider executorServiceMemo = new MemoizedProvider(executor, 6);
-        ServiceFactory settingsService = new ServiceFactory((BaseProvider) settings, (BaseProvider) executor, (BaseProvider) backgroundExecutor, (BaseFactory) executorServiceMemo, (BaseFactory) this.moduleHolder, (BaseProvider) clientProvider, 5);
+        ServiceFactory settingsService = new ServiceFactory(settings, executor, backgroundExecutor, executorServiceMemo, this.moduleHolder, clientProvider, 5);
         // Signal sources collected into one set.
         ProviderListBuilder signalListBuilder = ProviderList.builder(42, 2);
         signalListBuilder.add(holderModulesSignal);

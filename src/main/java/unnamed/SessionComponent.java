@@ -173,8 +173,8 @@ public final class SessionComponent extends BaseComponent {
         SharedProvider compositeShared = parent.sharedSource;
         // The pip source is built first because the composite on the next line takes it as its
         // last input.
-        pipSourceProvider = Provider.memoize(new CompositeProvider(mtScope, (ProviderSource) compositeShared, (ComponentProvider) indexed0, (ComponentProvider) module2, (ProviderSource) deviceClock, 9));
-        Provider pipComposite = Provider.memoize(new CompositeProvider((ProviderSource) mtScope, (ComponentProvider) module2, (ComponentProvider) indexed0, (ProviderSource) compositeShared, (ProviderSource) pipSourceProvider, 5));
+        pipSourceProvider = Provider.memoize(new CompositeProvider(mtScope, compositeShared, indexed0, module2, deviceClock, 9));
+        Provider pipComposite = Provider.memoize(new CompositeProvider(mtScope, module2, indexed0, compositeShared, pipSourceProvider, 5));
         ValueProvider pipValue9 = new ValueProvider(pipComposite, 9);
         // Capacity 9 matches the nine single runners added below, and 3 matches the three runner
         // collections.
@@ -219,9 +219,7 @@ public final class SessionComponent extends BaseComponent {
         Provider layoutProvider = parent.layoutProvider;
         InstanceProvider coreDefaults = CoreDefaults.INSTANCE;
         Provider pipControllers = pipControllerProvider;
-        // Arguments are cast to the parameter types so that this call resolves to the intended
-        // DataProvider constructor rather than the one used for dataProvider above.
-        dataSourceProvider = Provider.memoize(new DataProvider((ComponentProvider) dataScopeConfig, (ProviderSource) dataScope, (Object) layoutProvider, (ComponentProvider) module0, (ProviderSource) coreDefaults, (ProviderSource) indexed0, 0));
+        dataSourceProvider = Provider.memoize(new DataProvider(dataScopeConfig, dataScope, layoutProvider, module0, coreDefaults, indexed0, 0));
         ValueProvider dataValue15 = new ValueProvider(dataSourceProvider, 15);
         // Capacity 5 matches the five single handlers added below; 3 matches the three
         // collections.
