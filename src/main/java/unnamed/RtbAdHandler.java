@@ -245,16 +245,12 @@ public final class RtbAdHandler implements AdHandler {
                     ProviderList renderSet = new ProviderList(renderProviders, renderCollections);
                     Provider renderListeners = Provider.of(new ConditionalProvider(renderSet, paramsModule0, paramsModule3, 5));
                     Provider paramsDelegate = Provider.of(new DelegateProvider(paramsModule3, 9));
-                    ContextModule contextModule2 = root.contextModule;
-                    Provider backgroundExecutor2 = root.backgroundExecutorProvider;
-                    Provider scheduledExecutor2 = root.scheduledExecutorProvider;
                     Provider settings = parent.settingsProvider;
                     Provider eventLogger = root.eventLoggerProvider;
                     Provider sessionState = parent.sessionProvider;
-                    Provider appContext2 = root.contextProvider;
                     ViewStateModule viewState = root.viewStateModule;
                     ProviderList extensions = parent.dependencyList;
-                    Provider bindings = Provider.of(new BindingsFactory(contextModule2, backgroundExecutor2, scheduledExecutor2, paramsModule3, paramsModule0, settings, data, constant5, constant3, eventLogger, sessionState, appContext2, viewState, renderListeners, paramsDelegate, extensions));
+                    Provider bindings = Provider.of(new BindingsFactory(contextModule, backgroundExecutor, scheduledExecutor, paramsModule3, paramsModule0, settings, data, constant5, constant3, eventLogger, sessionState, appContext, viewState, renderListeners, paramsDelegate, extensions));
                     MappedProvider bindingsListener9 = new MappedProvider(bindings, 9);
                     PackageModule packageModule = root.packageModule;
                     Provider packageConfig = Provider.of(new ConfigFactory(paramsModule0, packageModule, 0));
@@ -269,12 +265,10 @@ public final class RtbAdHandler implements AdHandler {
                     impressionProviders.add(packageWrapper);
                     ProviderList impressionSet = new ProviderList(impressionProviders, impressionCollections);
                     Provider impressionSource = Provider.of(new ListProvider(impressionSet, 4));
-                    ContextModule contextModule3 = root.contextModule;
                     Provider cache = root.cacheProvider;
-                    Provider clock2 = root.clockProvider;
                     Provider storage = root.storageProvider;
                     ConstantHolder defaultConstant = DefaultModules.CONSTANT;
-                    Provider composed = Provider.of(new AssemblyFactory(contextModule3, cache, clock2, paramsModule3, paramsModule0, storage, defaultConstant));
+                    Provider composed = Provider.of(new AssemblyFactory(contextModule, cache, clock, paramsModule3, paramsModule0, storage, defaultConstant));
                     Provider composedListener20 = Provider.of(new MappedProvider(composed, 20));
                     Provider eventScope = Provider.of(new ScopeProvider(scope, backgroundExecutor, 13));
                     Provider consent = root.consentProvider;
@@ -322,8 +316,7 @@ public final class RtbAdHandler implements AdHandler {
                     visibilityProviders.add(bindingsListener14);
                     ProviderList visibilitySet = new ProviderList(visibilityProviders, visibilityCollections);
                     Provider visibilityListeners = Provider.of(new ListProvider(visibilitySet, 19));
-                    Provider uiExecutor2 = root.uiExecutorProvider;
-                    Provider uiConfig = Provider.of(new ConfigFactory(paramsModule0, uiExecutor2, 1));
+                    Provider uiConfig = Provider.of(new ConfigFactory(paramsModule0, uiExecutor, 1));
                     MappedProvider uiListener = new MappedProvider(uiConfig, 7);
                     List positionProviders = new ArrayList<>(1);
                     // This list is built and then discarded, so root.positionListenersProvider
@@ -386,9 +379,8 @@ public final class RtbAdHandler implements AdHandler {
                     playbackProviders.add(bindingsListener13);
                     ProviderList playbackSet = new ProviderList(playbackProviders, playbackCollections);
                     Provider playbackListeners = Provider.of(new ListProvider(playbackSet, 10));
-                    Provider configuration2 = root.configurationProvider;
                     ApplicationModule applicationModule = root.applicationModule;
-                    Provider composite = Provider.of(new CompositeFactory(adInfo0, adInfo1, adInfo2, clickSource, playbackListeners, eventSource, lifecycleSource, configuration2, paramsModule0, applicationModule, requestState));
+                    Provider composite = Provider.of(new CompositeFactory(adInfo0, adInfo1, adInfo2, clickSource, playbackListeners, eventSource, lifecycleSource, configuration, paramsModule0, applicationModule, requestState));
                     ProviderWrapper compositeWrapper26 = new ProviderWrapper(composite, 26);
                     List videoProviders = new ArrayList<>(1);
                     List videoCollections = new ArrayList<>(1);
@@ -411,11 +403,10 @@ public final class RtbAdHandler implements AdHandler {
                     List composedCollections = Collections.EMPTY_LIST;
                     composedProviders.add(composedListener15);
                     ProviderList composedSet = new ProviderList(composedProviders, composedCollections);
-                    Provider scheduledExecutor3 = root.scheduledExecutorProvider;
                     // Failure listeners are combined with the composed set and the scheduled
                     // executor. Unlike the other sources, this one is gated through a
                     // ConditionalProvider.
-                    Provider failureSource = Provider.of(new ConditionalProvider(failureListeners, composedSet, scheduledExecutor3, 4));
+                    Provider failureSource = Provider.of(new ConditionalProvider(failureListeners, composedSet, scheduledExecutor, 4));
                     ParamsHolder paramsModule1 = new ParamsHolder(params, 1);
                     Provider nativeAssets = root.nativeAssetsProvider;
                     Provider nativeImages = root.nativeImagesProvider;
@@ -435,27 +426,21 @@ public final class RtbAdHandler implements AdHandler {
                     ConstantHolder constant7 = new ConstantHolder(7);
                     ValueSource formatSource0 = new ValueSource(formatDelegate, 0);
                     Provider formatSourceDelegate = Provider.of(new DelegateProvider(formatSource0, 13));
-                    VersionModule versionModule2 = root.versionModule;
-                    Provider backgroundExecutor3 = root.backgroundExecutorProvider;
-                    RendererFactory renderer = new RendererFactory(versionModule2, requestState, requestBinding, formatDelegate, constant6, constant7, backgroundExecutor3, formatSourceDelegate);
+                    RendererFactory renderer = new RendererFactory(versionModule, requestState, requestBinding, formatDelegate, constant6, constant7, backgroundExecutor, formatSourceDelegate);
                     // filled in below once the factory that depends on it is built
                     DeferredProvider nativeAd = new DeferredProvider();
                     Provider nativeBinding1 = Provider.of(new NativeBinding(paramsModule1, nativeAd, formatDelegate, 1));
                     Provider nativeBinding0 = Provider.of(new NativeBinding(paramsModule1, nativeAd, formatDelegate, 0));
-                    Provider clock3 = root.clockProvider;
-                    Provider nativeModules = Provider.of(new NativeModuleFactory(paramsModule1, nativeAd, formatDelegate, clock3, 7));
+                    Provider nativeModules = Provider.of(new NativeModuleFactory(paramsModule1, nativeAd, formatDelegate, clock, 7));
                     Provider nativeAdLazy = Provider.of(new LazyProvider(nativeAd, formatDelegate, 13));
-                    ContextModule contextModule4 = root.contextModule;
-                    Provider rendererModule = Provider.of(new NativeModuleFactory(contextModule4, formatDelegate, renderer, nativeAd, 6));
-                    PackageBinding packageBinding = new PackageBinding(contextModule4, requestState);
+                    Provider rendererModule = Provider.of(new NativeModuleFactory(contextModule, formatDelegate, renderer, nativeAd, 6));
+                    PackageBinding packageBinding = new PackageBinding(contextModule, requestState);
                     NativeModule nativeModule = root.nativeModule;
-                    Provider eventLogger2 = root.eventLoggerProvider;
-                    ApplicationModule applicationModule2 = root.applicationModule;
                     Provider timeout = root.timeoutProvider;
                     // This must run after every binding that captured nativeAd has been created,
                     // and before the nativeAd.get() call below.
                     DeferredProvider.setDelegate(nativeAd,
-                            Provider.of(new NativeAdFactory(adComposite, backgroundExecutor3, formatDelegate, compositeWrapper25, renderer, requestBinding, nativeModule, nativeBinding1, nativeBinding0, nativeModules, nativeAdLazy, rendererModule, packageBinding, eventLogger2, applicationModule2, contextModule4,
+                            Provider.of(new NativeAdFactory(adComposite, backgroundExecutor, formatDelegate, compositeWrapper25, renderer, requestBinding, nativeModule, nativeBinding1, nativeBinding0, nativeModules, nativeAdLazy, rendererModule, packageBinding, eventLogger, applicationModule, contextModule,
                             formatSourceDelegate, clockSource, timeout)));
                     EventSink sink = (EventSink) adSpec.listener;
                     // Each get() may construct that source the first time it is called. All of
