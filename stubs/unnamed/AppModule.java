@@ -32,7 +32,6 @@ public class AppModule extends Node {
     public Provider moduleNameProvider;
     public Provider moduleOptionsProvider;
     public ModuleState moduleState;
-    public Object orientationProviders;
     public Object pipCallbackProviders;
     public Object runnerProvider;
     public Object runnerSetProvider;

@@ -39,7 +39,6 @@ public class RootComponent extends Node {
     public PackageModule packageModule;
     public Provider pingProvider;
     public Object playbackListenersProvider;
-    public Object positionListenersProvider;
     public Object renderListenersProvider;
     public RequestStateModule requestStateModule;
     public Object rewardListenersProvider;

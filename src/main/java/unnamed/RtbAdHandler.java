@@ -319,9 +319,6 @@ public final class RtbAdHandler implements AdHandler {
                     Provider uiConfig = Provider.of(new ConfigFactory(paramsModule0, uiExecutor, 1));
                     MappedProvider uiListener = new MappedProvider(uiConfig, 7);
                     List positionProviders = new ArrayList<>(1);
-                    // This list is built and then discarded, so root.positionListenersProvider
-                    // is not included in any set created here.
-                    new ArrayList<>(1).add(root.positionListenersProvider);
                     positionProviders.add(uiListener);
                     Provider lifecycleScope = Provider.of(new ScopeProvider(scope, backgroundExecutor, 20));
                     List lifecycleProviders = new ArrayList<>(1);

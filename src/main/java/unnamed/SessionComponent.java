@@ -275,7 +275,6 @@ public final class SessionComponent extends BaseComponent {
         Provider contextualStore = Provider.memoize(new ContextualProvider(indexed0, storeProvider, 1));
         MappedProvider storeMapped = new MappedProvider(contextualStore, 7);
         List orientationItems = new ArrayList<>(1);
-        new ArrayList<>(1).add(appModule.orientationProviders);
         orientationItems.add(storeMapped);
         Provider trackerCore20 = Provider.memoize(new ScopeProvider(tracker, sharedCore, 20));
         List surfaceItems = new ArrayList<>(1);
