@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal BaseFactory (a Dagger Factory type, and the A graph's default factory).
+// Stands in for the ads SDK internal BaseFactory (a Dagger Factory type, and AppComponent's default factory).
 package unnamed;
 
 public interface BaseFactory {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal settings module that ComponentFactory kind 22 reads (named AdSettings there, a name the app's own AdSettings holds); holds its service.
+// Stands in for the ads SDK internal settings module that ComponentFactory kind 22 reads; holds its service.
 package unnamed;
 
 public class SdkSettings {
