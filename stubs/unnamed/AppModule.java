@@ -4,13 +4,13 @@ package unnamed;
 public class AppModule extends Node {
     public Object appEntryProvider;
     public Object appEntrySetProvider;
-    public Provider builderInputProvider;
-    public Provider builderOptionsProvider;
+    public Provider2 builderInputProvider;
+    public Provider2 builderOptionsProvider;
     public Object capabilityProviders;
     public Object conditionalProviders;
     public Object configEntryProvider;
     public ConfigSource configSource;
-    public Provider contextProvider;
+    public Provider2 contextProvider;
     public Object displayProviders;
     public Object eventHandlerProvider;
     public Object eventHandlerSetProvider;
@@ -20,7 +20,7 @@ public class AppModule extends Node {
     public Object extraLifecycleObserverSetProvider;
     public Object featureEntryProvider;
     public Object featureEntrySetProvider;
-    public Provider identityProvider;
+    public Provider2 identityProvider;
     public Object interceptorProviders;
     public Object lifecycleObserverProvider;
     public Object lifecycleObserverSetProvider;
@@ -29,8 +29,8 @@ public class AppModule extends Node {
     public Object moduleEntrySetProvider;
     public Object moduleHookProviders;
     public ProviderList moduleListProvider;
-    public Provider moduleNameProvider;
-    public Provider moduleOptionsProvider;
+    public Provider2 moduleNameProvider;
+    public Provider2 moduleOptionsProvider;
     public ModuleState moduleState;
     public Object pipCallbackProviders;
     public Object runnerProvider;
@@ -38,15 +38,15 @@ public class AppModule extends Node {
     public Object serviceEntryProvider;
     public Object serviceEntrySetProvider;
     public Object sessionHookProviders;
-    public Provider sessionListenerProvider;
-    public Provider sessionNameProvider;
-    public Provider settingsProvider;
+    public Provider2 sessionListenerProvider;
+    public Provider2 sessionNameProvider;
+    public Provider2 settingsProvider;
     public Object shutdownHookProviders;
     public Object startupRunnerProvider;
     public Object startupRunnerSetProvider;
     public Object stateListenerProviders;
     public Object surfaceProviders;
-    public Provider viewStateProvider;
+    public Provider2 viewStateProvider;
 
     public AppModule(Object... a) {
         super(a);

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class BannerComponent extends Node {
-    public final Provider viewBinderProvider = new InstanceHolder(new ViewBinder());
-    public final Provider eventSourceProvider = new InstanceHolder(new AdEventSource());
-    public final Provider lifecycleSourceProvider = new InstanceHolder(new AdLifecycleSource());
-    public final Provider clickSourceProvider = new InstanceHolder(new AdClickSource());
-    public final Provider impressionSourceProvider = new InstanceHolder(new AdImpressionSource());
-    public final Provider metadataSourceProvider = new InstanceHolder(new AdMetadataSource());
-    public final Provider rewardSourceProvider = new InstanceHolder(new AdRewardSource());
-    public final Provider videoSourceProvider = new InstanceHolder(new AdVideoSource());
-    public final Provider failureSourceProvider = new InstanceHolder(new AdFailureSource());
+    public final Provider2 viewBinderProvider = new InstanceHolder(new ViewBinder());
+    public final Provider2 eventSourceProvider = new InstanceHolder(new AdEventSource());
+    public final Provider2 lifecycleSourceProvider = new InstanceHolder(new AdLifecycleSource());
+    public final Provider2 clickSourceProvider = new InstanceHolder(new AdClickSource());
+    public final Provider2 impressionSourceProvider = new InstanceHolder(new AdImpressionSource());
+    public final Provider2 metadataSourceProvider = new InstanceHolder(new AdMetadataSource());
+    public final Provider2 rewardSourceProvider = new InstanceHolder(new AdRewardSource());
+    public final Provider2 videoSourceProvider = new InstanceHolder(new AdVideoSource());
+    public final Provider2 failureSourceProvider = new InstanceHolder(new AdFailureSource());
 
     public BannerComponent(Object... a) {
         super(a);

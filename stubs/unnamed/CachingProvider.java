@@ -3,6 +3,6 @@ package unnamed;
 
 public interface CachingProvider extends Factory {
     static CachingProvider wrap(Object provider) {
-        return (CachingProvider) Provider.of(provider);
+        return (CachingProvider) Provider2.of(provider);
     }
 }

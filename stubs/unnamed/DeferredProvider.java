@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DeferredProvider extends Node {
-    private Provider delegate;
+    private Provider2 delegate;
 
-    public static void setDelegate(DeferredProvider provider, Provider delegate) {
+    public static void setDelegate(DeferredProvider provider, Provider2 delegate) {
         if (provider.delegate != null) {
             throw new IllegalStateException();
         }

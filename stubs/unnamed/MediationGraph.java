@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediationGraph extends Node {
-    public Provider appEventSourceProvider;
+    public Provider2 appEventSourceProvider;
     public MediationGraph parent;
     public RootComponent root;
 

@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's R8-merged Dagger factories: holds its inputs (the kind last); get() gives a new plain value bound to them.
 package unnamed;
 
-public class Node implements Provider, Factory, ComponentProvider, CachingProvider, FixedProvider {
+public class Node implements Provider2, Factory, ComponentProvider, CachingProvider, FixedProvider {
     public final Object[] deps;
 
     public Node(Object... deps) {
@@ -21,7 +21,7 @@ public class Node implements Provider, Factory, ComponentProvider, CachingProvid
     }
 
     public final Object dep(int i) {
-        return ((Provider) deps[i]).get();
+        return ((Provider2) deps[i]).get();
     }
 
     /** A value built by a plain factory; it only records which factory built it. */

@@ -29,10 +29,10 @@ public class ProviderList extends Node {
     public Object get() {
         Set set = new LinkedHashSet();
         for (Object p : items) {
-            set.add(Checks.checkNotNull(((Provider) p).get()));
+            set.add(Checks.checkNotNull(((Provider2) p).get()));
         }
         for (Object p : collections) {
-            for (Object v : (Collection) ((Provider) p).get()) {
+            for (Object v : (Collection) ((Provider2) p).get()) {
                 set.add(Checks.checkNotNull(v));
             }
         }

@@ -18,7 +18,7 @@ public final class SingleMap extends Node {
     public Object get() {
         LinkedHashMap values = Maps.newLinkedHashMapWithExpectedSize(map.size());
         for (Object e : map.entrySet()) {
-            values.put(((Map.Entry) e).getKey(), ((Provider) ((Map.Entry) e).getValue()).get());
+            values.put(((Map.Entry) e).getKey(), ((Provider2) ((Map.Entry) e).getValue()).get());
         }
         return Collections.unmodifiableMap(values);
     }

@@ -21,19 +21,19 @@ public final class AppComponent {
     public final ApplicationContext context;
     public final ModuleHolder moduleHolder;
 
-    public final Provider clockProvider;
-    public final Provider httpProvider;
-    public final Provider settingsProvider;
-    public final Provider adConfigProvider;
-    public final Provider adRequestProvider;
+    public final Provider2 clockProvider;
+    public final Provider2 httpProvider;
+    public final Provider2 settingsProvider;
+    public final Provider2 adConfigProvider;
+    public final Provider2 adRequestProvider;
     public final DeviceModule dispatcherHolder;
     public final ProviderList dependencyList;
 
-    public final Provider storageProvider;
-    public final Provider networkProvider;
-    public final Provider cookieProvider;
-    public final Provider rendererProvider;
-    public final Provider sessionProvider;
+    public final Provider2 storageProvider;
+    public final Provider2 networkProvider;
+    public final Provider2 cookieProvider;
+    public final Provider2 rendererProvider;
+    public final Provider2 sessionProvider;
 
     public final FactoryProvider eventBridge;
     public final ConstantProvider lockHolder;
@@ -43,26 +43,26 @@ public final class AppComponent {
     public final StorageModule bindingFactory;
     public final ScopedProvider pingFactory;
     public final BindingProvider rendererLookup;
-    public final Provider timerProvider;
+    public final Provider2 timerProvider;
     public final FactoryProvider cacheBridge;
     public final ScopedProvider tokenFactory;
     public final MappedProvider idSupplier;
-    public final Provider tokenProvider;
+    public final Provider2 tokenProvider;
     public final FactoryProvider tokenBridge;
     public final ScopedProvider valueFactory;
     public final ConstantProvider sizeHolder;
     public final ConstantProvider limitHolder;
     public final ScopedProvider handleFactory;
-    public final Provider handleProvider;
-    public final Provider queueProvider;
-    public final Provider queueBridge;
-    public final Provider queueLookupProvider;
+    public final Provider2 handleProvider;
+    public final Provider2 queueProvider;
+    public final Provider2 queueBridge;
+    public final Provider2 queueLookupProvider;
     public final FactoryProvider mapBridge;
     public final ScopedProvider mapFactory;
     public final ConstantProvider mapHolder;
-    public final Provider pendingProvider;
-    public final Provider pendingSnapshot;
-    public final Provider rendererLookupProvider;
+    public final Provider2 pendingProvider;
+    public final Provider2 pendingSnapshot;
+    public final Provider2 rendererLookupProvider;
     public final ScopedProvider resolverFactory;
     public final ConstantProvider resolverHolder;
     public final ScopedProvider bundleFactory;
@@ -70,7 +70,7 @@ public final class AppComponent {
     public final ScopedProvider cacheFactory;
     public final FactoryProvider cacheRelay;
     public final ConstantProvider cacheHolder;
-    public final Provider cacheProvider;
+    public final Provider2 cacheProvider;
     public final ConstantProvider capacityHolder;
 
     /**
@@ -95,55 +95,55 @@ public final class AppComponent {
         // moduleHolder must come first: most of the providers below read it, starting with
         // httpProvider on the next lines.
         this.moduleHolder = new ModuleHolder(configModule);
-        this.clockProvider = Provider.of(new SingleArgFactory(parent.timeProvider, 29));
-        this.httpProvider = Provider.of(new ModuleFactory(this.moduleHolder, 2));
+        this.clockProvider = Provider2.of(new SingleArgFactory(parent.timeProvider, 29));
+        this.httpProvider = Provider2.of(new ModuleFactory(this.moduleHolder, 2));
         // coreProvider is shared by the startup bindings, the loader, the renderer managers and
         // the request factory. Passing this single instance keeps them all on one provider rather
         // than separate copies.
-        Provider coreProvider = Provider.of(new CompositeFactory(parent.contextProvider, parent.storeProvider,
+        Provider2 coreProvider = Provider2.of(new CompositeFactory(parent.contextProvider, parent.storeProvider,
                 parent.clockSource, this.moduleHolder, this.httpProvider, PrimaryDefaults.INSTANCE,
                 parent.configProvider, parent.dependencyProvider));
-        Provider executorBinding = Provider.of(
+        Provider2 executorBinding = Provider2.of(
                 new TripleFactory(parent.executorProvider, parent.clockSource, this.moduleHolder, 0));
         // executorPair feeds several consumers: the startup and task mappings, the bridge
         // aggregate, and the idFactory, idSupplier, handleProvider and rendererLookup fields. Only
         // the trailing integer selects the view each one takes.
-        Provider executorPair = Provider.of(new PairFactory(parent.executorProvider, executorBinding, 10));
+        Provider2 executorPair = Provider2.of(new PairFactory(parent.executorProvider, executorBinding, 10));
         MappedProvider executorMapping = new MappedProvider(executorPair, 3);
         FactoryProvider contextFactory = new FactoryProvider(parent.contextProvider, 27);
-        Provider baseProvider = Provider.of(BaseFactory.INSTANCE);
-        Provider executorTask = Provider.of(new MultiFactory(parent.contextProvider,
+        Provider2 baseProvider = Provider2.of(BaseFactory.INSTANCE);
+        Provider2 executorTask = Provider2.of(new MultiFactory(parent.contextProvider,
                 contextFactory, parent.executorSource,
                 SecondaryDefaults.INSTANCE, baseProvider, 7));
         // The reflection module is optional, so it is held as a possibly empty holder. linkedTask
         // and reflectionInput both read this one holder.
         InstanceHolder reflectionInstance = InstanceHolder.ofNullable(reflectionModule);
-        Provider linkedTask = Provider.of(new LinkedFactory(executorTask, reflectionInstance, 1));
-        Provider linkedTaskFactory = Provider.of(new FactoryProvider(linkedTask, 4));
-        Provider assembly = Provider.of(new AssemblyFactory(parent.contextProvider, this.moduleHolder,
+        Provider2 linkedTask = Provider2.of(new LinkedFactory(executorTask, reflectionInstance, 1));
+        Provider2 linkedTaskFactory = Provider2.of(new FactoryProvider(linkedTask, 4));
+        Provider2 assembly = Provider2.of(new AssemblyFactory(parent.contextProvider, this.moduleHolder,
                 parent.executorSource, parent.settingsSource, parent.requestProvider, parent.timeProvider,
                 parent.inspectorProvider));
-        Provider assemblyMapping = Provider.of(new MappedProvider(assembly, 28));
-        Provider eventMapping = Provider.of(new MappedProvider(parent.eventProvider, 26));
-        Provider coreBinding = Provider.of(
+        Provider2 assemblyMapping = Provider2.of(new MappedProvider(assembly, 28));
+        Provider2 eventMapping = Provider2.of(new MappedProvider(parent.eventProvider, 26));
+        Provider2 coreBinding = Provider2.of(
                 new TripleBindingFactory(coreProvider, parent.storeProvider, parent.contextProvider, 1));
-        Provider coreBindingFactory = Provider.of(new FactoryProvider(coreBinding, 5));
+        Provider2 coreBindingFactory = Provider2.of(new FactoryProvider(coreBinding, 5));
         // cachePair is reused by many FactoryProvider instances below, each with its own integer:
         // 16, 20, 13, 14, 12, 18, 19 and 17. Those integers are what keep the bindings apart, so
         // two uses must not share one by accident.
-        Provider cachePair = Provider.of(
+        Provider2 cachePair = Provider2.of(
                 new PairFactory(parent.cachedDataProvider, parent.applicationInstance, 25));
         FactoryProvider cachePairFactory = new FactoryProvider(cachePair, 16);
         ScopedProvider contextScope = new ScopedProvider(contextModule, 11);
-        Provider inspectorBinding = Provider.of(
+        Provider2 inspectorBinding = Provider2.of(
                 new TripleFactory(parent.inspectorProvider, this.moduleHolder, this.httpProvider, 2));
         FactoryProvider inspectorFactory = new FactoryProvider(inspectorBinding, 22);
         PairFactory connectivityPair = new PairFactory(parent.contextProvider, parent.connectivityProvider, 29);
-        Provider connectivityWrapper = Provider.of(new WrappingFactory(connectivityPair, 19));
+        Provider2 connectivityWrapper = Provider2.of(new WrappingFactory(connectivityPair, 19));
         // settingsProvider is assigned here, before the next line, because settingsFactory and
         // later pendingProvider wrap it.
-        this.settingsProvider = Provider.of(new PairFactory(parent.contextProvider, parent.mainProvider, 27));
-        Provider settingsFactory = Provider.of(new FactoryProvider(this.settingsProvider, 25));
+        this.settingsProvider = Provider2.of(new PairFactory(parent.contextProvider, parent.mainProvider, 27));
+        Provider2 settingsFactory = Provider2.of(new FactoryProvider(this.settingsProvider, 25));
         // Sized for 8 single providers and 2 collection providers, matching the add and
         // addCollection calls below. Keep both counts in step when entries are added or removed.
         ProviderListBuilder startupBuilder = ProviderList.builder(8, 2);
@@ -164,8 +164,8 @@ public final class AppComponent {
         LoaderFactory loaderFactory = new LoaderFactory(parent.applicationInstance, parent.contextProvider,
                 parent.executorSource, this.moduleHolder, PrimaryDefaults.INSTANCE, this.clockProvider,
                 coreProvider, parent.backgroundExecutor, parent.loaderProvider, startupConsumer);
-        Provider signalEntries = Provider.of(SignalEntries.INSTANCE);
-        Provider rendererEntries = Provider.of(RendererEntries.INSTANCE);
+        Provider2 signalEntries = Provider2.of(SignalEntries.INSTANCE);
+        Provider2 rendererEntries = Provider2.of(RendererEntries.INSTANCE);
         // Capacity 2 matches the two kinds put below. Each provider is null-checked before
         // insertion, so a missing provider fails with the message "provider" rather than storing a
         // null value.
@@ -176,21 +176,21 @@ public final class AppComponent {
         kindMap.put(ComponentKind.RENDERER, rendererEntries);
         ProviderMap kindProviders = new ProviderMap(kindMap);
         PairBindingFactory kindBinding = new PairBindingFactory(executorTask, kindProviders, 15);
-        Provider kindWrapper = Provider.of(new WrappingFactory(kindBinding, 18));
+        Provider2 kindWrapper = Provider2.of(new WrappingFactory(kindBinding, 18));
         // Sized for exactly two single entries and no collections.
         ProviderListBuilder entryBuilder = ProviderList.builder(2, 0);
         entryBuilder.add(PrimarySetEntry.INSTANCE);
         entryBuilder.add(SecondarySetEntry.INSTANCE);
         ProviderList entryList = entryBuilder.build();
-        Provider coreList = Provider.of(new ListFactory(coreProvider, entryList, parent.executorProvider, 0));
-        Provider coreListFactory = Provider.of(new FactoryProvider(coreList, 9));
+        Provider2 coreList = Provider2.of(new ListFactory(coreProvider, entryList, parent.executorProvider, 0));
+        Provider2 coreListFactory = Provider2.of(new FactoryProvider(coreList, 9));
         FactoryProvider cachePairAdapter = new FactoryProvider(cachePair, 20);
-        Provider plainProvider = Provider.of(PlainFactory.INSTANCE);
+        Provider2 plainProvider = Provider2.of(PlainFactory.INSTANCE);
         SingleArgFactory contextArg = new SingleArgFactory(parent.contextProvider, 4);
         PairBindingFactory contextTimer = new PairBindingFactory(contextArg, parent.eventTimer, 20);
         PairBindingFactory contextSettings = new PairBindingFactory(contextTimer, parent.settingsSource, 22);
         PairBindingFactory plainSettings = new PairBindingFactory(plainProvider, contextSettings, 23);
-        Provider plainWrapper = Provider.of(new WrappingFactory(plainSettings, 20));
+        Provider2 plainWrapper = Provider2.of(new WrappingFactory(plainSettings, 20));
         // Sized for 2 single providers (coreListFactory, plainWrapper) and 2 collection providers
         // (kindWrapper, cachePairAdapter).
         ProviderListBuilder rendererBuilder = ProviderList.builder(2, 2);
@@ -202,7 +202,7 @@ public final class AppComponent {
         SetConsumerFactory rendererConsumer = new SetConsumerFactory(rendererList, 25);
         // signalProvider is shared by the signal manager, signalConfig, both external renderers,
         // the request factory and the session manager.
-        Provider signalProvider = Provider.of(new SignalFactory(parent.backgroundExecutor, rendererConsumer, 10));
+        Provider2 signalProvider = Provider2.of(new SignalFactory(parent.backgroundExecutor, rendererConsumer, 10));
         BindingProvider npaBinding = new BindingProvider(parent.measurementSource, 14);
         BindingProvider inspectorServerBinding = new BindingProvider(parent.inspectorProvider, 9);
         BindingProvider deviceTierBinding = new BindingProvider(parent.dependencyProvider, 12);
@@ -215,10 +215,10 @@ public final class AppComponent {
         ProviderMap settingProviders = new ProviderMap(settingMap);
         // adConfigProvider must be assigned before the bindings below and signalConfig read it. It
         // is also captured by the renderer delegates further down.
-        this.adConfigProvider = Provider.of(new ConfigFactory(configModule, parent.contextProvider, 1));
+        this.adConfigProvider = Provider2.of(new ConfigFactory(configModule, parent.contextProvider, 1));
         BindingProvider cookieBinding = new BindingProvider(this.adConfigProvider, 16);
         BindingProvider browserBinding = new BindingProvider(parent.browserProvider, 13);
-        Provider urlOptOutBinding = Provider.of(new BindingProvider(parent.settingsSource, 6));
+        Provider2 urlOptOutBinding = Provider2.of(new BindingProvider(parent.settingsSource, 6));
         BindingProvider verticalOptOutBinding = new BindingProvider(parent.settingsSource, 7);
         BindingProvider consentConfigBinding = new BindingProvider(parent.contextProvider, 10);
         BindingProvider gestureBinding = new BindingProvider(parent.inspectorProvider, 8);
@@ -253,19 +253,19 @@ public final class AppComponent {
         // adRequestProvider and adConfigProvider are both built from configModule, told apart by 0
         // and 1. The request task, renderers, request factory and session manager all read
         // adRequestProvider.
-        this.adRequestProvider = Provider.of(new ConfigFactory(configModule, this.httpProvider, 0));
+        this.adRequestProvider = Provider2.of(new ConfigFactory(configModule, this.httpProvider, 0));
         // requestTask is shared by the network provider, both native renderers, the loader task
         // and the request factory.
-        Provider requestTask = Provider.of(new MultiFactory(bindingModule, parent.executorProvider, queueBinding,
+        Provider2 requestTask = Provider2.of(new MultiFactory(bindingModule, parent.executorProvider, queueBinding,
                 this.adRequestProvider, parent.loaderProvider));
-        Provider clockBinding = Provider.of(new DualFactory(parent.contextProvider, parent.clockSource, 8));
+        Provider2 clockBinding = Provider2.of(new DualFactory(parent.contextProvider, parent.clockSource, 8));
         SingleArgFactory clockArg = new SingleArgFactory(clockBinding, 25);
-        Provider linkedTaskMain = Provider.of(new FactoryProvider(linkedTask, 0));
-        Provider coreBindingMain = Provider.of(new FactoryProvider(coreBinding, 6));
+        Provider2 linkedTaskMain = Provider2.of(new FactoryProvider(linkedTask, 0));
+        Provider2 coreBindingMain = Provider2.of(new FactoryProvider(coreBinding, 6));
         FactoryProvider cachePairEvents = new FactoryProvider(cachePair, 13);
         ScopedProvider contextScopeEvents = new ScopedProvider(contextModule, 2);
         FactoryProvider inspectorEvents = new FactoryProvider(inspectorBinding, 23);
-        Provider signalConfig = Provider.of(new PairFactory(signalProvider, this.adConfigProvider, 28));
+        Provider2 signalConfig = Provider2.of(new PairFactory(signalProvider, this.adConfigProvider, 28));
         QuadFactory devicePair = new QuadFactory(parent.deviceProvider, this.moduleHolder, parent.contextProvider,
                 parent.featureProvider);
         PairBindingFactory deviceSignal = new PairBindingFactory(devicePair, parent.backgroundExecutor, 25);
@@ -352,10 +352,10 @@ public final class AppComponent {
         WrappingFactory configWrapper = new WrappingFactory(configValue, 21);
         InstanceFactory reflectionInput = new InstanceFactory(reflectionInstance, 3);
         ModulePairFactory clockInput = new ModulePairFactory(this.moduleHolder, parent.clockSource, 2);
-        Provider configQuad = Provider.of(new QuadFactory(parent.configProvider, parent.contextProvider,
+        Provider2 configQuad = Provider2.of(new QuadFactory(parent.configProvider, parent.contextProvider,
                 this.moduleHolder, parent.connectionProvider, 1));
         DualFactory configSignal = new DualFactory(configQuad, parent.backgroundExecutor, 1);
-        Provider resourceProvider = Provider.of(new SingleArgFactory(parent.resourceProvider, 7));
+        Provider2 resourceProvider = Provider2.of(new SingleArgFactory(parent.resourceProvider, 7));
         CompositeFactory trackerComposite = new CompositeFactory(parent.backgroundExecutor, PrimaryDefaults.INSTANCE,
                 parent.trackerProvider, this.adConfigProvider, this.moduleHolder, resourceProvider,
                 parent.resourceProvider, parent.viewProvider);
@@ -416,14 +416,14 @@ public final class AppComponent {
         // The signal list is combined with clockProvider, so clockProvider must already be set, as
         // it is at the top of the constructor.
         ListFactory signalListFactory = new ListFactory(parent.contextProvider, signalList, this.clockProvider, 1);
-        Provider bridgeQuad = Provider.of(new QuadFactory(parent.executorProvider, parent.bridgeProvider,
+        Provider2 bridgeQuad = Provider2.of(new QuadFactory(parent.executorProvider, parent.bridgeProvider,
                 this.moduleHolder, this.httpProvider, 0));
-        Provider bridgeMapping = Provider.of(new MappedProvider(bridgeQuad, 6));
+        Provider2 bridgeMapping = Provider2.of(new MappedProvider(bridgeQuad, 6));
         // No single providers and one collection provider: bridgeMapping.
         ProviderListBuilder bridgeBuilder = ProviderList.builder(0, 1);
         bridgeBuilder.addCollection(bridgeMapping);
         ProviderList bridgeList = bridgeBuilder.build();
-        Provider bridgeConsumer = Provider.of(new SetConsumerFactory(bridgeList, 16));
+        Provider2 bridgeConsumer = Provider2.of(new SetConsumerFactory(bridgeList, 16));
         // signalManager is passed both to signalTask here and to sessionProvider later. Both
         // consumers use this one instance.
         ManagerFactory signalManager = new ManagerFactory(signalProvider, parent.executorSource, parent.ioProvider,
@@ -431,8 +431,8 @@ public final class AppComponent {
                 signalListFactory, this.moduleHolder, bridgeConsumer);
         MultiFactory signalTask = new MultiFactory(parent.contextProvider, signalManager, plainProvider, contextTimer,
                 parent.settingsSource, 8);
-        Provider signalTaskBinding = Provider.of(new PairBindingFactory(signalTask, parent.settingsSource, 21));
-        Provider signalTaskInput = Provider.of(new SingleArgFactory(signalTaskBinding, 2));
+        Provider2 signalTaskBinding = Provider2.of(new PairBindingFactory(signalTask, parent.settingsSource, 21));
+        Provider2 signalTaskInput = Provider2.of(new SingleArgFactory(signalTaskBinding, 2));
         // Sized for 5 single providers and 2 collection providers (cachePairEvents and
         // contextScopeEvents).
         ProviderListBuilder listenerBuilder = ProviderList.builder(5, 2);
@@ -445,11 +445,11 @@ public final class AppComponent {
         listenerBuilder.add(signalTaskInput);
         ProviderList listenerList = listenerBuilder.build();
         // storageProvider must be assigned here, ahead of requestFactory, which reads the field.
-        this.storageProvider = Provider.of(new PairBindingFactory(contextModule, listenerList, 8));
+        this.storageProvider = Provider2.of(new PairBindingFactory(contextModule, listenerList, 8));
         ConfigValueFactory configState = new ConfigValueFactory(configModule, 1);
-        Provider sharedProvider = Provider.of(SharedFactory.INSTANCE);
+        Provider2 sharedProvider = Provider2.of(SharedFactory.INSTANCE);
         // networkProvider must be assigned ahead of loaderTask and requestFactory, which read it.
-        this.networkProvider = Provider.of(new AggregateFactory(requestTask, parent.executorSource, executorAdapter,
+        this.networkProvider = Provider2.of(new AggregateFactory(requestTask, parent.executorSource, executorAdapter,
                 parent.updateProvider, parent.contextProvider, configState, sharedProvider, parent.executorProvider,
                 parent.configProvider));
         WrappingFactory contextWrapper = new WrappingFactory(context, 10);
@@ -489,15 +489,15 @@ public final class AppComponent {
         SourceProvider executorOnce = OnceProvider.wrap(new PairFactory(contextOnce, parent.executorProvider, 23));
         // cookieProvider must be set before rendererProvider reads it, and rendererProvider must
         // be set before rendererManager and firstPartyFactory read it.
-        this.cookieProvider = Provider.of(new TripleBindingFactory(parent.contextProvider, parent.backgroundExecutor,
+        this.cookieProvider = Provider2.of(new TripleBindingFactory(parent.contextProvider, parent.backgroundExecutor,
                 this.clockProvider, 0));
         AdapterFactory rendererConfigAdapter = new AdapterFactory(parent.rendererConfigSource, 1);
-        this.rendererProvider = Provider.of(new ManagerFactory(this.adConfigProvider, parent.configProvider,
+        this.rendererProvider = Provider2.of(new ManagerFactory(this.adConfigProvider, parent.configProvider,
                 this.cookieProvider, parent.executorSource, parent.cacheSource, executorTask, rendererConfigAdapter,
                 parent.policyProvider, parent.queryProvider, parent.mainProvider, parent.nativeProvider,
                 5));
-        Provider defaultProvider = Provider.of(DefaultFactory.INSTANCE);
-        Provider rendererManager = Provider.of(new ManagerFactory(this.moduleHolder, parent.componentProvider,
+        Provider2 defaultProvider = Provider2.of(DefaultFactory.INSTANCE);
+        Provider2 rendererManager = Provider2.of(new ManagerFactory(this.moduleHolder, parent.componentProvider,
                 this.rendererProvider, this.adConfigProvider, parent.mainProvider, parent.loaderProvider,
                 parent.mediaProvider, defaultProvider, coreProvider, parent.seventhSignalInput, parent.resultSource));
         FirstPartyFactory firstPartyFactory = new FirstPartyFactory(this.adConfigProvider, executorOnce,
@@ -512,11 +512,11 @@ public final class AppComponent {
         ProviderMapBuilder firstPartyBuilder = ProviderMap.builder(1);
         firstPartyBuilder.putProvider("FirstPartyRenderer", firstPartyRenderer);
         ProviderMap firstPartyRenderers = firstPartyBuilder.build();
-        Provider rendererAssembly = Provider.of(new NativeRendererFactory(parent.applicationInstance, configOption,
+        Provider2 rendererAssembly = Provider2.of(new NativeRendererFactory(parent.applicationInstance, configOption,
                 contextRendererScope, contextWrapper, parent.rendererConfigSource, requestTask));
         // The registry gathers the recursive, external and first-party renderer maps plus the
         // native assembly. The loader task and the request factory share this one registry.
-        Provider rendererRegistry = Provider.of(new MultiFactory(recursiveRenderers, externalRenderers,
+        Provider2 rendererRegistry = Provider2.of(new MultiFactory(recursiveRenderers, externalRenderers,
                 firstPartyRenderers, rendererAssembly, this.dispatcherHolder));
         LoaderTaskFactory loaderTask = new LoaderTaskFactory(parent.contextProvider, this.clockProvider,
                 parent.backgroundExecutor, rendererRegistry, requestTask, this.networkProvider, 1);
@@ -524,13 +524,13 @@ public final class AppComponent {
                 this.storageProvider, this.networkProvider, parent.loaderProvider, rendererRegistry,
                 parent.backgroundExecutor, this.adRequestProvider, this.clockProvider, loaderTask, coreProvider);
         MappedProvider executorPairMapping = new MappedProvider(executorPair, 4);
-        Provider linkedTaskAlt = Provider.of(new FactoryProvider(linkedTask, 2));
+        Provider2 linkedTaskAlt = Provider2.of(new FactoryProvider(linkedTask, 2));
         // Two single providers and no collections.
         ProviderListBuilder taskBuilder = ProviderList.builder(2, 0);
         taskBuilder.add(executorPairMapping);
         taskBuilder.add(linkedTaskAlt);
         ProviderList taskList = taskBuilder.build();
-        Provider taskConsumer = Provider.of(new SetConsumerFactory(taskList, 15));
+        Provider2 taskConsumer = Provider2.of(new SetConsumerFactory(taskList, 15));
         // Always an empty holder, since it is built from null; sessionProvider receives it in that
         // slot.
         InstanceHolder emptyInstance = InstanceHolder.ofNullable(null);
@@ -548,10 +548,10 @@ public final class AppComponent {
         networkMap.put("Network", networkTask);
         ProviderMapFactory networkProviders = new ProviderMapFactory(networkMap);
         PairBindingFactory networkStartup = new PairBindingFactory(networkProviders, startupConsumer, 18);
-        // sessionProvider is built last among the Provider fields because it takes the loader,
+        // sessionProvider is built last among the Provider2 fields because it takes the loader,
         // settingFlags, requestFactory, signalManager and networkStartup. All of these must
         // already exist at this point.
-        this.sessionProvider = Provider.of(new ManagerFactory(loaderFactory, this.moduleHolder, signalProvider,
+        this.sessionProvider = Provider2.of(new ManagerFactory(loaderFactory, this.moduleHolder, signalProvider,
                 settingFlags, requestFactory, taskConsumer, emptyInstance, networkBinding, signalManager,
                 networkStartup, this.adRequestProvider));
         // The fields from here on only wrap providers that already exist. Their order among
@@ -564,26 +564,26 @@ public final class AppComponent {
         this.bindingFactory = new StorageModule(configModule);
         this.pingFactory = new ScopedProvider(contextModule, 10);
         this.rendererLookup = new BindingProvider(executorPair, 29);
-        this.timerProvider = Provider.of(new AdapterFactory(linkedTask, 29));
+        this.timerProvider = Provider2.of(new AdapterFactory(linkedTask, 29));
         this.cacheBridge = new FactoryProvider(cachePair, 18);
         this.tokenFactory = new ScopedProvider(contextModule, 1);
         this.idSupplier = new MappedProvider(executorPair, 1);
-        this.tokenProvider = Provider.of(new FactoryProvider(linkedTask, 1));
+        this.tokenProvider = Provider2.of(new FactoryProvider(linkedTask, 1));
         this.tokenBridge = new FactoryProvider(cachePair, 19);
         this.valueFactory = new ScopedProvider(contextModule, 4);
         this.sizeHolder = new ConstantProvider(24);
         this.limitHolder = new ConstantProvider(26);
         this.handleFactory = new ScopedProvider(contextModule, 13);
-        this.handleProvider = Provider.of(new MappedProvider(executorPair, 2));
-        this.queueProvider = Provider.of(new MappedProvider(bridgeQuad, 5));
-        this.queueBridge = Provider.of(new FactoryProvider(linkedTask, 3));
-        this.queueLookupProvider = Provider.of(new FactoryProvider(coreBinding, 7));
+        this.handleProvider = Provider2.of(new MappedProvider(executorPair, 2));
+        this.queueProvider = Provider2.of(new MappedProvider(bridgeQuad, 5));
+        this.queueBridge = Provider2.of(new FactoryProvider(linkedTask, 3));
+        this.queueLookupProvider = Provider2.of(new FactoryProvider(coreBinding, 7));
         // This is the only binding that takes overrideModule, and it pairs it with cachePair.
         this.mapBridge = new FactoryProvider(overrideModule, cachePair);
         this.mapFactory = new ScopedProvider(contextModule, 6);
         this.mapHolder = new ConstantProvider(contextModule);
-        this.pendingProvider = Provider.of(new FactoryProvider(this.settingsProvider, 24));
-        this.pendingSnapshot = Provider.of(new SingleArgFactory(signalTaskBinding, 3));
+        this.pendingProvider = Provider2.of(new FactoryProvider(this.settingsProvider, 24));
+        this.pendingSnapshot = Provider2.of(new SingleArgFactory(signalTaskBinding, 3));
         FactoryProvider listenerFlagFactory = new FactoryProvider(cachePair, 17);
         ScopedProvider listenerScope = new ScopedProvider(contextModule, 12);
         // No single providers and two collection providers.
@@ -591,7 +591,7 @@ public final class AppComponent {
         rendererLookupBuilder.addCollection(listenerFlagFactory);
         rendererLookupBuilder.addCollection(listenerScope);
         ProviderList rendererLookupList = rendererLookupBuilder.build();
-        this.rendererLookupProvider = Provider.of(new SetConsumerFactory(rendererLookupList, 14));
+        this.rendererLookupProvider = Provider2.of(new SetConsumerFactory(rendererLookupList, 14));
         this.resolverFactory = new ScopedProvider(contextModule, 0);
         this.resolverHolder = new ConstantProvider(27);
         this.bundleFactory = new ScopedProvider(contextModule, 3);
@@ -604,7 +604,7 @@ public final class AppComponent {
         ProviderListBuilder cacheBuilder = ProviderList.builder(0, 1);
         cacheBuilder.addCollection(cacheScope);
         ProviderList cacheList = cacheBuilder.build();
-        this.cacheProvider = Provider.of(new SetConsumerFactory(cacheList, 7));
+        this.cacheProvider = Provider2.of(new SetConsumerFactory(cacheList, 7));
         this.capacityHolder = new ConstantProvider(22);
     }
 }
