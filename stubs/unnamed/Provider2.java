@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's shaded javax.inject.Provider, with Dagger's DoubleCheck as of/cached/memoize.
 package unnamed;
 
-public interface Provider2 extends SourceProvider, BaseProvider, ProviderRef, TypedSource, FactoryRef, ProviderSource, Provider, BaseFactory {
+public interface Provider2 extends SourceProvider, BaseProvider, ProviderRef, ProviderSource, Provider, BaseFactory {
     Object get();
 
     static Provider2 of(Object provider) {

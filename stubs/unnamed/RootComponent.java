@@ -39,7 +39,6 @@ public class RootComponent extends Node {
     public PackageModule packageModule;
     public Provider2 pingProvider;
     public Object playbackListenersProvider;
-    public Object positionListenersProvider;
     public Object renderListenersProvider;
     public RequestStateModule requestStateModule;
     public Object rewardListenersProvider;
@@ -58,7 +57,6 @@ public class RootComponent extends Node {
     public Object thirdLoadListenerProvider;
     public Object thirdLoadListenersProvider;
     public Provider2 timeoutProvider;
-    public Tracker tracker;
     public Provider2 uiExecutorProvider;
     public VersionModule versionModule;
     public ViewStateModule viewStateModule;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -110,9 +112,9 @@ public final class AppComponent {
         MappedProvider executorMapping = new MappedProvider(executorPair, 3);
         FactoryProvider contextFactory = new FactoryProvider(parent.contextProvider, 27);
         Provider2 baseProvider = Provider2.of(BaseFactory.INSTANCE);
-        Provider2 executorTask = Provider2.of(new MultiFactory((SourceProvider) parent.contextProvider,
-                (TypedSource) contextFactory, (SourceProvider) parent.executorSource,
-                (SourceProvider) SecondaryDefaults.INSTANCE, (SourceProvider) baseProvider, 7));
+        Provider2 executorTask = Provider2.of(new MultiFactory(parent.contextProvider,
+                contextFactory, parent.executorSource,
+                SecondaryDefaults.INSTANCE, baseProvider, 7));
         // The reflection module is optional, so it is held as a possibly empty holder. linkedTask
         // and reflectionInput both read this one holder.
         InstanceHolder reflectionInstance = InstanceHolder.ofNullable(reflectionModule);
@@ -164,11 +166,10 @@ public final class AppComponent {
                 coreProvider, parent.backgroundExecutor, parent.loaderProvider, startupConsumer);
         Provider2 signalEntries = Provider2.of(SignalEntries.INSTANCE);
         Provider2 rendererEntries = Provider2.of(RendererEntries.INSTANCE);
-        int defaultMapSize = ProviderMap.defaultSize;
         // Capacity 2 matches the two kinds put below. Each provider is null-checked before
         // insertion, so a missing provider fails with the message "provider" rather than storing a
         // null value.
-        LinkedHashMap kindMap = MapUtil.newMap(2);
+        LinkedHashMap kindMap = Maps.newLinkedHashMapWithExpectedSize(2);
         Checks.notNull(signalEntries, "provider");
         kindMap.put(ComponentKind.SIGNALS, signalEntries);
         Checks.notNull(rendererEntries, "provider");
@@ -207,7 +208,7 @@ public final class AppComponent {
         BindingProvider deviceTierBinding = new BindingProvider(parent.dependencyProvider, 12);
         // Capacity 3 matches the three setting keys below. The key strings are the lookup names,
         // so renaming one changes which entry callers find.
-        LinkedHashMap settingMap = MapUtil.newMap(3);
+        LinkedHashMap settingMap = Maps.newLinkedHashMapWithExpectedSize(3);
         settingMap.put("setAppMeasurementNPA", npaBinding);
         settingMap.put("setInspectorServerData", inspectorServerBinding);
         settingMap.put("SetDeviceTier", deviceTierBinding);
@@ -361,9 +362,9 @@ public final class AppComponent {
         SingleArgFactory httpInput = new SingleArgFactory(this.httpProvider, 19);
         TripleBindingFactory featureInput = new TripleBindingFactory(parent.contextProvider, parent.featureProvider,
                 parent.backgroundExecutor, 4);
-        ServiceFactory topicsService = new ServiceFactory((SourceProvider) parent.settingsSource,
-                (SourceProvider) parent.contextProvider, (SourceProvider) parent.backgroundExecutor,
-                (TypedSource) topicsSource, (TypedSource) this.moduleHolder, (SourceProvider) parent.executorSource, 5);
+        ServiceFactory topicsService = new ServiceFactory(parent.settingsSource,
+                parent.contextProvider, parent.backgroundExecutor,
+                topicsSource, this.moduleHolder, parent.executorSource, 5);
         // Sized for 41 single providers and 2 collection providers (executorSignals and
         // contextFlagSignals). The 43 calls below must keep that split, and each new signal
         // changes one of the two counts.
@@ -543,7 +544,7 @@ public final class AppComponent {
         ServiceFactory networkTask = new ServiceFactory(parent.contextProvider, this.moduleHolder, adConfigBinding,
                 parent.backgroundExecutor, plainProvider, this.clockProvider, 1);
         // Capacity 1 for the single "Network" entry.
-        LinkedHashMap networkMap = MapUtil.newMap(1);
+        LinkedHashMap networkMap = Maps.newLinkedHashMapWithExpectedSize(1);
         networkMap.put("Network", networkTask);
         ProviderMapFactory networkProviders = new ProviderMapFactory(networkMap);
         PairBindingFactory networkStartup = new PairBindingFactory(networkProviders, startupConsumer, 18);

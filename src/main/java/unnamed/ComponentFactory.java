@@ -4,6 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableSet;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +21,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ComponentFactory implements Provider1 {
+public final class ComponentFactory implements Factory {
 
     public final Object source;
     public final int kind; // Distinguishes between subtypes.
@@ -33,9 +40,6 @@ public final class ComponentFactory implements Provider1 {
     // Each kind builds a different component from its source.
     @Override
     public final Object create() {
-        int kind = this.kind;
-        JSONObject object = null;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 {
@@ -70,14 +74,12 @@ public final class ComponentFactory implements Provider1 {
                     Executor executor = (Executor) provider.second.create();
                     ServiceTask task = new ServiceTask(service, executor);
                     ConfigFlag flag = ConfigFlags.serviceTaskFlag;
-                    FixedSet set;
+                    ImmutableSet set;
                     if ((Boolean) ConfigRegistry.instance.reader.read(flag)) {
                         ExecutorBinding binding = new ExecutorBinding(task, ExecutorPool.defaultExecutor);
-                        int flags = FixedSet.flags;
-                        set = new SingletonFixedSet(binding);
+                        set = ImmutableSet.of(binding);
                     } else {
-                        int flags = FixedSet.flags;
-                        set = ArrayFixedSet.EMPTY;
+                        set = ImmutableSet.of();
                     }
                     NullChecks.checkNotNull(set);
                     return set;
@@ -126,11 +128,10 @@ public final class ComponentFactory implements Provider1 {
                         try {
                             json = new JSONObject(data.response.body);
                         } catch (JSONException e) {
-                            return object;
+                            return null;
                         }
                     }
-                    object = json;
-                    return object;
+                    return json;
                 }
             case 13:
                 {
@@ -148,12 +149,12 @@ public final class ComponentFactory implements Provider1 {
                 }
             case 15:
                 {
-                    BackgroundService service = (BackgroundService) ((Provider1) source).create();
+                    BackgroundService service = (BackgroundService) ((Factory) source).create();
                     return new LifecycleCallbackWrapper(service, 1);
                 }
             case 16:
                 {
-                    BackgroundService service = (BackgroundService) ((Provider1) ((ComponentFactory) source).source).create();
+                    BackgroundService service = (BackgroundService) ((Factory) ((ComponentFactory) source).source).create();
                     LifecycleCallbackWrapper wrapper = new LifecycleCallbackWrapper(service, 1);
                     return new ExecutorBinding(wrapper, ExecutorPool.secondaryExecutor);
                 }
@@ -226,11 +227,11 @@ public final class ComponentFactory implements Provider1 {
                     ExecutorService service = ExecutorPool.backgroundService;
                     NullChecks.checkNotNull(service);
                     PreferenceSerializer serializer = PreferenceSerializer.INSTANCE;
-                    TaskScope scope = Scopes.create(new ExecutorDispatcher(service));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(service));
                     StoreFileLocator locator = new StoreFileLocator(context);
                     FileStore fileStore = new FileStore(serializer, locator);
                     CorruptionPolicy policy = new CorruptionPolicy(7);
-                    List list = ListFactory.single(new InitTask(InitActions.DEFAULT, null));
+                    List list = CollectionsKt.listOf(new InitTask(InitActions.DEFAULT, null));
                     return new PreferenceStore(fileStore, list, policy, scope);
                 }
             case 24:

@@ -10,6 +10,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+import com.google.common.util.concurrent.Futures;
 
 import org.json.JSONObject;
 
@@ -64,8 +67,6 @@ public final class RtbAdHandler implements AdHandler {
 
     @Override
     public final Object loadAd(final RequestHolderWrapper requestHolderWrapper, final AdResponse adResponse, final AdSpec adSpec) throws AdException, RtbException {
-        int kind = this.kind;
-        Object component = this.component;
         switch (kind) {
             case 0:
                 {
@@ -89,7 +90,6 @@ public final class RtbAdHandler implements AdHandler {
                             // Transaction 2 returns an int that is read as a boolean. Any nonzero
                             // value means the view must go through a task before use.
                             Parcel parcel2 = adapter2.transactAndRead(adapter2.obtainParcel(), 2);
-                            ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
                             wrapView = parcel2.readInt() != 0;
                             parcel2.recycle();
                         } catch (RemoteException e) {
@@ -106,7 +106,7 @@ public final class RtbAdHandler implements AdHandler {
                             // Blocks on the task result, which means this thread waits for the
                             // view task to finish. An interrupt or a failure inside the task
                             // becomes an RtbException.
-                            java.util.concurrent.Future result = com.google.common.util.concurrent.Futures.transformAsync(TaskExecutors.DEFAULT, new ViewTask(7, this, view, adResponse), ExecutorHolder.CALLBACK);
+                            Future result = Futures.transformAsync(TaskExecutors.DEFAULT, new ViewTask(7, this, view, adResponse), ExecutorHolder.CALLBACK);
                             try {
                                 view = (View) result.get();
                             } catch (InterruptedException | ExecutionException e) {
@@ -202,7 +202,6 @@ public final class RtbAdHandler implements AdHandler {
                     ConstantHolder constant3 = new ConstantHolder(3);
                     ParamsHolder paramsModule3 = new ParamsHolder(params, 3);
                     Provider2 configuration = root.configurationProvider;
-                    Tracker tracker = root.tracker;
                     Provider2 executor = root.executorProvider;
                     Provider2 clock = root.clockProvider;
                     SdkInstance sdk = root.sdk;
@@ -212,7 +211,6 @@ public final class RtbAdHandler implements AdHandler {
                     // these numbers rewires that slot.
                     Provider2 assembled = Provider2.of(new AssemblyFactory(configuration, paramsModule0, constant3, paramsModule3, executor, clock, sdk));
                     Provider2 assembledListener24 = Provider2.of(new MappedProvider(assembled, 24));
-                    int defaultSize = ProviderList.defaultSize;
                     List adapterProviders = new ArrayList<>(1);
                     List adapterCollections = new ArrayList<>(2);
                     adapterCollections.add(root.adapterListenersProvider);
@@ -247,16 +245,12 @@ public final class RtbAdHandler implements AdHandler {
                     ProviderList renderSet = new ProviderList(renderProviders, renderCollections);
                     Provider2 renderListeners = Provider2.of(new ConditionalProvider(renderSet, paramsModule0, paramsModule3, 5));
                     Provider2 paramsDelegate = Provider2.of(new DelegateProvider(paramsModule3, 9));
-                    ContextModule contextModule2 = root.contextModule;
-                    Provider2 backgroundExecutor2 = root.backgroundExecutorProvider;
-                    Provider2 scheduledExecutor2 = root.scheduledExecutorProvider;
                     Provider2 settings = parent.settingsProvider;
                     Provider2 eventLogger = root.eventLoggerProvider;
                     Provider2 sessionState = parent.sessionProvider;
-                    Provider2 appContext2 = root.contextProvider;
                     ViewStateModule viewState = root.viewStateModule;
                     ProviderList extensions = parent.dependencyList;
-                    Provider2 bindings = Provider2.of(new BindingsFactory(contextModule2, backgroundExecutor2, scheduledExecutor2, paramsModule3, paramsModule0, settings, data, constant5, constant3, eventLogger, sessionState, appContext2, viewState, renderListeners, paramsDelegate, extensions));
+                    Provider2 bindings = Provider2.of(new BindingsFactory(contextModule, backgroundExecutor, scheduledExecutor, paramsModule3, paramsModule0, settings, data, constant5, constant3, eventLogger, sessionState, appContext, viewState, renderListeners, paramsDelegate, extensions));
                     MappedProvider bindingsListener9 = new MappedProvider(bindings, 9);
                     PackageModule packageModule = root.packageModule;
                     Provider2 packageConfig = Provider2.of(new ConfigFactory(paramsModule0, packageModule, 0));
@@ -271,12 +265,10 @@ public final class RtbAdHandler implements AdHandler {
                     impressionProviders.add(packageWrapper);
                     ProviderList impressionSet = new ProviderList(impressionProviders, impressionCollections);
                     Provider2 impressionSource = Provider2.of(new ListProvider(impressionSet, 4));
-                    ContextModule contextModule3 = root.contextModule;
                     Provider2 cache = root.cacheProvider;
-                    Provider2 clock2 = root.clockProvider;
                     Provider2 storage = root.storageProvider;
                     ConstantHolder defaultConstant = DefaultModules.CONSTANT;
-                    Provider2 composed = Provider2.of(new AssemblyFactory(contextModule3, cache, clock2, paramsModule3, paramsModule0, storage, defaultConstant));
+                    Provider2 composed = Provider2.of(new AssemblyFactory(contextModule, cache, clock, paramsModule3, paramsModule0, storage, defaultConstant));
                     Provider2 composedListener20 = Provider2.of(new MappedProvider(composed, 20));
                     Provider2 eventScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 13));
                     Provider2 consent = root.consentProvider;
@@ -324,15 +316,10 @@ public final class RtbAdHandler implements AdHandler {
                     visibilityProviders.add(bindingsListener14);
                     ProviderList visibilitySet = new ProviderList(visibilityProviders, visibilityCollections);
                     Provider2 visibilityListeners = Provider2.of(new ListProvider(visibilitySet, 19));
-                    Provider2 uiExecutor2 = root.uiExecutorProvider;
-                    Provider2 uiConfig = Provider2.of(new ConfigFactory(paramsModule0, uiExecutor2, 1));
+                    Provider2 uiConfig = Provider2.of(new ConfigFactory(paramsModule0, uiExecutor, 1));
                     MappedProvider uiListener = new MappedProvider(uiConfig, 7);
                     List positionProviders = new ArrayList<>(1);
-                    // This list is built and then discarded, so root.positionListenersProvider
-                    // is not included in any set created here.
-                    new ArrayList<>(1).add(root.positionListenersProvider);
                     positionProviders.add(uiListener);
-                    int defaultSize2 = ProviderList.defaultSize;
                     Provider2 lifecycleScope = Provider2.of(new ScopeProvider(scope, backgroundExecutor, 20));
                     List lifecycleProviders = new ArrayList<>(1);
                     List lifecycleCollections = new ArrayList<>(1);
@@ -389,9 +376,8 @@ public final class RtbAdHandler implements AdHandler {
                     playbackProviders.add(bindingsListener13);
                     ProviderList playbackSet = new ProviderList(playbackProviders, playbackCollections);
                     Provider2 playbackListeners = Provider2.of(new ListProvider(playbackSet, 10));
-                    Provider2 configuration2 = root.configurationProvider;
                     ApplicationModule applicationModule = root.applicationModule;
-                    Provider2 composite = Provider2.of(new CompositeFactory(adInfo0, adInfo1, adInfo2, clickSource, playbackListeners, eventSource, lifecycleSource, configuration2, paramsModule0, applicationModule, requestState));
+                    Provider2 composite = Provider2.of(new CompositeFactory(adInfo0, adInfo1, adInfo2, clickSource, playbackListeners, eventSource, lifecycleSource, configuration, paramsModule0, applicationModule, requestState));
                     ProviderWrapper compositeWrapper26 = new ProviderWrapper(composite, 26);
                     List videoProviders = new ArrayList<>(1);
                     List videoCollections = new ArrayList<>(1);
@@ -414,11 +400,10 @@ public final class RtbAdHandler implements AdHandler {
                     List composedCollections = Collections.EMPTY_LIST;
                     composedProviders.add(composedListener15);
                     ProviderList composedSet = new ProviderList(composedProviders, composedCollections);
-                    Provider2 scheduledExecutor3 = root.scheduledExecutorProvider;
                     // Failure listeners are combined with the composed set and the scheduled
                     // executor. Unlike the other sources, this one is gated through a
                     // ConditionalProvider.
-                    Provider2 failureSource = Provider2.of(new ConditionalProvider(failureListeners, composedSet, scheduledExecutor3, 4));
+                    Provider2 failureSource = Provider2.of(new ConditionalProvider(failureListeners, composedSet, scheduledExecutor, 4));
                     ParamsHolder paramsModule1 = new ParamsHolder(params, 1);
                     Provider2 nativeAssets = root.nativeAssetsProvider;
                     Provider2 nativeImages = root.nativeImagesProvider;
@@ -438,27 +423,21 @@ public final class RtbAdHandler implements AdHandler {
                     ConstantHolder constant7 = new ConstantHolder(7);
                     ValueSource formatSource0 = new ValueSource(formatDelegate, 0);
                     Provider2 formatSourceDelegate = Provider2.of(new DelegateProvider(formatSource0, 13));
-                    VersionModule versionModule2 = root.versionModule;
-                    Provider2 backgroundExecutor3 = root.backgroundExecutorProvider;
-                    RendererFactory renderer = new RendererFactory(versionModule2, requestState, requestBinding, formatDelegate, constant6, constant7, backgroundExecutor3, formatSourceDelegate);
+                    RendererFactory renderer = new RendererFactory(versionModule, requestState, requestBinding, formatDelegate, constant6, constant7, backgroundExecutor, formatSourceDelegate);
                     // filled in below once the factory that depends on it is built
                     DeferredProvider nativeAd = new DeferredProvider();
                     Provider2 nativeBinding1 = Provider2.of(new NativeBinding(paramsModule1, nativeAd, formatDelegate, 1));
                     Provider2 nativeBinding0 = Provider2.of(new NativeBinding(paramsModule1, nativeAd, formatDelegate, 0));
-                    Provider2 clock3 = root.clockProvider;
-                    Provider2 nativeModules = Provider2.of(new NativeModuleFactory(paramsModule1, nativeAd, formatDelegate, clock3, 7));
+                    Provider2 nativeModules = Provider2.of(new NativeModuleFactory(paramsModule1, nativeAd, formatDelegate, clock, 7));
                     Provider2 nativeAdLazy = Provider2.of(new LazyProvider(nativeAd, formatDelegate, 13));
-                    ContextModule contextModule4 = root.contextModule;
-                    Provider2 rendererModule = Provider2.of(new NativeModuleFactory(contextModule4, formatDelegate, renderer, nativeAd, 6));
-                    PackageBinding packageBinding = new PackageBinding(contextModule4, requestState);
+                    Provider2 rendererModule = Provider2.of(new NativeModuleFactory(contextModule, formatDelegate, renderer, nativeAd, 6));
+                    PackageBinding packageBinding = new PackageBinding(contextModule, requestState);
                     NativeModule nativeModule = root.nativeModule;
-                    Provider2 eventLogger2 = root.eventLoggerProvider;
-                    ApplicationModule applicationModule2 = root.applicationModule;
                     Provider2 timeout = root.timeoutProvider;
                     // This must run after every binding that captured nativeAd has been created,
                     // and before the nativeAd.get() call below.
                     DeferredProvider.setDelegate(nativeAd,
-                            Provider2.of(new NativeAdFactory(adComposite, backgroundExecutor3, formatDelegate, compositeWrapper25, renderer, requestBinding, nativeModule, nativeBinding1, nativeBinding0, nativeModules, nativeAdLazy, rendererModule, packageBinding, eventLogger2, applicationModule2, contextModule4,
+                            Provider2.of(new NativeAdFactory(adComposite, backgroundExecutor, formatDelegate, compositeWrapper25, renderer, requestBinding, nativeModule, nativeBinding1, nativeBinding0, nativeModules, nativeAdLazy, rendererModule, packageBinding, eventLogger, applicationModule, contextModule,
                             formatSourceDelegate, clockSource, timeout)));
                     EventSink sink = (EventSink) adSpec.listener;
                     // Each get() may construct that source the first time it is called. All of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.LinkedHashMap;
 
 public final class ServiceGraph {
@@ -88,9 +90,7 @@ public final class ServiceGraph {
         Provider2 defaultFactory = Provider2.cached(DefaultBindings.FACTORY);
         ClientProvider clientProvider = parentComponentParent.clientProvider;
         ConstantProvider defaultConstant = ConstantBindings.DEFAULT;
-        // The casts pick which constructor of CompositeProvider is called. Removing them could
-        // select a different overload with the same argument count.
-        Provider2 composite = Provider2.cached(new CompositeProvider((BaseProvider) executor, (BaseFactory) executorFactory, (BaseProvider) clientProvider, (BaseProvider) defaultConstant, (BaseProvider) defaultFactory, 7));
+        Provider2 composite = Provider2.cached(new CompositeProvider(executor, executorFactory, clientProvider, defaultConstant, defaultFactory, 7));
         // ofNullable accepts a null reflectionModule. Everything built on reflectionInstance
         // (listener here, reflectionSignal later) must cope with an absent value.
         InstanceProvider reflectionInstance = InstanceProvider.ofNullable(reflectionModule);
@@ -130,10 +130,9 @@ public final class ServiceGraph {
         Provider2 signalsSource = Provider2.cached(SignalBindings.SIGNALS);
         RendererSource rendererBinding = RendererBindings.RENDERER;
         Provider2 rendererProvider = Provider2.cached(rendererBinding);
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // The capacity of 2 matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER in sourceProviders.
-        LinkedHashMap sourceMap = MapUtil.newLinkedHashMap(2);
+        LinkedHashMap sourceMap = Maps.newLinkedHashMapWithExpectedSize(2);
         // Each provider is checked before it goes into the map, so a null provider fails here
         // rather than being stored.
         Checks.checkNotNull(signalsSource, "provider");
@@ -306,7 +305,7 @@ public final class ServiceGraph {
         MemoizedProvider holderTimerMemo = new MemoizedProvider(this.holderTimer, 19);
         TripleFactory remoteTriple = new TripleFactory(executor, remoteSource, backgroundExecutor, 4);
         MemoizedProvider executorServiceMemo = new MemoizedProvider(executor, 6);
-        ServiceFactory settingsService = new ServiceFactory((BaseProvider) settings, (BaseProvider) executor, (BaseProvider) backgroundExecutor, (BaseFactory) executorServiceMemo, (BaseFactory) this.moduleHolder, (BaseProvider) clientProvider, 5);
+        ServiceFactory settingsService = new ServiceFactory(settings, executor, backgroundExecutor, executorServiceMemo, this.moduleHolder, clientProvider, 5);
         // Signal sources collected into one set.
         ProviderListBuilder signalListBuilder = ProviderList.builder(42, 2);
         signalListBuilder.add(holderModulesSignal);
@@ -563,7 +562,7 @@ public final class ServiceGraph {
         // configPackage and packageSignal both wrap the same packageService instance.
         ServiceFactory networkService = new ServiceFactory(executor, this.moduleHolder, configPackage, backgroundExecutor, sharedFactory, this.memoizedBinding, 1);
         // The capacity of 1 matches the single "Network" entry.
-        LinkedHashMap networkMap = MapUtil.newLinkedHashMap(1);
+        LinkedHashMap networkMap = Maps.newLinkedHashMapWithExpectedSize(1);
         networkMap.put("Network", networkService);
         ProviderMapFactory networkFactories = new ProviderMapFactory(networkMap);
         CombinedFactory networkRenderers = new CombinedFactory(networkFactories, rendererSet, 18);

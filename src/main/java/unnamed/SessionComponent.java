@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -90,7 +92,6 @@ public final class SessionComponent extends BaseComponent {
         // the component builder. Memoizing it makes all of them share one composed result.
         Provider2 composedCaller = Provider2.memoize(new ComposedProvider(callerBinding, scopedShared, coreProvider, sharedCaller, reactionProvider, 0));
         Provider2 composedCapability = Provider2.memoize(new ScopeProvider(composedCaller, indexedSimple, 6));
-        int initialCapacity = ProviderList.INITIAL_CAPACITY;
         // Single items and whole collections are kept apart: items go in the first list, providers
         // that each yield a group go in the second. The capacities match the number of adds that
         // follow, so each list holds exactly what it needs.
@@ -172,8 +173,8 @@ public final class SessionComponent extends BaseComponent {
         SharedProvider compositeShared = parent.sharedSource;
         // The pip source is built first because the composite on the next line takes it as its
         // last input.
-        pipSourceProvider = Provider2.memoize(new CompositeProvider(mtScope, (ProviderSource) compositeShared, (ComponentProvider) indexed0, (ComponentProvider) module2, (ProviderSource) deviceClock, 9));
-        Provider2 pipComposite = Provider2.memoize(new CompositeProvider((ProviderSource) mtScope, (ComponentProvider) module2, (ComponentProvider) indexed0, (ProviderSource) compositeShared, (ProviderSource) pipSourceProvider, 5));
+        pipSourceProvider = Provider2.memoize(new CompositeProvider(mtScope, compositeShared, indexed0, module2, deviceClock, 9));
+        Provider2 pipComposite = Provider2.memoize(new CompositeProvider(mtScope, module2, indexed0, compositeShared, pipSourceProvider, 5));
         ValueProvider pipValue9 = new ValueProvider(pipComposite, 9);
         // Capacity 9 matches the nine single runners added below, and 3 matches the three runner
         // collections.
@@ -218,9 +219,7 @@ public final class SessionComponent extends BaseComponent {
         Provider2 layoutProvider = parent.layoutProvider;
         InstanceProvider coreDefaults = CoreDefaults.INSTANCE;
         Provider2 pipControllers = pipControllerProvider;
-        // Arguments are cast to the parameter types so that this call resolves to the intended
-        // DataProvider constructor rather than the one used for dataProvider above.
-        dataSourceProvider = Provider2.memoize(new DataProvider((ComponentProvider) dataScopeConfig, (ProviderSource) dataScope, (Object) layoutProvider, (ComponentProvider) module0, (ProviderSource) coreDefaults, (ProviderSource) indexed0, 0));
+        dataSourceProvider = Provider2.memoize(new DataProvider(dataScopeConfig, dataScope, layoutProvider, module0, coreDefaults, indexed0, 0));
         ValueProvider dataValue15 = new ValueProvider(dataSourceProvider, 15);
         // Capacity 5 matches the five single handlers added below; 3 matches the three
         // collections.
@@ -276,9 +275,7 @@ public final class SessionComponent extends BaseComponent {
         Provider2 contextualStore = Provider2.memoize(new ContextualProvider(indexed0, storeProvider, 1));
         MappedProvider storeMapped = new MappedProvider(contextualStore, 7);
         List orientationItems = new ArrayList<>(1);
-        new ArrayList<>(1).add(appModule.orientationProviders);
         orientationItems.add(storeMapped);
-        int listCapacity = ProviderList.INITIAL_CAPACITY;
         Provider2 trackerCore20 = Provider2.memoize(new ScopeProvider(tracker, sharedCore, 20));
         List surfaceItems = new ArrayList<>(1);
         List surfaceCollections = new ArrayList<>(1);
@@ -457,7 +454,7 @@ public final class SessionComponent extends BaseComponent {
         ModuleState moduleState = module.moduleState;
         // Expected size 2: the module's existing registrations plus the session listener added
         // below.
-        FrozenSetBuilder listenerBuilder = FrozenSet.builder(2);
+        ImmutableSet.Builder listenerBuilder = ImmutableSet.builderWithExpectedSize(2);
         // Module registrations go in first; the session listener is added after them.
         listenerBuilder.addAll(moduleState.listenerRegistrations);
         SessionListener sessionListener = (SessionListener) module.sessionListenerProvider.get();
@@ -466,7 +463,7 @@ public final class SessionComponent extends BaseComponent {
         // the registration is created.
         Checks.requireNonNull(mainExecutor);
         listenerBuilder.add(new ListenerRegistration(sessionListener, mainExecutor));
-        FrozenSet listeners = listenerBuilder.build();
+        ImmutableSet listeners = listenerBuilder.build();
         ListenerSet listenerSet = new ListenerSet(listeners);
         DisplayRegistry displayRegistry = (DisplayRegistry) displayRegistryProvider.get();
         ModeController modeController = (ModeController) modeControllerProvider.get();
@@ -485,7 +482,7 @@ public final class SessionComponent extends BaseComponent {
         ModuleLoader moduleLoader = (ModuleLoader) loaderModule.moduleLoader;
         // Expected size 3 beyond the loader's listeners: the loader set, the data source and the
         // group listener.
-        FrozenSetBuilder pipBuilder = FrozenSet.builder(3);
+        ImmutableSet.Builder pipBuilder = ImmutableSet.builderWithExpectedSize(3);
         Set set = loaderModule.listenersFor((PipController) pipControllerProvider.get());
         // The loader must return a set for the pip controller. A null set fails here instead of
         // inside addAll.
@@ -499,7 +496,7 @@ public final class SessionComponent extends BaseComponent {
         // The same memoized group listener that groupValue4 and groupValue5 wrap.
         GroupListener groupListener = (GroupListener) groupListenerProvider.get();
         pipBuilder.add(new ListenerRegistration(groupListener, workerExecutor));
-        FrozenSet pipListeners = pipBuilder.build();
+        ImmutableSet pipListeners = pipBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(pipListeners);
         SessionState sessionState = (SessionState) sessionStateProvider.get();
         Configuration configuration = ((ConfigHolder) parentComponent.configHolderProvider.get()).configuration;
