@@ -15,6 +15,14 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,7 +49,7 @@ public abstract class DrmUtils {
         MediaItem.Builder builder = new MediaItem.Builder().setUri(url);
         Preconditions.checkNotNullExpressionValue(builder, "setUri(...)");
 
-        if (!TextHelper.isBlank(drmUrl)) {
+        if (drmUrl != null && !StringsKt.isBlank(drmUrl)) {
 
             switch (getDrmScheme(drmUrl)) {
                 case NONE:
@@ -74,7 +82,7 @@ public abstract class DrmUtils {
                             builder.setDrmConfiguration(drmUri.build()));
                     break;
                 default:
-                    throw new WhenMappingError((byte) 0, 7);
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -85,23 +93,23 @@ public abstract class DrmUtils {
 
     public static DefaultDrmSessionManager createClearKeySessionManager(String clearKeyString) {
         try {
-            List<String> parts = TextHelper.split(clearKeyString, new String[]{":"}, 6);
+            List<String> parts = StringsKt.split(clearKeyString, new String[]{":"}, false, 0);
 
             if (parts.size() != 2) {
                 throw new IllegalArgumentException("Invalid ClearKey format. Expected 'kid:key', got: ".concat(clearKeyString));
             }
 
-            String kidHex = TextHelper.trim(parts.get(0)).toString();
-            String keyHex = TextHelper.trim(parts.get(1)).toString();
+            String kidHex = StringsKt.trim(parts.get(0)).toString();
+            String keyHex = StringsKt.trim(parts.get(1)).toString();
 
 
-            List<HeaderPair> kidKeyPairs = Errors.listOf(new HeaderPair(kidHex, keyHex));
+            List<Pair<String, String>> kidKeyPairs = CollectionsKt.listOf(new Pair<>(kidHex, keyHex));
 
 
             JSONArray keysArray = new JSONArray();
-            for (HeaderPair pair : kidKeyPairs) {
-                String k = (String) pair.first;
-                String kVal = (String) pair.second;
+            for (Pair<String, String> pair : kidKeyPairs) {
+                String k = pair.getFirst();
+                String kVal = pair.getSecond();
 
 
                 JSONObject keyObject = new JSONObject();
@@ -130,7 +138,7 @@ public abstract class DrmUtils {
 
             String json = responseObject.toString();
             Preconditions.checkNotNullExpressionValue(json, "toString(...)");
-            byte[] response = json.getBytes(CharsetHolder.charset);
+            byte[] response = json.getBytes(Charsets.UTF_8);
             Preconditions.checkNotNullExpressionValue(response, "getBytes(...)");
 
 
@@ -190,19 +198,19 @@ public abstract class DrmUtils {
     }
 
     public static DrmScheme getDrmScheme(String str) {
-        if (str == null || TextHelper.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return DrmScheme.NONE;
         }
 
-        String trimmed = TextHelper.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         Preconditions.checkNotNullParameter(trimmed, "url");
 
 
-        if (!TextHelper.isBlank(trimmed)) {
-            String trimmedAgain = TextHelper.trim(trimmed).toString();
+        if (!StringsKt.isBlank(trimmed)) {
+            String trimmedAgain = StringsKt.trim(trimmed).toString();
             String lowerCase = trimmedAgain.toLowerCase(Locale.ROOT);
             Preconditions.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (StringUtils.startsWith(lowerCase, "http://", false) || StringUtils.startsWith(lowerCase, "https://", false)) {
+            if (StringsKt.startsWith(lowerCase, "http://", false) || StringsKt.startsWith(lowerCase, "https://", false)) {
                 return DrmScheme.WIDEVINE;
             }
         }
@@ -218,14 +226,14 @@ public abstract class DrmUtils {
 
     public static byte[] hexToBytes(String hex) {
 
-        String cleanHex = StringUtils.replace(StringUtils.replace(hex, " ", ""), "-", "").toLowerCase(Locale.ROOT);
+        String cleanHex = StringsKt.replace(StringsKt.replace(hex, " ", "", false), "-", "", false).toLowerCase(Locale.ROOT);
         Preconditions.checkNotNullExpressionValue(cleanHex, "toLowerCase(...)");
 
         byte[] bytes = new byte[cleanHex.length() / 2];
-        IntRange range = RangeUtils.step(RangeUtils.until(0, cleanHex.length()), 2);
-        int first = range.first;
-        int last = range.last;
-        int step = range.step;
+        IntProgression range = RangesKt.step(RangesKt.until(0, cleanHex.length()), 2);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep();
 
         if ((step > 0 && first <= last) ||
                 (step < 0 && last <= first)) {
@@ -253,16 +261,16 @@ public abstract class DrmUtils {
 
         Preconditions.checkNotNullParameter(clearKey, "clearKeyString");
 
-        if (!TextHelper.isBlank(clearKey)) {
-            List<String> parts = TextHelper.split(clearKey, new String[]{":"}, 6);
+        if (!StringsKt.isBlank(clearKey)) {
+            List<String> parts = StringsKt.split(clearKey, new String[]{":"}, false, 0);
 
             if (parts.size() == 2) {
 
-                String kid = TextHelper.trim(parts.get(0)).toString();
+                String kid = StringsKt.trim(parts.get(0)).toString();
 
-                String key = TextHelper.trim(parts.get(1)).toString();
+                String key = StringsKt.trim(parts.get(1)).toString();
 
-                if (!StringUtils.startsWith(kid, "http", false) && !StringUtils.startsWith(kid, "//", false)) {
+                if (!StringsKt.startsWith(kid, "http", false) && !StringsKt.startsWith(kid, "//", false)) {
                     Pattern pattern = Pattern.compile("^[0-9a-fA-F]{32}$");
                     Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(kid).matches()) {

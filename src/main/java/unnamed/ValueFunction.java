@@ -5,6 +5,8 @@ import android.icu.lang.UCharacter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One evaluator wrapping a single-argument function chosen by kind. Each branch evaluates source
  * first and passes an error from it through. An unset or null value yields NULL, a value of any
@@ -728,7 +730,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = Builtins.FALSE;
                      } else {
                         if (!(outcome instanceof Scope)) {
-                           throw new WhenMappingError((byte) 0, 7);
+                           throw new NoWhenBranchMatchedException();
                         }
                         outcome = Builtins.TRUE;
                      }
@@ -752,7 +754,7 @@ public final class ValueFunction implements Evaluator {
                         outcome = Builtins.TRUE;
                      } else {
                         if (!(outcome instanceof Scope)) {
-                           throw new WhenMappingError((byte) 0, 7);
+                           throw new NoWhenBranchMatchedException();
                         }
                         outcome = Builtins.FALSE;
                      }
