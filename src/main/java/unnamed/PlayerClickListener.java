@@ -17,6 +17,8 @@ import com.mgstudio.sakoon.player.PlayerActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One listener class serves every player button; the action code picked at construction decides
  * which branch onClick runs.
@@ -111,8 +113,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                 } else {
                     // The label and value lists must stay the same length and order, because the
                     // chosen index maps from one to the other.
-                    final List listAsList = ArrayHelper.asList(new String[]{"0.25x", "0.5x", "0.75x", "1.0x (Normal)", "1.25x", "1.5x", "1.75x", "2.0x"});
-                    final List listAsList2 = ArrayHelper.asList(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f)});
+                    final List listAsList = CollectionsKt.listOf(new String[]{"0.25x", "0.5x", "0.75x", "1.0x (Normal)", "1.25x", "1.5x", "1.75x", "2.0x"});
+                    final List listAsList2 = CollectionsKt.listOf(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f)});
                     Player player2 = playerActivity4.player;
                     PlaybackParameters playbackParameters;
                     // With no player, or no parameters, the current speed counts as 1.0.
