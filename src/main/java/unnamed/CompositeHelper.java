@@ -43,6 +43,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving many roles; kind selects the behaviour, and first and second hold
  * role-specific operands whose types depend on kind.
@@ -233,7 +235,7 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 
 		Tracer.swapSpan(context, previous);
 
-		NullChecks.checkExpressionValue(result, "wrapInTrace(...)");
+		Intrinsics.checkNotNullExpressionValue(result, "wrapInTrace(...)");
 
 		return result;
 	}

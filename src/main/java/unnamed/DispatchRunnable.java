@@ -32,6 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several unrelated actions on target, chosen by taskId; the target's runtime type
  * must match the case, or the cast throws ClassCastException.
@@ -272,14 +274,14 @@ public final class DispatchRunnable implements Runnable {
                                     // Each access to domainManager, btnRetry and loadingOverlay
                                     // throws if the field was never initialized rather than
                                     // continuing with null.
-                                    NullChecks.throwUninitialized("domainManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("domainManager");
                                     throw null;
                                 }
                             }
-                            NullChecks.throwUninitialized("domainManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("domainManager");
                             throw null;
                         }
-                        NullChecks.throwUninitialized("domainManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("domainManager");
                         throw null;
                     }
                     ((WebPlayerActivity) this.target).setStatus("فشل الاتصال", SnackbarColors.RED);
@@ -293,14 +295,14 @@ public final class DispatchRunnable implements Runnable {
                             view2.setVisibility(8);
                             return;
                         } else {
-                            NullChecks.throwUninitialized("loadingOverlay");
+                            Intrinsics.throwUninitializedPropertyAccessException("loadingOverlay");
                             throw null;
                         }
                     }
-                    NullChecks.throwUninitialized("btnRetry");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnRetry");
                     throw null;
                 }
-                NullChecks.throwUninitialized("domainManager");
+                Intrinsics.throwUninitializedPropertyAccessException("domainManager");
                 throw null;
             case 22:
                 // The real lambda reports success with a result whose getters all return null.

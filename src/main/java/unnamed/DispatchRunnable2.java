@@ -56,6 +56,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * type picks the branch in run, and first, second and third hold that branch's arguments by
  * position. A slot that does not match its type fails with ClassCastException only when run
@@ -198,8 +200,8 @@ public final class DispatchRunnable2 implements Runnable {
                 ViewGroup container = (ViewGroup)first;
                 View view = (View)second;
                 SpecialEffectsController.Effect controller = (SpecialEffectsController.Effect)third;
-                NullChecks.checkParameter(container, "$container");
-                NullChecks.checkParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(container, "$container");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // The view transition ends; the effect then completes through its package-private
                 // AnimationInfo, which no public member reaches.
                 container.endViewTransition(view);
@@ -213,8 +215,8 @@ public final class DispatchRunnable2 implements Runnable {
                 Fragment outFragment = outState.getFragment();
                 boolean isPop = record.o;
                 FragmentTransitionImpl transition = FragmentTransition.PLATFORM_IMPL;
-                NullChecks.checkParameter(inFragment, "inFragment");
-                NullChecks.checkParameter(outFragment, "outFragment");
+                Intrinsics.checkNotNullParameter(inFragment, "inFragment");
+                Intrinsics.checkNotNullParameter(outFragment, "outFragment");
                 // The fragment's shared-element callback is package-private: the public helper
                 // picks it (the outgoing fragment's on a pop) and ends no shared elements.
                 FragmentTransition.callSharedElementStartEnd(inFragment, outFragment, isPop, new ArrayMap(), false);

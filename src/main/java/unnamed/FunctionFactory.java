@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance builds one kind of expression node chosen by kind; invoke expects params to be a
  * List of Evaluator and casts it unchecked.
@@ -53,7 +55,7 @@ public final class FunctionFactory implements Evaluator {
 
     // Verifies the parameter list and its arity, then returns its elements.
     private static Evaluator[] checkParams(List<Evaluator> list, String name, int count) {
-        NullChecks.checkParameter(list, name);
+        Intrinsics.checkNotNullParameter(list, name);
         // The arity must match exactly; for example, two params given to a one-param function fail
         // with "exactly 1 params, but 2 were given."
         if (list.size() != count) {
@@ -165,17 +167,17 @@ public final class FunctionFactory implements Evaluator {
      * including zero.
      */
     private static ListOperation createAdd(List<Evaluator> list) {
-        NullChecks.checkParameter(list, "params");
+        Intrinsics.checkNotNullParameter(list, "params");
         return new ListOperation(list, 3);
     }
 
     private static ListOperation createMultiply(List<Evaluator> list) {
-        NullChecks.checkParameter(list, "params");
+        Intrinsics.checkNotNullParameter(list, "params");
         return new ListOperation(list, 4);
     }
 
     private static ListOperation createSubtract(List<Evaluator> list) {
-        NullChecks.checkParameter(list, "params");
+        Intrinsics.checkNotNullParameter(list, "params");
         return new ListOperation(list, 5);
     }
 
@@ -241,7 +243,7 @@ public final class FunctionFactory implements Evaluator {
      * Like the arithmetic functions, ToString accepts any number of params.
      */
     private static ListOperation createToString(List<Evaluator> list) {
-        NullChecks.checkParameter(list, "params");
+        Intrinsics.checkNotNullParameter(list, "params");
         return new ListOperation(list, 9);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the function code passed on: 0 gives 23, 1 gives 24, and any other value gives 25.
  */
@@ -17,7 +19,7 @@ public final class ListFunctionFactory implements Evaluator {
         switch (kind) {
             case 0:
                 List params = (List) p0;
-                RuntimeChecks.checkParameterNotNull(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 // Every kind takes exactly one argument, for example two params fail with "2 were
                 // given".
                 if (params.size() != 1) {
@@ -30,7 +32,7 @@ public final class ListFunctionFactory implements Evaluator {
 
             case 1:
                 List params2 = (List) p0;
-                RuntimeChecks.checkParameterNotNull(params2, "params");
+                Intrinsics.checkNotNullParameter(params2, "params");
                 if (params2.size() != 1) {
                     Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params2.size());
                     throw null;
@@ -40,7 +42,7 @@ public final class ListFunctionFactory implements Evaluator {
 
             default:
                 List params3 = (List) p0;
-                RuntimeChecks.checkParameterNotNull(params3, "params");
+                Intrinsics.checkNotNullParameter(params3, "params");
                 if (params3.size() != 1) {
                     Errors.failFormatted("Function should have exactly 1 params, but %d were given.", params3.size());
                     throw null;

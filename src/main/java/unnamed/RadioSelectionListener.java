@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.RadioGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the checked id to the dialog, then closes it.
  */
@@ -14,7 +16,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        RuntimeChecks.checkParameterNotNull(radioGroup, "<unused var>");
+        Intrinsics.checkNotNullParameter(radioGroup, "<unused var>");
         SingleChoiceDialog host = this.host;
         // The choice is reported before dismiss, so the handler runs while the dialog is still
         // showing.

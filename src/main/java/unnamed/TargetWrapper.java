@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash come only from target.
  */
@@ -9,7 +11,7 @@ public final class TargetWrapper extends WrapperBase {
     public TargetWrapper(InspectableTarget target) {
         super();
         // A null target is rejected, so hashCode can call target.hashCode() without a null check.
-        RuntimeChecks.checkParameterNotNull(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
     }
 
@@ -20,7 +22,7 @@ public final class TargetWrapper extends WrapperBase {
 
         TargetWrapper other = (TargetWrapper) obj;
 
-        if (!RuntimeChecks.areEqual(this.target, other.target)) return false;
+        if (!Intrinsics.areEqual(this.target, other.target)) return false;
 
         return true;
     }

@@ -14,6 +14,8 @@ import com.mgstudio.sakoon.player.PlayerActivity;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the video, audio and text track menus from the current tracks and applies the user's
  * choice.
@@ -45,18 +47,18 @@ public final class TrackMenuHelper {
         try {
             Locale locale = Locale.forLanguageTag(code);
             String display = locale.getDisplayLanguage(Locale.ENGLISH);
-            RuntimeChecks.checkNotNull(display);
+            Intrinsics.checkNotNull(display);
             // If no display name is found or it equals the code, the upper-cased code is shown,
             // for example "xx" gives "XX".
             if (display.length() > 0 && !display.equals(code)) {
                 return display;
             }
             String upper = code.toUpperCase(Locale.ROOT);
-            RuntimeChecks.checkExpressionNotNull(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             return upper;
         } catch (Exception e) {
             String upper = code.toUpperCase(Locale.ROOT);
-            RuntimeChecks.checkExpressionNotNull(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             return upper;
         }
     }
@@ -67,7 +69,7 @@ public final class TrackMenuHelper {
     public static ArrayList buildTrackList(Tracks tracks, int trackType) {
         ArrayList result = new ArrayList();
         UnmodifiableListIterator iterator = tracks.getGroups().listIterator(0);
-        RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         // groupPos counts only groups of the requested type, so it is an index among those groups,
         // not among all groups.
         int groupPos = 0;
@@ -79,7 +81,7 @@ public final class TrackMenuHelper {
                     // the group.
                     if (group.isTrackSupported(t)) {
                         Format format = group.getTrackFormat(t);
-                        RuntimeChecks.checkExpressionNotNull(format, "getTrackFormat(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                         boolean isSelected = group.isTrackSelected(t);
                         String label;
                         if (trackType == 2) {
@@ -94,33 +96,33 @@ public final class TrackMenuHelper {
                                 }
                             } else {
                                 label = format.label;
-                                RuntimeChecks.checkNotNull(label);
+                                Intrinsics.checkNotNull(label);
                             }
                         } else if (trackType == 1) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 String lang = format.language;
-                                if (lang != null && lang.length() != 0 && !RuntimeChecks.areEqual(format.language, "und")) {
+                                if (lang != null && lang.length() != 0 && !Intrinsics.areEqual(format.language, "und")) {
                                     label = TrackMenuHelper.getLanguageLabel(format.language);
                                 } else {
                                     label = "Unknown";
                                 }
                             } else {
                                 label = format.label;
-                                RuntimeChecks.checkNotNull(label);
+                                Intrinsics.checkNotNull(label);
                             }
                         } else if (trackType == 3) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 String lang = format.language;
-                                if (lang != null && lang.length() != 0 && !RuntimeChecks.areEqual(format.language, "und")) {
+                                if (lang != null && lang.length() != 0 && !Intrinsics.areEqual(format.language, "und")) {
                                     label = TrackMenuHelper.getLanguageLabel(format.language);
                                 } else {
                                     label = "Unknown";
                                 }
                             } else {
                                 label = format.label;
-                                RuntimeChecks.checkNotNull(label);
+                                Intrinsics.checkNotNull(label);
                             }
                         } else {
                             label = StringFormatter.withNumber(t + 1, "Track ");
@@ -148,7 +150,7 @@ public final class TrackMenuHelper {
         if (tracks == null) return;
         ImmutableList groups = tracks.getGroups();
         UnmodifiableListIterator iterator = groups.listIterator(0);
-        RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         int groupPos = 0;
         while (iterator.hasNext()) {
             Tracks.Group group = (Tracks.Group) iterator.next();
