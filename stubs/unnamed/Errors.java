@@ -1,8 +1,5 @@
-// Stand-in for Firestore's assertion helpers (util.Assert) and Kotlin's listOf, which the merged library code calls; INSTANCE is an ads SDK set entry.
+// Stand-in for Firestore's assertion helpers (util.Assert), which the merged library code calls; INSTANCE is an ads SDK set entry.
 package unnamed;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class Errors extends Node {
     /** The ads SDK's error-set entry (a plain provider). */
@@ -33,9 +30,5 @@ public final class Errors extends Node {
         if (!condition) {
             throw new IllegalStateException(message);
         }
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return Collections.singletonList(element);
     }
 }

@@ -51,6 +51,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MultiCallbackHandler
         implements BasicMessageChannel.Reply, ValueMapper, MethodChannel.MethodCallHandler, ValueCombiner,
         CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, Continuation,
@@ -123,7 +125,7 @@ public final class MultiCallbackHandler
                 DocumentQuery query = (DocumentQuery) this.delegate;
                 Pipeline doc = (Pipeline) value;
                 Preconditions.checkNotNull(doc, "doc");
-                return !query.filter(Errors.listOf(doc)).isEmpty();
+                return !query.filter(CollectionsKt.listOf(doc)).isEmpty();
             }
         }
     }
@@ -351,7 +353,7 @@ public final class MultiCallbackHandler
                     if (list != null && !list.isEmpty()) {
                         Intent intent3 = new Intent(context2, WebPlayerActivity.class);
                         intent3.putStringArrayListExtra("urls", new ArrayList<>(list));
-                        List referersList = list2 != null ? list2 : Unset.EMPTY_LIST;
+                        List referersList = list2 != null ? list2 : CollectionsKt.emptyList();
                         intent3.putStringArrayListExtra("referers", new ArrayList<>(referersList));
                         intent3.putExtra("userAgent", userAgent2);
                         intent3.putExtra("title", title2 != null ? title2 : "");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
@@ -12,8 +13,10 @@ import com.google.common.collect.UnmodifiableListIterator;
 import com.mgstudio.sakoon.player.PlayerActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,17 +26,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackMenuHelper {
     public final PlayerActivity activity;
     /**
-     * Each list stays Unset until refreshTracks runs with a player and tracks available.
+     * Each list stays empty until refreshTracks runs with a player and tracks available.
      */
-    public Object videoTracks; // Unset or List<TrackEntry>
-    public Object audioTracks; // Unset or List<TrackEntry>
-    public Object textTracks;  // Unset or List<TrackEntry>
+    public List<TrackEntry> videoTracks;
+    public List<TrackEntry> audioTracks;
+    public List<TrackEntry> textTracks;
 
     public TrackMenuHelper(PlayerActivity activity) {
         this.activity = activity;
-        this.videoTracks = Unset.INSTANCE;
-        this.audioTracks = Unset.INSTANCE;
-        this.textTracks = Unset.INSTANCE;
+        this.videoTracks = CollectionsKt.emptyList();
+        this.audioTracks = CollectionsKt.emptyList();
+        this.textTracks = CollectionsKt.emptyList();
     }
 
     /**
@@ -64,7 +67,7 @@ public final class TrackMenuHelper {
     }
 
     /**
-     * trackType 2 is video, 1 is audio and 3 is text; any other value gives "Track n" labels.
+     * For video, audio and text tracks a label is derived from the format; any other type gives "Track n" labels.
      */
     public static ArrayList buildTrackList(Tracks tracks, int trackType) {
         ArrayList result = new ArrayList();
@@ -84,7 +87,7 @@ public final class TrackMenuHelper {
                         Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                         boolean isSelected = group.isTrackSelected(t);
                         String label;
-                        if (trackType == 2) {
+                        if (trackType == C.TRACK_TYPE_VIDEO) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 label = "Unknown";
@@ -98,7 +101,7 @@ public final class TrackMenuHelper {
                                 label = format.label;
                                 Intrinsics.checkNotNull(label);
                             }
-                        } else if (trackType == 1) {
+                        } else if (trackType == C.TRACK_TYPE_AUDIO) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 String lang = format.language;
@@ -111,7 +114,7 @@ public final class TrackMenuHelper {
                                 label = format.label;
                                 Intrinsics.checkNotNull(label);
                             }
-                        } else if (trackType == 3) {
+                        } else if (trackType == C.TRACK_TYPE_TEXT) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 String lang = format.language;
@@ -156,7 +159,7 @@ public final class TrackMenuHelper {
             Tracks.Group group = (Tracks.Group) iterator.next();
             if (group.getType() == trackType) {
                 if (groupPos == track.groupIndex) {
-                    TrackSelectionOverride override = new TrackSelectionOverride(group.getMediaTrackGroup(), Errors.listOf(Integer.valueOf(track.trackIndex)));
+                    TrackSelectionOverride override = new TrackSelectionOverride(group.getMediaTrackGroup(), CollectionsKt.listOf(Integer.valueOf(track.trackIndex)));
                     // Clearing first ensures at most one override for this track type.
                     builder.clearOverridesOfType(trackType);
                     builder.addOverride(override);
@@ -168,15 +171,15 @@ public final class TrackMenuHelper {
     }
 
     /**
-     * Without a player or tracks, the previous lists, or Unset, are kept.
+     * Without a player or tracks, the previous lists are kept.
      */
     public final void refreshTracks() {
         Player p = activity.player;
         if (p == null) return;
         Tracks tracks = p.getCurrentTracks();
         if (tracks == null) return;
-        videoTracks = buildTrackList(tracks, 2);
-        audioTracks = buildTrackList(tracks, 1);
-        textTracks = buildTrackList(tracks, 3);
+        videoTracks = buildTrackList(tracks, C.TRACK_TYPE_VIDEO);
+        audioTracks = buildTrackList(tracks, C.TRACK_TYPE_AUDIO);
+        textTracks = buildTrackList(tracks, C.TRACK_TYPE_TEXT);
     }
 }

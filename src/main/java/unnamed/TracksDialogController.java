@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
@@ -20,12 +21,11 @@ public final class TracksDialogController {
         this.activity = activity;
     }
 
-    /** trackType 2 is video, 1 audio, 3 text. */
+    /** trackType is C.TRACK_TYPE_VIDEO, C.TRACK_TYPE_AUDIO or (any other) text. */
     public void show(int trackType) {
         TrackMenuHelper tracks = activity.getTracksManager();
         tracks.refreshTracks();
-        Object entries = trackType == 2 ? tracks.videoTracks : trackType == 1 ? tracks.audioTracks : tracks.textTracks;
-        List<TrackEntry> list = (List<TrackEntry>) entries;
+        List<TrackEntry> list = trackType == C.TRACK_TYPE_VIDEO ? tracks.videoTracks : trackType == C.TRACK_TYPE_AUDIO ? tracks.audioTracks : tracks.textTracks;
         if (list.isEmpty()) {
             Toast.makeText(activity, "No tracks", Toast.LENGTH_SHORT).show();
             return;
@@ -39,7 +39,7 @@ public final class TracksDialogController {
             }
         }
         shownTrackType = trackType;
-        String title = trackType == 2 ? "Video" : trackType == 1 ? "Audio" : "Subtitles";
+        String title = trackType == C.TRACK_TYPE_VIDEO ? "Video" : trackType == C.TRACK_TYPE_AUDIO ? "Audio" : "Subtitles";
         new SingleChoiceDialog(activity, title, labels, checked, new DialogChoiceListener(0, this, list)).show();
     }
 
