@@ -40,7 +40,7 @@ public final class PlayerEventListener implements Player.Listener {
         final PlayerRecovery playerRecovery = this.owner;
         final PlayerActivity activity = playerRecovery.activity;
         switch (playbackState) {
-            case 2: {
+            case Player.STATE_BUFFERING: {
                 // The loading indicator is not shown during buffering while in picture-in-picture
                 // or while casting.
                 if (!activity.getPipHelper().isInPipMode && !activity.getCastHelper().isCasting) {
@@ -49,7 +49,7 @@ public final class PlayerEventListener implements Player.Listener {
                 }
                 break;
             }
-            case 4: {
+            case Player.STATE_ENDED: {
                 final ImageView playPauseButton = activity.playPauseButton;
                 if (playPauseButton == null) {
                     Preconditions.throwUninitialized("btnPlayPause");
@@ -60,7 +60,7 @@ public final class PlayerEventListener implements Player.Listener {
                 activity.getPipHelper().updatePipActions();
                 break;
             }
-            case 3: {
+            case Player.STATE_READY: {
                 activity.setLoadingVisible(false);
                 activity.getTracksManager().refreshTracks();
                 activity.startProgressUpdates();
@@ -70,7 +70,7 @@ public final class PlayerEventListener implements Player.Listener {
                 activity.retryCount = 0;
                 break;
             }
-            case 1: {
+            case Player.STATE_IDLE: {
                 activity.stopProgressUpdates();
                 break;
             }
@@ -86,11 +86,11 @@ public final class PlayerEventListener implements Player.Listener {
         switch (playbackException.errorCode) {
             // Timeout and network I/O errors use a linear backoff. Retry n waits n × 2000 ms: 2,
             // 4, 6, 8 and 10 s.
-            case 1003:
-            case 2000:
-            case 2001:
-            case 2002:
-            case 2004: {
+            case PlaybackException.ERROR_CODE_TIMEOUT:
+            case PlaybackException.ERROR_CODE_IO_UNSPECIFIED:
+            case PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED:
+            case PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT:
+            case PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS: {
                 if (activity.retryCount < 5) {
                     final int n = activity.retryCount + 1;
                     activity.retryCount = n;
@@ -109,7 +109,7 @@ public final class PlayerEventListener implements Player.Listener {
             }
             // This case is not capped by the five-retry limit, though each occurrence still raises
             // retryCount. The seek to the live edge happens only for live streams.
-            case 1002: {
+            case PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW: {
                 Log.i("PlayerEventListener", "BEHIND_LIVE_WINDOW → " + "seekToDefaultPosition + retry (live=" + activity.isLive + ")");
                 Player player;
                 if (activity.isLive && (player = activity.player) != null) {
@@ -121,7 +121,7 @@ public final class PlayerEventListener implements Player.Listener {
                 break;
             }
             default: {
-                // Other errors get no retry, and the loading indicator stays hidden from line 493.
+                // Other errors get no retry, and the loading indicator stays hidden as set above.
                 activity.retryCount = 0;
                 break;
             }
@@ -136,7 +136,7 @@ public final class PlayerEventListener implements Player.Listener {
         final PlayerActivity activity = this.owner.activity;
         // A negative live offset means the position is ahead of the live edge, so the player jumps
         // back to the default position. currentLiveOffset is null only when there is no player.
-        if (activity.isLive && (reason == 4 || reason == 5)) {
+        if (activity.isLive && (reason == Player.DISCONTINUITY_REASON_REMOVE || reason == Player.DISCONTINUITY_REASON_INTERNAL)) {
             final Player player = activity.player;
             Long currentLiveOffset;
             if (player != null) {
