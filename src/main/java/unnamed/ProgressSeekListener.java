@@ -19,9 +19,9 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
 
     public final Object owner;
 
-    public ProgressSeekListener(Object obj, int i) {
-        this.mode = i;
-        this.owner = obj;
+    public ProgressSeekListener(Object owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                 // it cannot run during the drag.
                 activity.pendingStart = true;
                 Handler handler = activity.mainHandler;
-                handler.removeCallbacksAndMessages((Object) null);
+                handler.removeCallbacksAndMessages(null);
                 return;
         }
     }

@@ -125,10 +125,10 @@ public class WebPlayerActivity extends Activity {
         FrameLayout overlay = new FrameLayout(this);
         overlay.setId(R.id.loadingOverlay);
         overlay.setBackgroundColor(0x99000000);
-        overlay.addView(new ProgressBar(this), new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        overlay.addView(new ProgressBar(this), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         loadingOverlay = overlay;
         page.addView(overlay);
-        root.addView(page, new LinearLayout.LayoutParams(-1, 0, 1f));
+        root.addView(page, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
     }
 
