@@ -247,8 +247,8 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
     }
 
     public String selectedEntry() {
-        Object items = ((WebPlayerActivity) ((ActivityRef) payload).activity).items;
-        String entry = (String) CollectionUtils.getOrNull(count, (List) items);
+        Object referers = ((WebPlayerActivity) ((ActivityRef) payload).activity).referers;
+        String entry = (String) CollectionUtils.getOrNull(count, (List) referers);
         return entry == null ? "" : entry;
     }
 

@@ -51,7 +51,7 @@ public class WebPlayerActivity extends Activity {
     public String title;
     /** The pages to try, in order, and the referer for each (by index; "" when missing). */
     public List<String> urls;
-    public List<String> items;
+    public List<String> referers;
     /** Kind 3: count is the index of the current domain, selectedEntry() its referer. */
     public TaggedPayload domainManager;
     public View btnRetry;
@@ -69,7 +69,7 @@ public class WebPlayerActivity extends Activity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         urls = listExtra(intent, "urls");
-        items = listExtra(intent, "referers");
+        referers = listExtra(intent, "referers");
         userAgent = intent.getStringExtra("userAgent");
         title = intent.getStringExtra("title");
         domainManager = new TaggedPayload(new ActivityRef(this));
