@@ -99,7 +99,7 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     builder.parameters = (AesSivParameters) this.payload;
                     builder.keyBytes = new BindingModule(ImmutableBytes.copyFrom(secret), 23);
                     AesSivKey dt = builder.build();
-                    StrikeFrameLayout aes = new StrikeFrameLayout(((ImmutableBytes) dt.keyBytes.bytes).toByteArray(), dt.outputPrefix);
+                    AesSiv aes = new AesSiv(((ImmutableBytes) dt.keyBytes.bytes).toByteArray(), dt.outputPrefix);
                     byte[][] associatedData = {ByteConstants.EMPTY};
                     int length = ciphertextNoPrefix.length;
                     byte[] prefix = aes.outputPrefix;
@@ -112,7 +112,7 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     if (!PrefixMatcher.startsWith(prefix, ciphertextNoPrefix)) {
                         throw new GeneralSecurityException("Decryption failed (OutputPrefix mismatch).");
                     }
-                    Cipher cipher = (Cipher) StrikeFrameLayout.CIPHER.get();
+                    Cipher cipher = (Cipher) AesSiv.CIPHER.get();
                     byte[] tag = Arrays.copyOfRange(ciphertextNoPrefix, prefix.length, prefix.length + 16);
                     // The synthetic IV becomes the CTR counter with two bits cleared.
                     byte[] iv = tag.clone();
@@ -137,9 +137,9 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     Cmac cmac = aes.cmac;
                     byte[] expectedTag;
                     if (inputCount == 0) {
-                        expectedTag = cmac.compute(16, StrikeFrameLayout.ONE_BLOCK);
+                        expectedTag = cmac.compute(16, AesSiv.ONE_BLOCK);
                     } else {
-                        byte[] state = cmac.compute(16, StrikeFrameLayout.ZERO_BLOCK);
+                        byte[] state = cmac.compute(16, AesSiv.ZERO_BLOCK);
                         for (int k = 0; k < inputs.length - 1; k++) {
                             byte[] input = inputs[k];
                             if (input == null) {

@@ -1,10 +1,10 @@
-// Stands in for Tink's subtle.AesSiv state (renamed): CMAC on the first key half, CTR key the second half.
+// Stands in for Tink's subtle.AesSiv state: CMAC on the first key half, CTR key the second half.
 package unnamed;
 
 import java.util.Arrays;
 import javax.crypto.Cipher;
 
-public class StrikeFrameLayout {
+public class AesSiv {
     public static final ThreadLocal<Cipher> CIPHER = ThreadLocal.withInitial(() -> {
         try {
             return Cipher.getInstance("AES/CTR/NoPadding");
@@ -19,7 +19,7 @@ public class StrikeFrameLayout {
     public final byte[] outputPrefix;
     public final Cmac cmac;
 
-    public StrikeFrameLayout(byte[] key, byte[] outputPrefix) {
+    public AesSiv(byte[] key, byte[] outputPrefix) {
         this.cmac = new Cmac(Arrays.copyOfRange(key, 0, key.length / 2));
         this.keyBytes = Arrays.copyOfRange(key, key.length / 2, key.length);
         this.outputPrefix = outputPrefix;
