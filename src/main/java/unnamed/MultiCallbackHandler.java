@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import androidx.media3.common.C;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
@@ -101,7 +102,7 @@ public final class MultiCallbackHandler
                 SubtitleSample next = new SubtitleSample(posted.startTimeUs, new CueEncoder().encode(posted.cues, posted.durationUs));
                 mainQueue.samples.add(next);
                 long delayUntil = mainQueue.seekTimeUs;
-                if (delayUntil == -9223372036854775807L || posted.endTimeUs >= delayUntil) {
+                if (delayUntil == C.TIME_UNSET || posted.endTimeUs >= delayUntil) {
                     mainQueue.writeSample(next);
                 }
                 break;
@@ -152,7 +153,7 @@ public final class MultiCallbackHandler
         Object obj = this.delegate;
         switch (kind) {
             case 25: {
-                SubscriptionSource store = (SubscriptionSource) ((MetricsStore) obj);
+                SubscriptionSource store = (SubscriptionSource) obj;
                 Objects.requireNonNull(store);
                 int i = UploadMetrics.typeCode;
                 MetricsBuilder builder = new MetricsBuilder(2, false);
@@ -176,7 +177,7 @@ public final class MultiCallbackHandler
             }
 
             case 26: {
-                SubscriptionSource store = (SubscriptionSource) ((EventStore) obj);
+                SubscriptionSource store = (SubscriptionSource) obj;
                 long cutoff = store.clock.getTime() - store.config.cleanupAgeMs;
                 SQLiteDatabase database = store.getDatabase();
                 database.beginTransaction();
@@ -226,11 +227,11 @@ public final class MultiCallbackHandler
         switch (kind) {
             case 12:
                 MediaItem mediaItem = (MediaItem) this.delegate;
-                ((Player.Listener) value).onMediaItemTransition(mediaItem, 2);
+                ((Player.Listener) value).onMediaItemTransition(mediaItem, Player.MEDIA_ITEM_TRANSITION_REASON_SEEK);
                 break;
             case 13:
                 Timeline timeline = (Timeline) this.delegate;
-                ((Player.Listener) value).onTimelineChanged(timeline, 1);
+                ((Player.Listener) value).onTimelineChanged(timeline, Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE);
                 break;
             case 14:
                 Tracks tracks = (Tracks) this.delegate;
@@ -251,9 +252,6 @@ public final class MultiCallbackHandler
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         Context context = (MainActivity) this.delegate;
 
-        Context context2 = context;
-        int view = MainActivity.state;
-
         Preconditions.checkNotNull(call, "call");
         Preconditions.checkNotNull(result, "result");
 
@@ -262,13 +260,13 @@ public final class MultiCallbackHandler
             switch (method) {
                 case "playVideo": {
                     String url = call.argument("url");
-                    String str = call.argument("title");
+                    String title = call.argument("title");
                     String clearKey = call.argument("clearKey");
                     String drmHeaders = call.argument("drmHeaders");
                     String userAgent = call.argument("userAgent");
                     String referer = call.argument("referer");
                     Boolean isLive = call.argument("isLive");
-                    boolean status = isLive != null ? isLive.booleanValue() : false;
+                    boolean live = isLive != null ? isLive.booleanValue() : false;
                     Boolean adsEnabled = call.argument("adsEnabled");
                     boolean useAd = adsEnabled != null ? adsEnabled.booleanValue() : true;
 
@@ -277,87 +275,79 @@ public final class MultiCallbackHandler
                         return;
                     } else {
                         if (useAd && AdSettings.enabled) {
-                            Intent intent = new Intent(context2, AdActivity.class);
+                            Intent intent = new Intent(context, AdActivity.class);
                             intent.putExtra("stream_url", url);
-                            intent.putExtra("title", str != null ? str : "");
+                            intent.putExtra("title", title != null ? title : "");
                             intent.putExtra("next_action", "play");
 
                             if (clearKey != null) {
-                                boolean emptyInvert = clearKey.length() == 0;
-                                if (emptyInvert != true) {
+                                if (clearKey.length() != 0) {
                                     intent.putExtra("clear_key", clearKey);
                                 }
                             }
                             if (drmHeaders != null) {
-                                boolean emptyInvert2 = drmHeaders.length() == 0;
-                                if (emptyInvert2 != true) {
+                                if (drmHeaders.length() != 0) {
                                     intent.putExtra("drm_headers", drmHeaders);
                                 }
                             }
                             if (userAgent != null) {
-                                boolean emptyInvert3 = userAgent.length() == 0;
-                                if (emptyInvert3 != true) {
+                                if (userAgent.length() != 0) {
                                     intent.putExtra("user_agent", userAgent);
                                 }
                             }
                             if (referer != null) {
-                                boolean emptyInvert4 = referer.length() == 0;
-                                if (emptyInvert4 != true) {
+                                if (referer.length() != 0) {
                                     intent.putExtra("referer", referer);
                                 }
                             }
-                            intent.putExtra("is_live", status ? "true" : "false");
-                            context2.startActivity(intent);
+                            intent.putExtra("is_live", live ? "true" : "false");
+                            context.startActivity(intent);
                         } else {
-                            Intent intent2 = new Intent(context2, PlayerActivity.class);
+                            Intent intent2 = new Intent(context, PlayerActivity.class);
                             intent2.putExtra("stream_url", url);
-                            intent2.putExtra("title", str != null ? str : "");
+                            intent2.putExtra("title", title != null ? title : "");
 
                             if (clearKey != null) {
-                                boolean emptyInvert5 = clearKey.length() == 0;
-                                if (emptyInvert5 != true) {
+                                if (clearKey.length() != 0) {
                                     intent2.putExtra("clear_key", clearKey);
                                 }
                             }
                             if (drmHeaders != null) {
-                                boolean emptyInvert6 = drmHeaders.length() == 0;
-                                if (emptyInvert6 != true) {
+                                if (drmHeaders.length() != 0) {
                                     intent2.putExtra("drm_headers", drmHeaders);
                                 }
                             }
                             if (userAgent != null) {
-                                boolean emptyInvert7 = userAgent.length() == 0;
-                                if (emptyInvert7 != true) {
+                                if (userAgent.length() != 0) {
                                     intent2.putExtra("user_agent", userAgent);
                                 }
                             }
                             if (referer != null) {
-                                boolean emptyInvert8 = referer.length() == 0;
-                                if (emptyInvert8 != true) {
+                                if (referer.length() != 0) {
                                     intent2.putExtra("referer", referer);
                                 }
                             }
-                            intent2.putExtra("is_live", status ? "true" : "false");
-                            context2.startActivity(intent2);
+                            intent2.putExtra("is_live", live ? "true" : "false");
+                            context.startActivity(intent2);
                         }
                         result.success(true);
                         return;
                     }
                 }
                 case "openWebExtractor": {
-                    List list = call.argument("urls");
-                    List list2 = call.argument("referers");
+                    List urls = call.argument("urls");
+                    List referers = call.argument("referers");
                     String userAgent2 = call.argument("userAgent");
                     String title2 = call.argument("title");
 
-                    if (list != null && !list.isEmpty()) {
-                        Intent intent3 = new Intent(context2, WebPlayerActivity.class);
-                        intent3.putStringArrayListExtra("urls", new ArrayList<>(list));
-                        List referersList = list2 != null ? list2 : CollectionsKt.emptyList();
+                    if (urls != null && !urls.isEmpty()) {
+                        Intent intent3 = new Intent(context, WebPlayerActivity.class);
+                        intent3.putStringArrayListExtra("urls", new ArrayList<>(urls));
+                        List referersList = referers != null ? referers : CollectionsKt.emptyList();
                         intent3.putStringArrayListExtra("referers", new ArrayList<>(referersList));
                         intent3.putExtra("userAgent", userAgent2);
                         intent3.putExtra("title", title2 != null ? title2 : "");
-                        context2.startActivity(intent3);
+                        context.startActivity(intent3);
                         result.success(true);
                         return;
                     } else {
@@ -366,22 +356,22 @@ public final class MultiCallbackHandler
                     }
                 }
                 case "updateAdConfig": {
-                    String cityKey = call.argument("unitId");
-                    Boolean multiplayerEnabled = call.argument("enabled");
+                    String unitId = call.argument("unitId");
+                    Boolean enabled = call.argument("enabled");
 
-                    if (cityKey != null) {
-                        AdSettings.unitId = cityKey;
+                    if (unitId != null) {
+                        AdSettings.unitId = unitId;
                     }
-                    if (multiplayerEnabled != null) {
-                        AdSettings.enabled = multiplayerEnabled;
+                    if (enabled != null) {
+                        AdSettings.enabled = enabled;
                     }
                     result.success(true);
                     return;
                 }
                 case "bringToForeground": {
-                    Intent focusIntent = new Intent(context2, MainActivity.class);
-                    focusIntent.addFlags(872415232);
-                    context2.startActivity(focusIntent);
+                    Intent focusIntent = new Intent(context, MainActivity.class);
+                    focusIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    context.startActivity(focusIntent);
                     result.success(true);
                     return;
                 }
