@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
-import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
@@ -13,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -129,9 +129,9 @@ public final class TaskRunner implements Runnable {
                     if (autoScroller.needsCancel) {
                         autoScroller.needsCancel = false;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        // Action 3 is MotionEvent.ACTION_CANCEL. It is sent once per needsCancel
-                        // so the list drops the touch gesture it is tracking.
-                        MotionEvent event = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0F, 0.0F, 0);
+                        // The cancel is sent once per needsCancel so the list drops the touch
+                        // gesture it is tracking.
+                        MotionEvent event = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                         list.onTouchEvent(event);
                         event.recycle();
                     }
@@ -162,10 +162,10 @@ public final class TaskRunner implements Runnable {
             BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
             DragHelper dragHelper = tracker.dragHelper;
             // While the drag helper is still settling, settling continues toward targetState.
-            // Otherwise targetState is applied only when the state is 2 (settling).
+            // Otherwise targetState is applied only when the state is settling.
             if (dragHelper != null && dragHelper.continueSettling()) {
                 tracker.settleTo(tracker.targetState);
-            } else if (behavior.getState() == 2) {
+            } else if (behavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
                 behavior.setState(tracker.targetState);
             } 
             break;        
@@ -389,9 +389,9 @@ public final class TaskRunner implements Runnable {
             PlayerActivity activity = recovery.activity;
             Player player = activity.player;
             if (player != null) {
-                // Recovery applies when the player is not playing and is not both in state 3
-                // (Player.STATE_READY) and set to play when ready.
-                if (!player.isPlaying() && (player.getPlaybackState() != 3 || !player.getPlayWhenReady())) {
+                // Recovery applies when the player is not playing and is not both ready and set
+                // to play when ready.
+                if (!player.isPlaying() && (player.getPlaybackState() != Player.STATE_READY || !player.getPlayWhenReady())) {
                     // 600000 ms is the 10-minute limit on wall-clock time since recoveryStartedAt. Past it
                     // the loop is removed and recovery is marked inactive.
                     if (System.currentTimeMillis() - recovery.recoveryStartedAt > 600000L) {
@@ -420,7 +420,7 @@ public final class TaskRunner implements Runnable {
         }
         case 26: { 
             ProgressController updater = (ProgressController) target;
-            PlayerActivity activity = (PlayerActivity) updater.host;
+            PlayerActivity activity = updater.host;
             // While paused nothing is updated, but the task still reposts itself every 500 ms.
             if (!activity.pendingStart) {
                 // The remote session's player is preferred, and the local player is the fallback.
@@ -431,8 +431,7 @@ public final class TaskRunner implements Runnable {
                 if (player != null) {
                     if (activity.isLive && player.isPlaying()) {
                         long currentLiveOffset = player.getCurrentLiveOffset();
-                        // -9223372036854775807L marks an unknown offset
-                        if (currentLiveOffset != -9223372036854775807L && currentLiveOffset > 90000L) {
+                        if (currentLiveOffset != C.TIME_UNSET && currentLiveOffset > 90000L) {
                             long currentTimeMillis = System.currentTimeMillis();
                             if (currentTimeMillis - updater.lastCatchUpAt >= 30000L) {
                                 updater.lastCatchUpAt = currentTimeMillis;
@@ -448,7 +447,7 @@ public final class TaskRunner implements Runnable {
                     long bufferedPosition = player.getBufferedPosition();
                     // Zero, negative or unknown durations skip all text and bar updates, which
                     // also avoids dividing by zero.
-                    if (duration > 0L && duration != -9223372036854775807L) {
+                    if (duration > 0L && duration != C.TIME_UNSET) {
                         TextView currentTimeView = activity.currentTimeText;
                         currentTimeView.setText(TimeFormatter.format(currentPosition));
                         TextView durationView = activity.tvDuration;
@@ -466,7 +465,7 @@ public final class TaskRunner implements Runnable {
                 }
                 activity.refreshControls();
             }
-            ((Handler) updater.handler).postDelayed(this, 500L);
+            updater.handler.postDelayed(this, 500L);
             break;        
         }
         case 27: { 
