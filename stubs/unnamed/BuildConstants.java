@@ -1,4 +1,4 @@
-// Stand-in for a library constants holder (the level the merged code reads) and Play services' SafeParcelWriter under R8's merged name, handing on to the real one.
+// Stand-in for Play services' SafeParcelWriter under a merged name, handing on to the real one.
 package unnamed;
 
 import android.os.Parcel;
@@ -6,8 +6,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 public class BuildConstants {
-    public static int LEVEL;
-
     public static int beginObjectHeader(Parcel parcel, int objectHeaderId) {
         return SafeParcelWriter.beginObjectHeader(parcel);
     }

@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,14 +41,14 @@ public final class DispatchRunnable implements Runnable {
     public final int taskId;
     public final Object target;
 
-    public DispatchRunnable(Object obj, int i) {
-        this.taskId = i;
-        this.target = obj;
+    public DispatchRunnable(Object target, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean z = true;
+        boolean inWaitingState = true;
         // Any taskId outside 0 to 23 falls to the default case, which expects a SubscriptionTask.
         switch (this.taskId) {
             case 0:
@@ -65,12 +64,11 @@ public final class DispatchRunnable implements Runnable {
                 RetryTimer retryTimer = (RetryTimer) this.target;
                 retryTimer.timeoutTask = null;
                 if (retryTimer.state != 1) {
-                    z = false;
+                    inWaitingState = false;
                 }
                 // The timeout only fires while still in state 1; any other state means the timer
                 // should have been cancelled on transition, so the check fails.
-                Errors.check("Timer should be canceled if we transitioned to a different state.", z);
-                Locale locale = Locale.ENGLISH;
+                Errors.check("Timer should be canceled if we transitioned to a different state.", inWaitingState);
                 // The message hardcodes ten seconds, so it must be kept in step with whatever
                 // delay schedules this task.
                 retryTimer.reportFailure("Backend didn't respond within 10 seconds\n");
@@ -92,18 +90,18 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8:
                 NetworkStallResumer networkStallResumer = (NetworkStallResumer) this.target;
-                BooleanSupplierFunc booleanSupplierFunc = (BooleanSupplierFunc) networkStallResumer.liveCheck;
+                BooleanSupplierFunc liveCheck = networkStallResumer.liveCheck;
                 // Nothing happens when the block check is true or the enabled check is false; both
                 // suppliers are re-evaluated on every run.
-                if (!((Boolean) ((BooleanSupplierFunc) networkStallResumer.blockCheck).invoke()) && ((Boolean) ((BooleanSupplierFunc) networkStallResumer.enabledCheck).invoke())) {
-                    Player player = ((BooleanSupplierFunc) networkStallResumer.ownerFunc).owner.player;
-                    // Resumes only when not playing and either idle (1), buffering (2), or ready
-                    // (3) but paused at position zero; a user pause mid-stream is left alone.
-                    if (player != null && (!player.isPlaying() && (player.getPlaybackState() == 1 || player.getPlaybackState() == 2 || (player.getPlaybackState() == 3 && !player.getPlayWhenReady() && player.getCurrentPosition() == 0)))) {
-                        Log.i("PlayerNetworkMonitor", "resumeIfStalled(network-available): state=" + player.getPlaybackState() + " live=" + booleanSupplierFunc.invoke() + " → resume");
+                if (!networkStallResumer.blockCheck.invoke() && networkStallResumer.enabledCheck.invoke()) {
+                    Player player = networkStallResumer.ownerFunc.owner.player;
+                    // Resumes only when not playing and either idle, buffering, or ready but
+                    // paused at position zero; a user pause mid-stream is left alone.
+                    if (player != null && (!player.isPlaying() && (player.getPlaybackState() == Player.STATE_IDLE || player.getPlaybackState() == Player.STATE_BUFFERING || (player.getPlaybackState() == Player.STATE_READY && !player.getPlayWhenReady() && player.getCurrentPosition() == 0)))) {
+                        Log.i("PlayerNetworkMonitor", "resumeIfStalled(network-available): state=" + player.getPlaybackState() + " live=" + liveCheck.invoke() + " → resume");
                         // For live content the player first jumps to the default position so it
                         // rejoins the live edge instead of replaying stale data.
-                        if (((Boolean) booleanSupplierFunc.invoke()).booleanValue()) {
+                        if (liveCheck.invoke().booleanValue()) {
                             player.seekToDefaultPosition();
                         }
                         player.prepare();
@@ -186,7 +184,6 @@ public final class DispatchRunnable implements Runnable {
                         DocumentKeys documentKeys = sqlDatabase.getDocumentKeys(queryKey);
                         new MigrationTask(serializerHolder, queryResult, documentKeys, sqlDatabase.getQueueContext(queryKey), 3).apply(serializerHolder.getDocuments(hashSet2));
                     }
-                    int i = BuildConstants.LEVEL;
                     // The migration marker row is deleted only after every user's queue is
                     // processed, so an interruption leaves it in place to rerun.
                     sqlDatabase.execute("DELETE FROM data_migrations WHERE migration_name = ?", "BUILD_OVERLAYS");
@@ -222,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                 if (sideSheetAnimator != null && sideSheetAnimator.continueSettling()) {
                     sideSheetTask.settleTo(sideSheetTask.targetState);
                     return;
-                } else if (sideSheetBehavior.getState() == 2) {
+                } else if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
                     sideSheetBehavior.setState(sideSheetTask.targetState);
                     return;
                 } else {
@@ -254,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                     // The index is advanced before the bounds check, so each run tries the next
                     // URL; once past the end the status switches to failure and the retry button
                     // is shown.
-                    if (++taggedPayload.count < ((List) ((WebPlayerActivity) ((ActivityRef) taggedPayload.payload).activity).urls).size()) {
+                    if (++taggedPayload.count < ((WebPlayerActivity) ((ActivityRef) taggedPayload.payload).activity).urls.size()) {
                         WebPlayerActivity webPlayerActivity2 = (WebPlayerActivity) this.target;
                         TaggedPayload taggedPayload2 = webPlayerActivity2.domainManager;
                         if (taggedPayload2 != null) {
@@ -265,10 +262,10 @@ public final class DispatchRunnable implements Runnable {
                             if (taggedPayload3 != null) {
                                 // The URL is read at the index that was just advanced, and it is
                                 // loaded with the current string as referer.
-                                String str2 = (String) ((List) ((WebPlayerActivity) ((ActivityRef) taggedPayload3.payload).activity).urls).get(taggedPayload3.count);
+                                String url = ((WebPlayerActivity) ((ActivityRef) taggedPayload3.payload).activity).urls.get(taggedPayload3.count);
                                 TaggedPayload taggedPayload4 = ((WebPlayerActivity) this.target).domainManager;
                                 if (taggedPayload4 != null) {
-                                    webPlayerActivity3.loadUrlWithReferer(str2, taggedPayload4.selectedEntry());
+                                    webPlayerActivity3.loadUrlWithReferer(url, taggedPayload4.selectedEntry());
                                     return;
                                 } else {
                                     // Each access to domainManager, btnRetry and loadingOverlay
@@ -287,12 +284,11 @@ public final class DispatchRunnable implements Runnable {
                     ((WebPlayerActivity) this.target).setStatus("فشل الاتصال", SnackbarColors.RED);
                     View view = ((WebPlayerActivity) this.target).btnRetry;
                     if (view != null) {
-                        // Visibility 0 is VISIBLE and 8 is GONE: the retry button is shown and the
-                        // loading overlay is removed.
-                        view.setVisibility(0);
+                        // The retry button is shown and the loading overlay is removed.
+                        view.setVisibility(View.VISIBLE);
                         View view2 = ((WebPlayerActivity) this.target).loadingOverlay;
                         if (view2 != null) {
-                            view2.setVisibility(8);
+                            view2.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("loadingOverlay");
@@ -305,7 +301,7 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.throwUninitializedPropertyAccessException("domainManager");
                 throw null;
             case 22:
-                // The real lambda reports success with a result whose getters all return null.
+                // The start-up callback is told of success with a result whose getters all return null.
                 ((WebViewCompat.WebViewStartUpCallback) this.target).onSuccess(new WebViewStartUpResult() {
                     public Long getTotalTimeInUiThreadMillis() { return null; }
                     public Long getMaxTimePerTaskInUiThreadMillis() { return null; }

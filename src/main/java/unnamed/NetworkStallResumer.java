@@ -8,10 +8,10 @@ import com.mgstudio.sakoon.player.PlayerActivity;
 
 /** Resumes a stream that a network drop left stalled, when the network comes back (DispatchRunnable case 8). */
 public final class NetworkStallResumer extends ConnectivityManager.NetworkCallback {
-    public final Object liveCheck;
-    public final Object blockCheck;
-    public final Object enabledCheck;
-    public final Object ownerFunc;
+    public final BooleanSupplierFunc liveCheck;
+    public final BooleanSupplierFunc blockCheck;
+    public final BooleanSupplierFunc enabledCheck;
+    public final BooleanSupplierFunc ownerFunc;
     private final PlayerActivity activity;
 
     public NetworkStallResumer(PlayerActivity activity) {
