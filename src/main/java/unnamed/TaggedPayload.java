@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.JsonWriter;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.media3.common.util.Util;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.math.IntMath;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.mgstudio.sakoon.webextractor.WebPlayerActivity;
 
@@ -112,13 +114,13 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     if (!PrefixMatcher.startsWith(prefix, ciphertextNoPrefix)) {
                         throw new GeneralSecurityException("Decryption failed (OutputPrefix mismatch).");
                     }
-                    Cipher cipher = (Cipher) AesSiv.CIPHER.get();
+                    Cipher cipher = AesSiv.CIPHER.get();
                     byte[] tag = Arrays.copyOfRange(ciphertextNoPrefix, prefix.length, prefix.length + 16);
                     // The synthetic IV becomes the CTR counter with two bits cleared.
                     byte[] iv = tag.clone();
                     iv[8] &= 0x7f;
                     iv[12] &= 0x7f;
-                    cipher.init(2, new SecretKeySpec(aes.keyBytes, "AES"), new IvParameterSpec(iv));
+                    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aes.keyBytes, "AES"), new IvParameterSpec(iv));
                     int bodyOffset = prefix.length + 16;
                     int bodyLength = ciphertextNoPrefix.length - bodyOffset;
                     byte[] plaintext = cipher.doFinal(ciphertextNoPrefix, bodyOffset, bodyLength);
@@ -373,7 +375,7 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
         // up. For example, 100 needs 8 bits, so length 2, and is written as 0xC0 0x64.
         int bits = 65 - Long.numberOfLeadingZeros(magnitude < 0L ? ~magnitude : magnitude);
         RoundingMode mode = RoundingMode.UP;
-        int length = MathUtil.divideRoundingUp(bits, 7);
+        int length = IntMath.divide(bits, 7, mode);
         ensureCapacity(length);
         if (length < 2) {
             throw new AssertionError(String.format("Invalid length (%d) returned by signedNumLength",
@@ -476,8 +478,8 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
             return "";
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(4096);
-        // Flags 10 are URL_SAFE and NO_WRAP, so the output is one line.
-        Base64OutputStream base64 = new Base64OutputStream(stream, 10);
+        // URL-safe and without line wrapping, so the output is one line.
+        Base64OutputStream base64 = new Base64OutputStream(stream, Base64.URL_SAFE | Base64.NO_WRAP);
         int limit = this.count;
         PriorityQueue queue = new PriorityQueue<>(limit, new ScoreComparator(1));
         for (int i = 0; i < lines.length; i++) {
