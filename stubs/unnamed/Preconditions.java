@@ -21,18 +21,8 @@ public final class Preconditions {
         return value;
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
     public static void r(Object value, String name) {
         checkNotNull(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
     }
 
     public static <T> T checkNotNullWithMessage(T value, Object message) {

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
@@ -32,7 +33,7 @@ public abstract class DrmUtils {
 
     static {
         UUID uuid = UUID.fromString("e2719d58-a985-b3c9-781a-b030af78d30e");
-        Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
         CLEARKEY_UUID = uuid;
     }
 
@@ -40,14 +41,14 @@ public abstract class DrmUtils {
 
     static {
         UUID uuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
-        Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
         WIDEVINE_UUID = uuid;
     }
 
     public static MediaItem buildMediaItem(String url, String drmUrl, Map<String, String> headers) {
 
         MediaItem.Builder builder = new MediaItem.Builder().setUri(url);
-        Preconditions.checkNotNullExpressionValue(builder, "setUri(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "setUri(...)");
 
         if (drmUrl != null && !StringsKt.isBlank(drmUrl)) {
 
@@ -60,7 +61,7 @@ public abstract class DrmUtils {
                     MediaItem.DrmConfiguration.Builder drmEnabled =
                             new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
                                     .setForceSessionsForAudioAndVideoTracks(true);
-                    Preconditions.checkNotNullExpressionValue(
+                    Intrinsics.checkNotNullExpressionValue(
                             drmEnabled,
                             "setForceSessionsForAudioAndVideoTracks(...)");
 
@@ -72,7 +73,7 @@ public abstract class DrmUtils {
                             new MediaItem.DrmConfiguration.Builder(DrmUtils.WIDEVINE_UUID)
                                     .setLicenseUri(drmUrl);
 
-                    Preconditions.checkNotNullExpressionValue(drmUri, "setLicenseUri(...)");
+                    Intrinsics.checkNotNullExpressionValue(drmUri, "setLicenseUri(...)");
 
                     if (headers != null && !headers.isEmpty()) {
                         drmUri.setLicenseRequestHeaders(headers);
@@ -87,7 +88,7 @@ public abstract class DrmUtils {
         }
 
         MediaItem mediaItem = builder.build();
-        Preconditions.checkNotNullExpressionValue(mediaItem, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
         return mediaItem;
     }
 
@@ -116,13 +117,13 @@ public abstract class DrmUtils {
 
                 keyObject.put("kty", "oct");
 
-                String kBase64 = Base64.encodeToString(hexToBytes(kVal), 11);
-                Preconditions.checkNotNullExpressionValue(kBase64, "encodeToString(...)");
+                String kBase64 = Base64.encodeToString(hexToBytes(kVal), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+                Intrinsics.checkNotNullExpressionValue(kBase64, "encodeToString(...)");
                 keyObject.put("k", kBase64);
 
 
-                String kidBase64 = Base64.encodeToString(hexToBytes(k), 11);
-                Preconditions.checkNotNullExpressionValue(kidBase64, "encodeToString(...)");
+                String kidBase64 = Base64.encodeToString(hexToBytes(k), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+                Intrinsics.checkNotNullExpressionValue(kidBase64, "encodeToString(...)");
                 keyObject.put("kid", kidBase64);
 
 
@@ -137,9 +138,9 @@ public abstract class DrmUtils {
 
 
             String json = responseObject.toString();
-            Preconditions.checkNotNullExpressionValue(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             byte[] response = json.getBytes(Charsets.UTF_8);
-            Preconditions.checkNotNullExpressionValue(response, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(response, "getBytes(...)");
 
 
             LocalMediaDrmCallback drmCallback = new LocalMediaDrmCallback(response);
@@ -151,7 +152,7 @@ public abstract class DrmUtils {
                     .setPlayClearSamplesWithoutKeys(true)
                     .build(drmCallback);
 
-            Preconditions.checkNotNullExpressionValue(drmSessionManager, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(drmSessionManager, "build(...)");
             return drmSessionManager;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -159,7 +160,7 @@ public abstract class DrmUtils {
     }
 
     public static DefaultDrmSessionManager createHttpSessionManager(String licenseUrl, Map<String, String> headers) {
-        Preconditions.checkNotNullParameter(licenseUrl, "licenseUrl");
+        Intrinsics.checkNotNullParameter(licenseUrl, "licenseUrl");
 
 
         DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory()
@@ -167,7 +168,7 @@ public abstract class DrmUtils {
                 .setReadTimeoutMs(15000)
                 .setAllowCrossProtocolRedirects(true);
 
-        Preconditions.checkNotNullExpressionValue(dataSourceFactory, "setAllowCrossProtocolRedirects(...)");
+        Intrinsics.checkNotNullExpressionValue(dataSourceFactory, "setAllowCrossProtocolRedirects(...)");
 
         if (headers != null && !headers.isEmpty()) {
 
@@ -193,7 +194,7 @@ public abstract class DrmUtils {
                 .setMultiSession(false)
                 .build(httpDrmCallback);
 
-        Preconditions.checkNotNullExpressionValue(drmSessionManager, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(drmSessionManager, "build(...)");
         return drmSessionManager;
     }
 
@@ -203,13 +204,13 @@ public abstract class DrmUtils {
         }
 
         String trimmed = StringsKt.trim(str).toString();
-        Preconditions.checkNotNullParameter(trimmed, "url");
+        Intrinsics.checkNotNullParameter(trimmed, "url");
 
 
         if (!StringsKt.isBlank(trimmed)) {
             String trimmedAgain = StringsKt.trim(trimmed).toString();
             String lowerCase = trimmedAgain.toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (StringsKt.startsWith(lowerCase, "http://", false) || StringsKt.startsWith(lowerCase, "https://", false)) {
                 return DrmScheme.WIDEVINE;
             }
@@ -227,7 +228,7 @@ public abstract class DrmUtils {
     public static byte[] hexToBytes(String hex) {
 
         String cleanHex = StringsKt.replace(StringsKt.replace(hex, " ", "", false), "-", "", false).toLowerCase(Locale.ROOT);
-        Preconditions.checkNotNullExpressionValue(cleanHex, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(cleanHex, "toLowerCase(...)");
 
         byte[] bytes = new byte[cleanHex.length() / 2];
         IntProgression range = RangesKt.step(RangesKt.until(0, cleanHex.length()), 2);
@@ -259,7 +260,7 @@ public abstract class DrmUtils {
 
     public static boolean isValidClearKeyString(String clearKey) {
 
-        Preconditions.checkNotNullParameter(clearKey, "clearKeyString");
+        Intrinsics.checkNotNullParameter(clearKey, "clearKeyString");
 
         if (!StringsKt.isBlank(clearKey)) {
             List<String> parts = StringsKt.split(clearKey, new String[]{":"}, false, 0);
@@ -272,9 +273,9 @@ public abstract class DrmUtils {
 
                 if (!StringsKt.startsWith(kid, "http", false) && !StringsKt.startsWith(kid, "//", false)) {
                     Pattern pattern = Pattern.compile("^[0-9a-fA-F]{32}$");
-                    Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(kid).matches()) {
-                        Preconditions.checkNotNullParameter(key, "input");
+                        Intrinsics.checkNotNullParameter(key, "input");
                         if (pattern.matcher(key).matches()) {
 
                             return true;
