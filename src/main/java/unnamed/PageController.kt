@@ -4,7 +4,6 @@ import android.webkit.CookieManager
 import com.mgstudio.sakoon.webextractor.WebPlayerActivity
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.text.Regex as LZ
 
 class PageController(val activity: WebPlayerActivity) {
     companion object {
@@ -13,16 +12,16 @@ class PageController(val activity: WebPlayerActivity) {
          * query string after it: "v.mp4?t=1" matches, "v.mp4/x" does not.
          */
         val mediaPatterns = listOf(
-            LZ(""".*master\.m3u8(\?.*)?$"""),   // anything ending with master.m3u8
-            LZ(""".*\.mp4(\?.*)?$"""),      // direct mp4 files
-            LZ(""".*\.mkv(\?.*)?$"""),      // direct mkv files
-            LZ(""".*master\.m3u8.*"""),     // fallback: contains master.m3u8
-            LZ(""".*\.mov(\?.*)?$"""),      // direct mov files
-            LZ(""".*\.flv(\?.*)?$"""),      // direct flv files
-            LZ(""".*\.webm(\?.*)?$"""),     // direct webm files
-            LZ(""".*\.mpd(\?.*)?$"""),      // DASH streams
-            LZ(""".*\.m3u8(\?.*)?$"""),     // HLS streams
-            LZ(""".*\.txt(\?.*)?$""")     // plain text files that may contain HLS data
+            Regex(""".*master\.m3u8(\?.*)?$"""),   // anything ending with master.m3u8
+            Regex(""".*\.mp4(\?.*)?$"""),      // direct mp4 files
+            Regex(""".*\.mkv(\?.*)?$"""),      // direct mkv files
+            Regex(""".*master\.m3u8.*"""),     // fallback: contains master.m3u8
+            Regex(""".*\.mov(\?.*)?$"""),      // direct mov files
+            Regex(""".*\.flv(\?.*)?$"""),      // direct flv files
+            Regex(""".*\.webm(\?.*)?$"""),     // direct webm files
+            Regex(""".*\.mpd(\?.*)?$"""),      // DASH streams
+            Regex(""".*\.m3u8(\?.*)?$"""),     // HLS streams
+            Regex(""".*\.txt(\?.*)?$""")     // plain text files that may contain HLS data
         )
     }
     fun isMediaUrl(url: String, headers: Map<String, String>?): Boolean {
@@ -53,7 +52,7 @@ class PageController(val activity: WebPlayerActivity) {
 
             // Only 405, 403 or a missing Content-Type trigger a GET retry; other statuses such as
             // 404 keep the HEAD result.
-            if (response == 405 || response == 403 || mime.isEmpty()) {
+            if (response == HttpURLConnection.HTTP_BAD_METHOD || response == HttpURLConnection.HTTP_FORBIDDEN || mime.isEmpty()) {
                 connection = URL(url).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.connectTimeout = 3000
