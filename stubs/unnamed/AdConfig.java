@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal AdConfig (renamed; adapter configuration and ping options); holds its values.
+// Stands in for the ads SDK internal AdConfig (adapter configuration and ping options); holds its values.
 package unnamed;
 
 public class AdConfig {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's internal ad request info (renamed).
+// Stands in for the ads SDK's internal ad request info.
 package unnamed;
 
 public final class AdRequest {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's service registry (renamed); not rebuilt.
+// Stands in for the ads SDK's service registry; not rebuilt.
 package unnamed;
 
 public final class AdsServices {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EncryptThenAuthenticate.create (renamed); hands on to the real one.
+// Stands in for Tink's EncryptThenAuthenticate.create; hands on to the real one.
 package unnamed;
 
 import com.google.crypto.tink.Aead;

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCtrHmacAeadKey.Builder (R8-merged, renamed); holds its parts and builds the real key from them.
+// Stands in for Tink's AesCtrHmacAeadKey.Builder; holds its parts and builds the real key from them.
 package unnamed;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivKey (renamed); holds its key bytes and output prefix.
+// Stands in for Tink's AesSivKey; holds its key bytes and output prefix.
 package unnamed;
 
 public class AesSivKey {

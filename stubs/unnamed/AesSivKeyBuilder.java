@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivKey.Builder (renamed); build() makes the key from what it holds (no prefix).
+// Stands in for Tink's AesSivKey.Builder; build() makes the key from what it holds (no prefix).
 package unnamed;
 
 public class AesSivKeyBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivParameters (renamed); holds the key size.
+// Stands in for Tink's AesSivParameters; holds the key size.
 package unnamed;
 
 public class AesSivParameters {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's AsyncCallable (renamed).
+// Stands in for the ads SDK's AsyncCallable.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

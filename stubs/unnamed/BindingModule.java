@@ -1,4 +1,4 @@
-// Stands in for Tink's SecretBytes holder (bytes), the ads SDK's R8-merged listener call (kind 2 = onItem(item)) and merged Dagger module / factory / future callback (renamed); holds its inputs and the result or failure it is given.
+// Stands in for Tink's SecretBytes holder (bytes), the ads SDK's listener call (kind 2 = onItem(item)) and merged Dagger module / factory / future callback; holds its inputs and the result or failure it is given.
 package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's buffered ping (renamed); holds its values.
+// Stands in for the ads SDK's buffered ping; holds its values.
 package unnamed;
 
 public class BufferedPing {

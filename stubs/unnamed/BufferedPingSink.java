@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's buffered ping sink (renamed); holds its queue.
+// Stands in for the ads SDK's buffered ping sink; holds its queue.
 package unnamed;
 
 public class BufferedPingSink {

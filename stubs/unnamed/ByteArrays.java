@@ -1,4 +1,4 @@
-// Stands in for Tink's subtle.Bytes (renamed).
+// Stands in for Tink's subtle.Bytes.
 package unnamed;
 
 public final class ByteArrays {

@@ -1,4 +1,4 @@
-// Stands in for Tink's empty byte array constant (renamed).
+// Stands in for Tink's empty byte array constant.
 package unnamed;
 
 public final class ByteConstants {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and Guava LongMath's checked arithmetic as R8 merged them, Preconditions.checkElementIndex, and the ads SDK's shaded Dagger Preconditions.
+// Stands in for kotlin.jvm.internal.Intrinsics and Guava LongMath's checked arithmetic, Preconditions.checkElementIndex, and the ads SDK's shaded Dagger Preconditions.
 package unnamed;
 
 import com.google.common.base.Preconditions;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK BufferingUrlPinger's click context (renamed); holds its parts.
+// Stands in for the ads SDK BufferingUrlPinger's click context; holds its parts.
 package unnamed;
 
 public class ClickPingContext {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's client logger (renamed).
+// Stands in for the ads SDK's client logger.
 package unnamed;
 
 import android.util.Log;

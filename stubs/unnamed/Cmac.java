@@ -1,4 +1,4 @@
-// Stands in for Tink's PrfAesCmac (renamed, arguments swapped); hands on to the real one.
+// Stands in for Tink's PrfAesCmac (arguments swapped); hands on to the real one.
 package unnamed;
 
 import com.google.crypto.tink.subtle.PrfAesCmac;

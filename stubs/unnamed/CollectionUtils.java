@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt.getOrNull (renamed).
+// Stands in for Kotlin's CollectionsKt.getOrNull.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Tink's EciesDemHelper.Dem key-size getter (renamed).
+// Stands in for Tink's EciesDemHelper.Dem key-size getter.
 package unnamed;
 
 public interface CountSource {

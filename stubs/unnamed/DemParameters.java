@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCtrHmacAeadParameters as the ECIES DEM reads it (renamed); holds the real parameters and their sizes.
+// Stands in for Tink's AesCtrHmacAeadParameters as the ECIES DEM reads it; holds the real parameters and their sizes.
 package unnamed;
 
 public class DemParameters {

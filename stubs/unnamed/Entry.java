@@ -1,4 +1,4 @@
-// Stands in for an entry whose owner is marked changed (renamed).
+// Stands in for an entry whose owner is marked changed.
 package unnamed;
 
 public class Entry {

@@ -1,4 +1,4 @@
-// Stands in for the failure half of Guava's FutureCallback as the ads SDK renamed it.
+// Stands in for the failure half of Guava's FutureCallback.
 package unnamed;
 
 public interface ErrorCallback {

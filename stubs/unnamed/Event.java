@@ -1,4 +1,4 @@
-// Stands in for an event CryptoProviders ignores (renamed).
+// Stands in for an event CryptoProviders ignores.
 package unnamed;
 
 public interface Event {

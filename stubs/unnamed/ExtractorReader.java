@@ -1,4 +1,4 @@
-// Stands in for Media3's ExtractorInput as the bundled mkv sniffer copy calls it (renamed).
+// Stands in for Media3's ExtractorInput as the bundled mkv sniffer copy calls it.
 package unnamed;
 
 public interface ExtractorReader {

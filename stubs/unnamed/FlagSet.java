@@ -1,4 +1,4 @@
-// Stands in for gRPC Metadata.Key's valid-character BitSet, Media3's FlagSet as AnalyticsListener.Events reads it (renamed adapter), and an ads SDK Dagger factory of that name.
+// Stands in for gRPC Metadata.Key's valid-character BitSet, Media3's FlagSet as AnalyticsListener.Events reads it (an adapter), and an ads SDK Dagger factory of that name.
 package unnamed;
 
 import java.util.BitSet;

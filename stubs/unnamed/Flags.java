@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's flag constants (renamed), also an R8-merged Dagger factory of that name holding its inputs.
+// Stands in for the ads SDK's flag constants, also a Dagger factory of that name holding its inputs.
 package unnamed;
 
 public class Flags extends Node {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK copy of Media3's Util.toFourccString (renamed); hands on to Media3.
+// Stands in for the ads SDK copy of Media3's Util.toFourccString; hands on to Media3.
 package unnamed;
 
 import androidx.media3.common.util.Util;

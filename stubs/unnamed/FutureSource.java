@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's future provider (renamed).
+// Stands in for the ads SDK's future provider.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK HashManager's hash encoder (renamed): a hash as `size` big-endian bytes.
+// Stands in for the ads SDK HashManager's hash encoder: a hash as `size` big-endian bytes.
 package unnamed;
 
 public final class HashEncoder {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK HashManager's kept hash (renamed); holds its value.
+// Stands in for the ads SDK HashManager's kept hash; holds its value.
 package unnamed;
 
 public class HashEntry {

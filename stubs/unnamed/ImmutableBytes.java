@@ -1,4 +1,4 @@
-// Stands in for Tink's util.Bytes (renamed): an immutable copy of a byte array.
+// Stands in for Tink's util.Bytes: an immutable copy of a byte array.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for the int array view Media3's UnsupportedBrandsSniffFailure holds (renamed); holds the values.
+// Stands in for the int array view Media3's UnsupportedBrandsSniffFailure holds; holds the values.
 package unnamed;
 
 public final class IntArrayView {

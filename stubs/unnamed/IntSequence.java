@@ -1,4 +1,4 @@
-// Stands in for the ads SDK copy of an immutable int array (renamed); holds the values.
+// Stands in for the ads SDK copy of an immutable int array; holds the values.
 package unnamed;
 
 public final class IntSequence {

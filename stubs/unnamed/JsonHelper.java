@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's JSON helper (renamed): writes a header map as name/value pairs.
+// Stands in for the ads SDK's JSON helper: writes a header map as name/value pairs.
 package unnamed;
 
 import android.util.JsonWriter;

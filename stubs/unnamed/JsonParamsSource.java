@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's network-log JSON writer callback (renamed).
+// Stands in for the ads SDK's network-log JSON writer callback.
 package unnamed;
 
 import android.util.JsonWriter;

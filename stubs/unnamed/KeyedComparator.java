@@ -1,4 +1,4 @@
-// Stands in for an R8-merged comparator of the ads SDK; kind 12 keeps the largest value at the queue's head.
+// Stands in for a comparator of the ads SDK; kind 12 keeps the largest value at the queue's head.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle.Event under its R8 name (the events the process owner sends).
+// Stand-in for androidx.lifecycle's Lifecycle.Event (the events the process owner sends).
 package unnamed;
 
 public enum LifecycleEvent {

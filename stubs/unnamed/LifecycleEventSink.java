@@ -1,4 +1,4 @@
-// Stand-in for ProcessLifecycleOwner's LifecycleRegistry under its R8 name; hands each event on to the real registry.
+// Stand-in for ProcessLifecycleOwner's LifecycleRegistry; hands each event on to the real registry.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Stands in for the Cast SDK's session listener (renamed).
+// Stands in for the Cast SDK's session listener.
 package unnamed;
 
 public class Listener {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ListenerSet; holds its inputs.
+// Stands in for an ads SDK internal (a Dagger factory or value) named ListenerSet; holds its inputs.
 package unnamed;
 
 public class ListenerSet extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Play services clearcut's ClearcutLogger (renamed); not rebuilt.
+// Stands in for Play services clearcut's ClearcutLogger; not rebuilt.
 package unnamed;
 
 public class LogClient {

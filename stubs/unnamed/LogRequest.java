@@ -1,4 +1,4 @@
-// Stands in for Play services clearcut's LogRequest message (renamed).
+// Stands in for Play services clearcut's LogRequest message.
 package unnamed;
 
 public class LogRequest extends ProtoMessage {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EciesDemHelper.Dem decrypt half (renamed).
+// Stands in for Tink's EciesDemHelper.Dem decrypt half.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's bundled copy of ExoPlayer's ExtractorInput (renamed).
+// Stands in for the ads SDK's bundled copy of ExoPlayer's ExtractorInput.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for Play services clearcut's LogEventBuilder (renamed); not rebuilt: holds its values, sends nothing.
+// Stands in for Play services clearcut's LogEventBuilder; not rebuilt: holds its values, sends nothing.
 package unnamed;
 
 public class PendingLog {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ping listener (renamed).
+// Stands in for the ads SDK's ping listener.
 package unnamed;
 
 public interface PingListener {

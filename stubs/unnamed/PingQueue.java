@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ping queue (renamed); holds what is enqueued.
+// Stands in for the ads SDK's ping queue; holds what is enqueued.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ping time store (renamed); not rebuilt: holds the last record.
+// Stands in for the ads SDK's ping time store; not rebuilt: holds the last record.
 package unnamed;
 
 public class PingStore {

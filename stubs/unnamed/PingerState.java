@@ -1,4 +1,4 @@
-// Stands in for the ads SDK BufferingUrlPinger's state (renamed); holds its store.
+// Stands in for the ads SDK BufferingUrlPinger's state; holds its store.
 package unnamed;
 
 public class PingerState {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Util.isPrefix (renamed).
+// Stands in for Tink's Util.isPrefix.
 package unnamed;
 
 public final class PrefixMatcher {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite as its parser and the clearcut logger see it (renamed runtime copy).
+// Stands in for protobuf-lite's GeneratedMessageLite as its parser and the clearcut logger see it (runtime copy).
 package unnamed;
 
 public abstract class ProtoMessage {

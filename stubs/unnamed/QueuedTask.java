@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's R8-merged queued task (renamed); holds its values.
+// Stands in for the ads SDK's queued task; holds its values.
 package unnamed;
 
 public class QueuedTask {

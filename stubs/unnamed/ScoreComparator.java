@@ -1,4 +1,4 @@
-// Stands in for the ads SDK HashManager's comparator (R8-merged, renamed): orders kept hashes by value.
+// Stands in for the ads SDK HashManager's comparator: orders kept hashes by value.
 package unnamed;
 
 import java.util.Comparator;

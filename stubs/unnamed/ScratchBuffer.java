@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's bundled copy of ExoPlayer's ParsableByteArray (renamed); holds its data.
+// Stands in for the ads SDK's bundled copy of ExoPlayer's ParsableByteArray; holds its data.
 package unnamed;
 
 public final class ScratchBuffer {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteString as the clearcut logger reads it (renamed); holds the bytes.
+// Stands in for protobuf-lite's ByteString as the clearcut logger reads it; holds the bytes.
 package unnamed;
 
 public class SerializedData {

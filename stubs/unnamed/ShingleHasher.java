@@ -1,4 +1,4 @@
-// Stands in for the ads SDK HashManager's shingle hashing (renamed): the polynomial hash that
+// Stands in for the ads SDK HashManager's shingle hashing: the polynomial hash that
 // TaggedPayload.hashLines rolls, and the queue that keeps the largest hashes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the string-building / Kotlin string-template helpers R8 merged and androidx.fragment's Operation.State.applyState (R8 name; plain).
+// Stands in for the string-building / Kotlin string-template helpers and androidx.fragment's Operation.State.applyState (plain).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK HashManager's tokenizer (renamed): splits a line into words and hashes them.
+// Stands in for the ads SDK HashManager's tokenizer: splits a line into words and hashes them.
 package unnamed;
 
 import java.util.ArrayList;

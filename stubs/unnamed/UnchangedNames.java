@@ -1,4 +1,4 @@
-// Stands in for Firestore's BloomFilter of unchanged names (renamed).
+// Stands in for Firestore's BloomFilter of unchanged names.
 package unnamed;
 
 public class UnchangedNames {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's URL pinger (renamed); not rebuilt: pings nothing.
+// Stands in for the ads SDK's URL pinger; not rebuilt: pings nothing.
 package unnamed;
 
 public class UrlPinger {

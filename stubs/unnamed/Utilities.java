@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers: Tink's AesUtil.dbl, and a text-boundary category lookup that is not rebuilt.
+// Stands in for static helpers: Tink's AesUtil.dbl, and a text-boundary category lookup that is not rebuilt.
 package unnamed;
 
 public final class Utilities {

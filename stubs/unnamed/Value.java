@@ -1,4 +1,4 @@
-// Stands in for Firestore's com.google.firestore.v1.Value proto: kindCase() is the R8-unboxed ValueTypeCase
+// Stands in for Firestore's com.google.firestore.v1.Value proto: kindCase() is the unboxed ValueTypeCase
 // (1 null, 2 bool, 3 int64, 4 double, 5 timestamp, 6 string, 7 bytes, 10 array, 11 map).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's AccessibilityViewCommand as R8 renamed it.
+// Stands in for androidx.core's AccessibilityViewCommand.
 package unnamed;
 
 import android.view.View;

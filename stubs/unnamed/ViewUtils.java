@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's FutureCallback wrapper and view helper (renamed); plain.
+// Stands in for the ads SDK's FutureCallback wrapper and view helper; plain.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stands in for androidx.fragment's DefaultSpecialEffectsController effect (R8 name).
+// Stands in for androidx.fragment's DefaultSpecialEffectsController effect.
 package androidx.fragment.app;
 
 import java.util.ArrayList;

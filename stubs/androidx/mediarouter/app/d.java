@@ -1,4 +1,4 @@
-// Stand-in for mediarouter's MediaRouteControllerDialog under its R8 name (mediarouter is not served).
+// Stand-in for mediarouter's MediaRouteControllerDialog (mediarouter is not served).
 package androidx.mediarouter.app;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.mediarouter's (R8-named) volume slider holder: b(mute) sets the mute state.
+// Stand-in for androidx.mediarouter's volume slider holder: b(mute) sets the mute state.
 package androidx.mediarouter.app;
 
 public class e {

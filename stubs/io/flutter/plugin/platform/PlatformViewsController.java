@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding's PlatformViewsController and its R8-named static lambda.
+// Stand-in for the Flutter embedding's PlatformViewsController and its static lambda.
 package io.flutter.plugin.platform;
 
 public class PlatformViewsController {

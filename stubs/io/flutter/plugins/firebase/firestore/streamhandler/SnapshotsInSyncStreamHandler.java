@@ -1,4 +1,4 @@
-// Stand-in for FlutterFire's SnapshotsInSyncStreamHandler and its R8-named static lambda (sends one empty event).
+// Stand-in for FlutterFire's SnapshotsInSyncStreamHandler and its static lambda (sends one empty event).
 package io.flutter.plugins.firebase.firestore.streamhandler;
 
 import io.flutter.plugin.common.EventChannel;
