@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.util.Bytes;
 import com.google.crypto.tink.util.SecretBytes;
 import java.security.GeneralSecurityException;
 
@@ -23,6 +24,6 @@ public class AeadKeyBuilder {
     }
 
     private static SecretBytes secret(Object holder) {
-        return SecretBytes.copyFrom(((ImmutableBytes) ((BindingModule) holder).bytes).toByteArray(), InsecureSecretKeyAccess.get());
+        return SecretBytes.copyFrom(((Bytes) ((BindingModule) holder).bytes).toByteArray(), InsecureSecretKeyAccess.get());
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Tink's subtle.AesSiv state: CMAC on the first key half, CTR key the second half.
 package unnamed;
 
+import com.google.crypto.tink.subtle.PrfAesCmac;
+import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import javax.crypto.Cipher;
 
@@ -17,10 +19,10 @@ public class AesSiv {
 
     public final byte[] keyBytes;
     public final byte[] outputPrefix;
-    public final Cmac cmac;
+    public final PrfAesCmac cmac;
 
-    public AesSiv(byte[] key, byte[] outputPrefix) {
-        this.cmac = new Cmac(Arrays.copyOfRange(key, 0, key.length / 2));
+    public AesSiv(byte[] key, byte[] outputPrefix) throws GeneralSecurityException {
+        this.cmac = new PrfAesCmac(Arrays.copyOfRange(key, 0, key.length / 2));
         this.keyBytes = Arrays.copyOfRange(key, key.length / 2, key.length);
         this.outputPrefix = outputPrefix;
     }

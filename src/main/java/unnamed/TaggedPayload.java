@@ -12,6 +12,9 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.common.math.IntMath;
+import com.google.crypto.tink.mac.internal.AesUtil;
+import com.google.crypto.tink.subtle.PrfAesCmac;
+import com.google.crypto.tink.util.Bytes;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.mgstudio.sakoon.webextractor.WebPlayerActivity;
 
@@ -33,6 +36,8 @@ import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each method casts payload to one fixed type, so it only works on an instance whose constructor
@@ -82,8 +87,8 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     ae.macKey = null;
                     ae.idRequirement = null;
                     ae.parameters = params;
-                    ae.encryptionKey = new BindingModule(ImmutableBytes.copyFrom(encryptionKey), 23);
-                    ae.macKey = new BindingModule(ImmutableBytes.copyFrom(macKey), 23);
+                    ae.encryptionKey = new BindingModule(Bytes.copyFrom(encryptionKey), 23);
+                    ae.macKey = new BindingModule(Bytes.copyFrom(macKey), 23);
                     // The associated data is always empty, so it must also be empty when
                     // encrypting.
                     return AeadFactory.create(ae.build()).decrypt(ciphertextNoPrefix, ByteConstants.EMPTY);
@@ -99,9 +104,9 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     builder.keyBytes = null;
                     builder.idRequirement = null;
                     builder.parameters = (AesSivParameters) this.payload;
-                    builder.keyBytes = new BindingModule(ImmutableBytes.copyFrom(secret), 23);
+                    builder.keyBytes = new BindingModule(Bytes.copyFrom(secret), 23);
                     AesSivKey dt = builder.build();
-                    AesSiv aes = new AesSiv(((ImmutableBytes) dt.keyBytes.bytes).toByteArray(), dt.outputPrefix);
+                    AesSiv aes = new AesSiv(((Bytes) dt.keyBytes.bytes).toByteArray(), dt.outputPrefix);
                     byte[][] associatedData = {ByteConstants.EMPTY};
                     int length = ciphertextNoPrefix.length;
                     byte[] prefix = aes.outputPrefix;
@@ -136,12 +141,12 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     byte[][] inputs = Arrays.copyOf(associatedData, 2);
                     inputs[1] = plaintext;
                     int inputCount = inputs.length;
-                    Cmac cmac = aes.cmac;
+                    PrfAesCmac cmac = aes.cmac;
                     byte[] expectedTag;
                     if (inputCount == 0) {
-                        expectedTag = cmac.compute(16, AesSiv.ONE_BLOCK);
+                        expectedTag = cmac.compute(AesSiv.ONE_BLOCK, 16);
                     } else {
-                        byte[] state = cmac.compute(16, AesSiv.ZERO_BLOCK);
+                        byte[] state = cmac.compute(AesSiv.ZERO_BLOCK, 16);
                         for (int k = 0; k < inputs.length - 1; k++) {
                             byte[] input = inputs[k];
                             if (input == null) {
@@ -149,7 +154,7 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                             }
                             // Each non-final input folds in as doubled state XOR CMAC(input); a
                             // null entry counts as empty.
-                            state = ByteArrays.xor(Utilities.doubleBlock(state), cmac.compute(16, input));
+                            state = ByteArrays.xor(AesUtil.dbl(state), cmac.compute(input, 16));
                         }
                         byte[] last = inputs[inputs.length - 1];
                         byte[] block;
@@ -170,9 +175,9 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                             }
                             byte[] padded = Arrays.copyOf(last, 16);
                             padded[last.length] = -128;
-                            block = ByteArrays.xor(padded, Utilities.doubleBlock(state));
+                            block = ByteArrays.xor(padded, AesUtil.dbl(state));
                         }
-                        expectedTag = cmac.compute(16, block);
+                        expectedTag = cmac.compute(block, 16);
                     }
                     // Constant-time comparison, so the time taken does not depend on how many tag
                     // bytes match.
@@ -249,8 +254,8 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
     }
 
     public String selectedEntry() {
-        Object referers = ((WebPlayerActivity) ((ActivityRef) payload).activity).referers;
-        String entry = (String) CollectionUtils.getOrNull(count, (List) referers);
+        List<String> referers = ((WebPlayerActivity) ((ActivityRef) payload).activity).referers;
+        String entry = CollectionsKt.getOrNull(referers, count);
         return entry == null ? "" : entry;
     }
 
@@ -620,10 +625,10 @@ public final class TaggedPayload implements OffsetDecrypter, JsonParamsSource, A
                     ArrayList list = new ArrayList<>(brands.size);
 
                     for (int i = 0; i < brands.size; ++i) {
-                        list.add(FourCc.format(brands.get(i)));
+                        list.add(Util.toFourccString(brands.get(i)));
                     }
 
-                    String major = FourCc.format(this.count);
+                    String major = Util.toFourccString(this.count);
                     String compatible = list.toString();
                     // The capacity is presized for the fixed text plus both brand strings, so the
                     // builder does not reallocate.
