@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import androidx.media3.common.C;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
@@ -102,7 +101,7 @@ public final class MultiCallbackHandler
                 SubtitleSample next = new SubtitleSample(posted.startTimeUs, new CueEncoder().encode(posted.cues, posted.durationUs));
                 mainQueue.samples.add(next);
                 long delayUntil = mainQueue.seekTimeUs;
-                if (delayUntil == C.TIME_UNSET || posted.endTimeUs >= delayUntil) {
+                if (delayUntil == -9223372036854775807L || posted.endTimeUs >= delayUntil) {
                     mainQueue.writeSample(next);
                 }
                 break;
@@ -153,7 +152,7 @@ public final class MultiCallbackHandler
         Object obj = this.delegate;
         switch (kind) {
             case 25: {
-                SubscriptionSource store = (SubscriptionSource) obj;
+                SubscriptionSource store = (SubscriptionSource) ((MetricsStore) obj);
                 Objects.requireNonNull(store);
                 int i = UploadMetrics.typeCode;
                 MetricsBuilder builder = new MetricsBuilder(2, false);
@@ -177,7 +176,7 @@ public final class MultiCallbackHandler
             }
 
             case 26: {
-                SubscriptionSource store = (SubscriptionSource) obj;
+                SubscriptionSource store = (SubscriptionSource) ((EventStore) obj);
                 long cutoff = store.clock.getTime() - store.config.cleanupAgeMs;
                 SQLiteDatabase database = store.getDatabase();
                 database.beginTransaction();
@@ -227,11 +226,11 @@ public final class MultiCallbackHandler
         switch (kind) {
             case 12:
                 MediaItem mediaItem = (MediaItem) this.delegate;
-                ((Player.Listener) value).onMediaItemTransition(mediaItem, Player.MEDIA_ITEM_TRANSITION_REASON_SEEK);
+                ((Player.Listener) value).onMediaItemTransition(mediaItem, 2);
                 break;
             case 13:
                 Timeline timeline = (Timeline) this.delegate;
-                ((Player.Listener) value).onTimelineChanged(timeline, Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE);
+                ((Player.Listener) value).onTimelineChanged(timeline, 1);
                 break;
             case 14:
                 Tracks tracks = (Tracks) this.delegate;
@@ -252,6 +251,9 @@ public final class MultiCallbackHandler
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         Context context = (MainActivity) this.delegate;
 
+        Context context2 = context;
+        int view = MainActivity.state;
+
         Preconditions.checkNotNull(call, "call");
         Preconditions.checkNotNull(result, "result");
 
@@ -260,13 +262,13 @@ public final class MultiCallbackHandler
             switch (method) {
                 case "playVideo": {
                     String url = call.argument("url");
-                    String title = call.argument("title");
+                    String str = call.argument("title");
                     String clearKey = call.argument("clearKey");
                     String drmHeaders = call.argument("drmHeaders");
                     String userAgent = call.argument("userAgent");
                     String referer = call.argument("referer");
                     Boolean isLive = call.argument("isLive");
-                    boolean live = isLive != null ? isLive.booleanValue() : false;
+                    boolean status = isLive != null ? isLive.booleanValue() : false;
                     Boolean adsEnabled = call.argument("adsEnabled");
                     boolean useAd = adsEnabled != null ? adsEnabled.booleanValue() : true;
 
@@ -275,79 +277,87 @@ public final class MultiCallbackHandler
                         return;
                     } else {
                         if (useAd && AdSettings.enabled) {
-                            Intent intent = new Intent(context, AdActivity.class);
+                            Intent intent = new Intent(context2, AdActivity.class);
                             intent.putExtra("stream_url", url);
-                            intent.putExtra("title", title != null ? title : "");
+                            intent.putExtra("title", str != null ? str : "");
                             intent.putExtra("next_action", "play");
 
                             if (clearKey != null) {
-                                if (clearKey.length() != 0) {
+                                boolean emptyInvert = clearKey.length() == 0;
+                                if (emptyInvert != true) {
                                     intent.putExtra("clear_key", clearKey);
                                 }
                             }
                             if (drmHeaders != null) {
-                                if (drmHeaders.length() != 0) {
+                                boolean emptyInvert2 = drmHeaders.length() == 0;
+                                if (emptyInvert2 != true) {
                                     intent.putExtra("drm_headers", drmHeaders);
                                 }
                             }
                             if (userAgent != null) {
-                                if (userAgent.length() != 0) {
+                                boolean emptyInvert3 = userAgent.length() == 0;
+                                if (emptyInvert3 != true) {
                                     intent.putExtra("user_agent", userAgent);
                                 }
                             }
                             if (referer != null) {
-                                if (referer.length() != 0) {
+                                boolean emptyInvert4 = referer.length() == 0;
+                                if (emptyInvert4 != true) {
                                     intent.putExtra("referer", referer);
                                 }
                             }
-                            intent.putExtra("is_live", live ? "true" : "false");
-                            context.startActivity(intent);
+                            intent.putExtra("is_live", status ? "true" : "false");
+                            context2.startActivity(intent);
                         } else {
-                            Intent intent2 = new Intent(context, PlayerActivity.class);
+                            Intent intent2 = new Intent(context2, PlayerActivity.class);
                             intent2.putExtra("stream_url", url);
-                            intent2.putExtra("title", title != null ? title : "");
+                            intent2.putExtra("title", str != null ? str : "");
 
                             if (clearKey != null) {
-                                if (clearKey.length() != 0) {
+                                boolean emptyInvert5 = clearKey.length() == 0;
+                                if (emptyInvert5 != true) {
                                     intent2.putExtra("clear_key", clearKey);
                                 }
                             }
                             if (drmHeaders != null) {
-                                if (drmHeaders.length() != 0) {
+                                boolean emptyInvert6 = drmHeaders.length() == 0;
+                                if (emptyInvert6 != true) {
                                     intent2.putExtra("drm_headers", drmHeaders);
                                 }
                             }
                             if (userAgent != null) {
-                                if (userAgent.length() != 0) {
+                                boolean emptyInvert7 = userAgent.length() == 0;
+                                if (emptyInvert7 != true) {
                                     intent2.putExtra("user_agent", userAgent);
                                 }
                             }
                             if (referer != null) {
-                                if (referer.length() != 0) {
+                                boolean emptyInvert8 = referer.length() == 0;
+                                if (emptyInvert8 != true) {
                                     intent2.putExtra("referer", referer);
                                 }
                             }
-                            intent2.putExtra("is_live", live ? "true" : "false");
-                            context.startActivity(intent2);
+                            intent2.putExtra("is_live", status ? "true" : "false");
+                            context2.startActivity(intent2);
                         }
                         result.success(true);
                         return;
                     }
                 }
                 case "openWebExtractor": {
-                    List urls = call.argument("urls");
-                    List referers = call.argument("referers");
+                    List list = call.argument("urls");
+                    List list2 = call.argument("referers");
                     String userAgent2 = call.argument("userAgent");
                     String title2 = call.argument("title");
 
-                    if (urls != null && !urls.isEmpty()) {
-                        Intent intent3 = new Intent(context, WebPlayerActivity.class);
-                        intent3.putStringArrayListExtra("urls", new ArrayList<>(urls));
-                        List referersList = referers != null ? referers : CollectionsKt.emptyList();
+                    if (list != null && !list.isEmpty()) {
+                        Intent intent3 = new Intent(context2, WebPlayerActivity.class);
+                        intent3.putStringArrayListExtra("urls", new ArrayList<>(list));
+                        List referersList = list2 != null ? list2 : CollectionsKt.emptyList();
                         intent3.putStringArrayListExtra("referers", new ArrayList<>(referersList));
                         intent3.putExtra("userAgent", userAgent2);
                         intent3.putExtra("title", title2 != null ? title2 : "");
-                        context.startActivity(intent3);
+                        context2.startActivity(intent3);
                         result.success(true);
                         return;
                     } else {
@@ -356,22 +366,22 @@ public final class MultiCallbackHandler
                     }
                 }
                 case "updateAdConfig": {
-                    String unitId = call.argument("unitId");
-                    Boolean enabled = call.argument("enabled");
+                    String cityKey = call.argument("unitId");
+                    Boolean multiplayerEnabled = call.argument("enabled");
 
-                    if (unitId != null) {
-                        AdSettings.unitId = unitId;
+                    if (cityKey != null) {
+                        AdSettings.unitId = cityKey;
                     }
-                    if (enabled != null) {
-                        AdSettings.enabled = enabled;
+                    if (multiplayerEnabled != null) {
+                        AdSettings.enabled = multiplayerEnabled;
                     }
                     result.success(true);
                     return;
                 }
                 case "bringToForeground": {
-                    Intent focusIntent = new Intent(context, MainActivity.class);
-                    focusIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    context.startActivity(focusIntent);
+                    Intent focusIntent = new Intent(context2, MainActivity.class);
+                    focusIntent.addFlags(872415232);
+                    context2.startActivity(focusIntent);
                     result.success(true);
                     return;
                 }

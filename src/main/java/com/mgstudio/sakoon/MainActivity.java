@@ -8,6 +8,7 @@ import unnamed.MultiCallbackHandler;
 /** The launcher: a Flutter activity whose method channel opens the player, the web extractor and the ads. */
 public class MainActivity extends FlutterActivity {
     public static final String CHANNEL = "com.mgstudio.sakoon/native";
+    public static int state;
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
