@@ -8,8 +8,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.media3.common.C;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import com.mgstudio.sakoon.R;
 import com.mgstudio.sakoon.player.PlayerActivity;
@@ -60,8 +62,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // Blocking picture-in-picture while locked keeps the locked screen from being
                 // taken into a floating window.
                 playerActivity2.pipBlocked = true;
-                playerActivity2.getControlsContainer().setVisibility(8);
-                playerActivity2.getLockOverlay().setVisibility(0);
+                playerActivity2.getControlsContainer().setVisibility(View.GONE);
+                playerActivity2.getLockOverlay().setVisibility(View.VISIBLE);
                 View lockContentGroup = playerActivity2.getLockOverlay().findViewById(R.id.lockContentGroup);
                 if (lockContentGroup != null) {
                     // The lock overlay is shown but its content starts fully transparent; the
@@ -82,21 +84,21 @@ public final class PlayerClickListener implements View.OnClickListener {
                 if (lockContentGroup2 != null) {
                     lockContentGroup2.setAlpha(1.0f);
                 }
-                playerActivity3.getLockOverlay().setVisibility(8);
+                playerActivity3.getLockOverlay().setVisibility(View.GONE);
                 // Controls come back visible, so their auto-hide timer is restarted.
                 controlsController2.scheduleAutoHide();
                 break;
             case 3:
                 PlayerActivity companion = PlayerActivity.Companion;
-                playerActivity.showTrackDialog(2);
+                playerActivity.showTrackDialog(C.TRACK_TYPE_VIDEO);
                 break;
             case 4:
                 PlayerActivity companion2 = PlayerActivity.Companion;
-                playerActivity.showTrackDialog(1);
+                playerActivity.showTrackDialog(C.TRACK_TYPE_AUDIO);
                 break;
             case 5:
                 PlayerActivity companion3 = PlayerActivity.Companion;
-                playerActivity.showTrackDialog(3);
+                playerActivity.showTrackDialog(C.TRACK_TYPE_TEXT);
                 break;
             case 6:
                 TracksDialogController tracksDialogController = playerActivity.tracksDialogs;
@@ -108,7 +110,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // Speed changes are refused while casting; only the local player's parameters are
                 // read here.
                 if (playerActivity4.getCastHelper().isCasting) {
-                    Toast.makeText(playerActivity4, "غير متاح أثناء البث", 0).show();
+                    Toast.makeText(playerActivity4, "غير متاح أثناء البث", Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     // The label and value lists must stay the same length and order, because the
@@ -154,8 +156,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                     throw null;
                 }
                 PlayerActivity playerActivity5 = (PlayerActivity) controlsController3.activity;
-                // Cycle the resize mode: 0 -> 4 -> 3 -> 0
-                playerActivity5.resizeMode = playerActivity5.resizeMode == 0 ? 4 : playerActivity5.resizeMode == 3 ? 0 : 3;
+                // Cycle the resize mode: fit -> zoom -> fill -> fit
+                playerActivity5.resizeMode = playerActivity5.resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FIT ? AspectRatioFrameLayout.RESIZE_MODE_ZOOM : playerActivity5.resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FILL ? AspectRatioFrameLayout.RESIZE_MODE_FIT : AspectRatioFrameLayout.RESIZE_MODE_FILL;
                 playerActivity5.getPlayerView().setResizeMode(playerActivity5.resizeMode);
                 break;
             case 9:
@@ -182,7 +184,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         Log.w("PlayerCastDelegate", "WebVideoCaster blocked by CastPolicy for url=" + str);
                     } else {
                         try {
-                            Intent intent = new Intent("android.intent.action.VIEW");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(Uri.parse(str), "video/*");
                             intent.setPackage("com.instantbits.cast.webvideo");
                             if (str2 == null) {
@@ -195,9 +197,9 @@ public final class PlayerClickListener implements View.OnClickListener {
                                 // If the caster app is missing, the store page opens instead, and
                                 // the web store page is used when no store app handles the market
                                 // link; a failure there is not caught.
-                                playerActivity6.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.instantbits.cast.webvideo")));
+                                playerActivity6.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.instantbits.cast.webvideo")));
                             } catch (ActivityNotFoundException unused2) {
-                                playerActivity6.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.instantbits.cast.webvideo")));
+                                playerActivity6.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.instantbits.cast.webvideo")));
                             }
                         }
                     }
@@ -210,9 +212,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                     activePlayer = playerActivity.player;
                 }
                 if (activePlayer != null) {
-                    // State 4 is Player.STATE_ENDED; pressing play after the end restarts from
-                    // position 0.
-                    if (activePlayer.getPlaybackState() == 4) {
+                    // Pressing play after the end restarts from position 0.
+                    if (activePlayer.getPlaybackState() == Player.STATE_ENDED) {
                         activePlayer.seekTo(0L);
                         activePlayer.play();
                     } else if (activePlayer.isPlaying()) {

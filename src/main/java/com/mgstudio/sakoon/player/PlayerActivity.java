@@ -52,7 +52,7 @@ import unnamed.TracksDialogController;
  * license URL or a ClearKey "kid:key" pair), drm_headers (a JSON object), user_agent, referer, is_live ("true"/"false").
  */
 public class PlayerActivity extends Activity {
-    /** The decompiled code reads a Kotlin companion as a PlayerActivity; nothing is held there. */
+    /** The Kotlin companion reference PlayerClickListener reads; nothing is held there. */
     public static PlayerActivity Companion;
 
     public Player player;
