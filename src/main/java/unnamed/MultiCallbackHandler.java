@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import androidx.media3.common.C;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
@@ -101,7 +102,7 @@ public final class MultiCallbackHandler
                 SubtitleSample next = new SubtitleSample(posted.startTimeUs, new CueEncoder().encode(posted.cues, posted.durationUs));
                 mainQueue.samples.add(next);
                 long delayUntil = mainQueue.seekTimeUs;
-                if (delayUntil == -9223372036854775807L || posted.endTimeUs >= delayUntil) {
+                if (delayUntil == C.TIME_UNSET || posted.endTimeUs >= delayUntil) {
                     mainQueue.writeSample(next);
                 }
                 break;
@@ -226,11 +227,11 @@ public final class MultiCallbackHandler
         switch (kind) {
             case 12:
                 MediaItem mediaItem = (MediaItem) this.delegate;
-                ((Player.Listener) value).onMediaItemTransition(mediaItem, 2);
+                ((Player.Listener) value).onMediaItemTransition(mediaItem, Player.MEDIA_ITEM_TRANSITION_REASON_SEEK);
                 break;
             case 13:
                 Timeline timeline = (Timeline) this.delegate;
-                ((Player.Listener) value).onTimelineChanged(timeline, 1);
+                ((Player.Listener) value).onTimelineChanged(timeline, Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE);
                 break;
             case 14:
                 Tracks tracks = (Tracks) this.delegate;
@@ -380,7 +381,7 @@ public final class MultiCallbackHandler
                 }
                 case "bringToForeground": {
                     Intent focusIntent = new Intent(context2, MainActivity.class);
-                    focusIntent.addFlags(872415232);
+                    focusIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     context2.startActivity(focusIntent);
                     result.success(true);
                     return;
