@@ -15,6 +15,15 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,7 +33,7 @@ public abstract class DrmUtils {
 
     static {
         UUID uuid = UUID.fromString("e2719d58-a985-b3c9-781a-b030af78d30e");
-        Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
         CLEARKEY_UUID = uuid;
     }
 
@@ -32,16 +41,16 @@ public abstract class DrmUtils {
 
     static {
         UUID uuid = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
-        Preconditions.checkNotNullExpressionValue(uuid, "fromString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
         WIDEVINE_UUID = uuid;
     }
 
     public static MediaItem buildMediaItem(String url, String drmUrl, Map<String, String> headers) {
 
         MediaItem.Builder builder = new MediaItem.Builder().setUri(url);
-        Preconditions.checkNotNullExpressionValue(builder, "setUri(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "setUri(...)");
 
-        if (!TextHelper.isBlank(drmUrl)) {
+        if (drmUrl != null && !StringsKt.isBlank(drmUrl)) {
 
             switch (getDrmScheme(drmUrl)) {
                 case NONE:
@@ -52,7 +61,7 @@ public abstract class DrmUtils {
                     MediaItem.DrmConfiguration.Builder drmEnabled =
                             new MediaItem.DrmConfiguration.Builder(DrmUtils.CLEARKEY_UUID)
                                     .setForceSessionsForAudioAndVideoTracks(true);
-                    Preconditions.checkNotNullExpressionValue(
+                    Intrinsics.checkNotNullExpressionValue(
                             drmEnabled,
                             "setForceSessionsForAudioAndVideoTracks(...)");
 
@@ -64,7 +73,7 @@ public abstract class DrmUtils {
                             new MediaItem.DrmConfiguration.Builder(DrmUtils.WIDEVINE_UUID)
                                     .setLicenseUri(drmUrl);
 
-                    Preconditions.checkNotNullExpressionValue(drmUri, "setLicenseUri(...)");
+                    Intrinsics.checkNotNullExpressionValue(drmUri, "setLicenseUri(...)");
 
                     if (headers != null && !headers.isEmpty()) {
                         drmUri.setLicenseRequestHeaders(headers);
@@ -74,47 +83,47 @@ public abstract class DrmUtils {
                             builder.setDrmConfiguration(drmUri.build()));
                     break;
                 default:
-                    throw new WhenMappingError((byte) 0, 7);
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
         MediaItem mediaItem = builder.build();
-        Preconditions.checkNotNullExpressionValue(mediaItem, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
         return mediaItem;
     }
 
     public static DefaultDrmSessionManager createClearKeySessionManager(String clearKeyString) {
         try {
-            List<String> parts = TextHelper.split(clearKeyString, new String[]{":"}, 6);
+            List<String> parts = StringsKt.split(clearKeyString, new String[]{":"}, false, 0);
 
             if (parts.size() != 2) {
                 throw new IllegalArgumentException("Invalid ClearKey format. Expected 'kid:key', got: ".concat(clearKeyString));
             }
 
-            String kidHex = TextHelper.trim(parts.get(0)).toString();
-            String keyHex = TextHelper.trim(parts.get(1)).toString();
+            String kidHex = StringsKt.trim(parts.get(0)).toString();
+            String keyHex = StringsKt.trim(parts.get(1)).toString();
 
 
-            List<HeaderPair> kidKeyPairs = Errors.listOf(new HeaderPair(kidHex, keyHex));
+            List<Pair<String, String>> kidKeyPairs = CollectionsKt.listOf(new Pair<>(kidHex, keyHex));
 
 
             JSONArray keysArray = new JSONArray();
-            for (HeaderPair pair : kidKeyPairs) {
-                String k = (String) pair.first;
-                String kVal = (String) pair.second;
+            for (Pair<String, String> pair : kidKeyPairs) {
+                String k = pair.getFirst();
+                String kVal = pair.getSecond();
 
 
                 JSONObject keyObject = new JSONObject();
 
                 keyObject.put("kty", "oct");
 
-                String kBase64 = Base64.encodeToString(hexToBytes(kVal), 11);
-                Preconditions.checkNotNullExpressionValue(kBase64, "encodeToString(...)");
+                String kBase64 = Base64.encodeToString(hexToBytes(kVal), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+                Intrinsics.checkNotNullExpressionValue(kBase64, "encodeToString(...)");
                 keyObject.put("k", kBase64);
 
 
-                String kidBase64 = Base64.encodeToString(hexToBytes(k), 11);
-                Preconditions.checkNotNullExpressionValue(kidBase64, "encodeToString(...)");
+                String kidBase64 = Base64.encodeToString(hexToBytes(k), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+                Intrinsics.checkNotNullExpressionValue(kidBase64, "encodeToString(...)");
                 keyObject.put("kid", kidBase64);
 
 
@@ -129,9 +138,9 @@ public abstract class DrmUtils {
 
 
             String json = responseObject.toString();
-            Preconditions.checkNotNullExpressionValue(json, "toString(...)");
-            byte[] response = json.getBytes(CharsetHolder.charset);
-            Preconditions.checkNotNullExpressionValue(response, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            byte[] response = json.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(response, "getBytes(...)");
 
 
             LocalMediaDrmCallback drmCallback = new LocalMediaDrmCallback(response);
@@ -143,7 +152,7 @@ public abstract class DrmUtils {
                     .setPlayClearSamplesWithoutKeys(true)
                     .build(drmCallback);
 
-            Preconditions.checkNotNullExpressionValue(drmSessionManager, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(drmSessionManager, "build(...)");
             return drmSessionManager;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -151,7 +160,7 @@ public abstract class DrmUtils {
     }
 
     public static DefaultDrmSessionManager createHttpSessionManager(String licenseUrl, Map<String, String> headers) {
-        Preconditions.checkNotNullParameter(licenseUrl, "licenseUrl");
+        Intrinsics.checkNotNullParameter(licenseUrl, "licenseUrl");
 
 
         DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory()
@@ -159,7 +168,7 @@ public abstract class DrmUtils {
                 .setReadTimeoutMs(15000)
                 .setAllowCrossProtocolRedirects(true);
 
-        Preconditions.checkNotNullExpressionValue(dataSourceFactory, "setAllowCrossProtocolRedirects(...)");
+        Intrinsics.checkNotNullExpressionValue(dataSourceFactory, "setAllowCrossProtocolRedirects(...)");
 
         if (headers != null && !headers.isEmpty()) {
 
@@ -185,24 +194,24 @@ public abstract class DrmUtils {
                 .setMultiSession(false)
                 .build(httpDrmCallback);
 
-        Preconditions.checkNotNullExpressionValue(drmSessionManager, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(drmSessionManager, "build(...)");
         return drmSessionManager;
     }
 
     public static DrmScheme getDrmScheme(String str) {
-        if (str == null || TextHelper.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return DrmScheme.NONE;
         }
 
-        String trimmed = TextHelper.trim(str).toString();
-        Preconditions.checkNotNullParameter(trimmed, "url");
+        String trimmed = StringsKt.trim(str).toString();
+        Intrinsics.checkNotNullParameter(trimmed, "url");
 
 
-        if (!TextHelper.isBlank(trimmed)) {
-            String trimmedAgain = TextHelper.trim(trimmed).toString();
+        if (!StringsKt.isBlank(trimmed)) {
+            String trimmedAgain = StringsKt.trim(trimmed).toString();
             String lowerCase = trimmedAgain.toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            if (StringUtils.startsWith(lowerCase, "http://", false) || StringUtils.startsWith(lowerCase, "https://", false)) {
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            if (StringsKt.startsWith(lowerCase, "http://", false) || StringsKt.startsWith(lowerCase, "https://", false)) {
                 return DrmScheme.WIDEVINE;
             }
         }
@@ -218,14 +227,14 @@ public abstract class DrmUtils {
 
     public static byte[] hexToBytes(String hex) {
 
-        String cleanHex = StringUtils.replace(StringUtils.replace(hex, " ", ""), "-", "").toLowerCase(Locale.ROOT);
-        Preconditions.checkNotNullExpressionValue(cleanHex, "toLowerCase(...)");
+        String cleanHex = StringsKt.replace(StringsKt.replace(hex, " ", "", false), "-", "", false).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(cleanHex, "toLowerCase(...)");
 
         byte[] bytes = new byte[cleanHex.length() / 2];
-        IntRange range = RangeUtils.step(RangeUtils.until(0, cleanHex.length()), 2);
-        int first = range.first;
-        int last = range.last;
-        int step = range.step;
+        IntProgression range = RangesKt.step(RangesKt.until(0, cleanHex.length()), 2);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int step = range.getStep();
 
         if ((step > 0 && first <= last) ||
                 (step < 0 && last <= first)) {
@@ -251,22 +260,22 @@ public abstract class DrmUtils {
 
     public static boolean isValidClearKeyString(String clearKey) {
 
-        Preconditions.checkNotNullParameter(clearKey, "clearKeyString");
+        Intrinsics.checkNotNullParameter(clearKey, "clearKeyString");
 
-        if (!TextHelper.isBlank(clearKey)) {
-            List<String> parts = TextHelper.split(clearKey, new String[]{":"}, 6);
+        if (!StringsKt.isBlank(clearKey)) {
+            List<String> parts = StringsKt.split(clearKey, new String[]{":"}, false, 0);
 
             if (parts.size() == 2) {
 
-                String kid = TextHelper.trim(parts.get(0)).toString();
+                String kid = StringsKt.trim(parts.get(0)).toString();
 
-                String key = TextHelper.trim(parts.get(1)).toString();
+                String key = StringsKt.trim(parts.get(1)).toString();
 
-                if (!StringUtils.startsWith(kid, "http", false) && !StringUtils.startsWith(kid, "//", false)) {
+                if (!StringsKt.startsWith(kid, "http", false) && !StringsKt.startsWith(kid, "//", false)) {
                     Pattern pattern = Pattern.compile("^[0-9a-fA-F]{32}$");
-                    Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(kid).matches()) {
-                        Preconditions.checkNotNullParameter(key, "input");
+                        Intrinsics.checkNotNullParameter(key, "input");
                         if (pattern.matcher(key).matches()) {
 
                             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionOverride;
@@ -12,7 +13,11 @@ import com.google.common.collect.UnmodifiableListIterator;
 import com.mgstudio.sakoon.player.PlayerActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the video, audio and text track menus from the current tracks and applies the user's
@@ -21,17 +26,17 @@ import java.util.Locale;
 public final class TrackMenuHelper {
     public final PlayerActivity activity;
     /**
-     * Each list stays Unset until refreshTracks runs with a player and tracks available.
+     * Each list stays empty until refreshTracks runs with a player and tracks available.
      */
-    public Object videoTracks; // Unset or List<TrackEntry>
-    public Object audioTracks; // Unset or List<TrackEntry>
-    public Object textTracks;  // Unset or List<TrackEntry>
+    public List<TrackEntry> videoTracks;
+    public List<TrackEntry> audioTracks;
+    public List<TrackEntry> textTracks;
 
     public TrackMenuHelper(PlayerActivity activity) {
         this.activity = activity;
-        this.videoTracks = Unset.INSTANCE;
-        this.audioTracks = Unset.INSTANCE;
-        this.textTracks = Unset.INSTANCE;
+        this.videoTracks = CollectionsKt.emptyList();
+        this.audioTracks = CollectionsKt.emptyList();
+        this.textTracks = CollectionsKt.emptyList();
     }
 
     /**
@@ -45,29 +50,29 @@ public final class TrackMenuHelper {
         try {
             Locale locale = Locale.forLanguageTag(code);
             String display = locale.getDisplayLanguage(Locale.ENGLISH);
-            RuntimeChecks.checkNotNull(display);
+            Intrinsics.checkNotNull(display);
             // If no display name is found or it equals the code, the upper-cased code is shown,
             // for example "xx" gives "XX".
             if (display.length() > 0 && !display.equals(code)) {
                 return display;
             }
             String upper = code.toUpperCase(Locale.ROOT);
-            RuntimeChecks.checkExpressionNotNull(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             return upper;
         } catch (Exception e) {
             String upper = code.toUpperCase(Locale.ROOT);
-            RuntimeChecks.checkExpressionNotNull(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             return upper;
         }
     }
 
     /**
-     * trackType 2 is video, 1 is audio and 3 is text; any other value gives "Track n" labels.
+     * For video, audio and text tracks a label is derived from the format; any other type gives "Track n" labels.
      */
     public static ArrayList buildTrackList(Tracks tracks, int trackType) {
         ArrayList result = new ArrayList();
         UnmodifiableListIterator iterator = tracks.getGroups().listIterator(0);
-        RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         // groupPos counts only groups of the requested type, so it is an index among those groups,
         // not among all groups.
         int groupPos = 0;
@@ -79,10 +84,10 @@ public final class TrackMenuHelper {
                     // the group.
                     if (group.isTrackSupported(t)) {
                         Format format = group.getTrackFormat(t);
-                        RuntimeChecks.checkExpressionNotNull(format, "getTrackFormat(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                         boolean isSelected = group.isTrackSelected(t);
                         String label;
-                        if (trackType == 2) {
+                        if (trackType == C.TRACK_TYPE_VIDEO) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 label = "Unknown";
@@ -94,33 +99,33 @@ public final class TrackMenuHelper {
                                 }
                             } else {
                                 label = format.label;
-                                RuntimeChecks.checkNotNull(label);
+                                Intrinsics.checkNotNull(label);
                             }
-                        } else if (trackType == 1) {
+                        } else if (trackType == C.TRACK_TYPE_AUDIO) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 String lang = format.language;
-                                if (lang != null && lang.length() != 0 && !RuntimeChecks.areEqual(format.language, "und")) {
+                                if (lang != null && lang.length() != 0 && !Intrinsics.areEqual(format.language, "und")) {
                                     label = TrackMenuHelper.getLanguageLabel(format.language);
                                 } else {
                                     label = "Unknown";
                                 }
                             } else {
                                 label = format.label;
-                                RuntimeChecks.checkNotNull(label);
+                                Intrinsics.checkNotNull(label);
                             }
-                        } else if (trackType == 3) {
+                        } else if (trackType == C.TRACK_TYPE_TEXT) {
                             label = format.label;
                             if (label == null || label.length() == 0) {
                                 String lang = format.language;
-                                if (lang != null && lang.length() != 0 && !RuntimeChecks.areEqual(format.language, "und")) {
+                                if (lang != null && lang.length() != 0 && !Intrinsics.areEqual(format.language, "und")) {
                                     label = TrackMenuHelper.getLanguageLabel(format.language);
                                 } else {
                                     label = "Unknown";
                                 }
                             } else {
                                 label = format.label;
-                                RuntimeChecks.checkNotNull(label);
+                                Intrinsics.checkNotNull(label);
                             }
                         } else {
                             label = StringFormatter.withNumber(t + 1, "Track ");
@@ -148,13 +153,13 @@ public final class TrackMenuHelper {
         if (tracks == null) return;
         ImmutableList groups = tracks.getGroups();
         UnmodifiableListIterator iterator = groups.listIterator(0);
-        RuntimeChecks.checkExpressionNotNull(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         int groupPos = 0;
         while (iterator.hasNext()) {
             Tracks.Group group = (Tracks.Group) iterator.next();
             if (group.getType() == trackType) {
                 if (groupPos == track.groupIndex) {
-                    TrackSelectionOverride override = new TrackSelectionOverride(group.getMediaTrackGroup(), Errors.listOf(Integer.valueOf(track.trackIndex)));
+                    TrackSelectionOverride override = new TrackSelectionOverride(group.getMediaTrackGroup(), CollectionsKt.listOf(Integer.valueOf(track.trackIndex)));
                     // Clearing first ensures at most one override for this track type.
                     builder.clearOverridesOfType(trackType);
                     builder.addOverride(override);
@@ -166,15 +171,15 @@ public final class TrackMenuHelper {
     }
 
     /**
-     * Without a player or tracks, the previous lists, or Unset, are kept.
+     * Without a player or tracks, the previous lists are kept.
      */
     public final void refreshTracks() {
         Player p = activity.player;
         if (p == null) return;
         Tracks tracks = p.getCurrentTracks();
         if (tracks == null) return;
-        videoTracks = buildTrackList(tracks, 2);
-        audioTracks = buildTrackList(tracks, 1);
-        textTracks = buildTrackList(tracks, 3);
+        videoTracks = buildTrackList(tracks, C.TRACK_TYPE_VIDEO);
+        audioTracks = buildTrackList(tracks, C.TRACK_TYPE_AUDIO);
+        textTracks = buildTrackList(tracks, C.TRACK_TYPE_TEXT);
     }
 }
