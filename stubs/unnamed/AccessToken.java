@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzagl token holder (renamed).
+// Stands in for Firebase Auth's zzagl token holder.
 package unnamed;
 
 public final class AccessToken {

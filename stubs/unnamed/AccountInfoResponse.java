@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's setAccountInfo response (renamed).
+// Stands in for Firebase Auth's setAccountInfo response.
 package unnamed;
 
 public final class AccountInfoResponse extends AuthResponse {

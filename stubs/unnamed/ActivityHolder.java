@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzada API wrapper over the REST client (renamed), also a callback holder, and the ads SDK's holder of one ad's request, response and slot.
+// Stands in for Firebase Auth's zzada API wrapper over the REST client, also a callback holder, and the ads SDK's holder of one ad's request, response and slot.
 package unnamed;
 
 public class ActivityHolder implements HttpCallback {

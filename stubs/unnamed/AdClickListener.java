@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's click listener (renamed).
+// Stands in for the ads SDK's click listener.
 package unnamed;
 
 public interface AdClickListener {

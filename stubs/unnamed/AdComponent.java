@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's Dagger AdComponent (renamed): holds its providers.
+// Stands in for the ads SDK's Dagger AdComponent: holds its providers.
 package unnamed;
 
 public class AdComponent {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK event (renamed).
+// Stands in for an ads SDK event.
 package unnamed;
 
 public class AdEvent {

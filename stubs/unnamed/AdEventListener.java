@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad event listener (renamed).
+// Stands in for the ads SDK's ad event listener.
 package unnamed;
 
 public interface AdEventListener {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK failure (renamed).
+// Stands in for an ads SDK failure.
 package unnamed;
 
 public class AdFailure {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad load tracker (renamed); plain.
+// Stands in for the ads SDK's ad load tracker; plain.
 package unnamed;
 
 public class AdLoadTracker {

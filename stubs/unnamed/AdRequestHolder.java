@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's request holder (renamed).
+// Stands in for the ads SDK's request holder.
 package unnamed;
 
 public class AdRequestHolder {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's AdRequestParcel (renamed).
+// Stands in for the ads SDK's AdRequestParcel.
 package unnamed;
 
 public class AdRequestParcel {

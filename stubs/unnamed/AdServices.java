@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's singletons (renamed).
+// Stands in for the ads SDK's singletons.
 package unnamed;
 
 public final class AdServices {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's per-format ad state holder (renamed); plain.
+// Stands in for the ads SDK's per-format ad state holder; plain.
 package unnamed;
 
 public class AdStateHolder {

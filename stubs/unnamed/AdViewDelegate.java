@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's native-ad view delegate (renamed).
+// Stands in for the ads SDK's native-ad view delegate.
 package unnamed;
 
 public interface AdViewDelegate {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named AdapterListenerBundle; holds its inputs.
+// Stands in for an ads SDK internal Dagger factory or value named AdapterListenerBundle; holds its inputs.
 package unnamed;
 
 public class AdapterListenerBundle extends Node {

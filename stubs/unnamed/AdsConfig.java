@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's client singletons holder (renamed).
+// Stands in for the ads SDK's client singletons holder.
 package unnamed;
 
 public final class AdsConfig {

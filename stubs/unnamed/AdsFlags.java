@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad-shield flags (renamed).
+// Stands in for the ads SDK's ad-shield flags.
 package unnamed;
 
 public final class AdsFlags {

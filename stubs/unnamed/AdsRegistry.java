@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's client singletons (renamed).
+// Stands in for the ads SDK's client singletons.
 package unnamed;
 
 public final class AdsRegistry {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's runtime singletons (renamed).
+// Stands in for the ads SDK's runtime singletons.
 package unnamed;
 
 public final class AdsRuntime {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Validators.validateAesKeySize (renamed); hands on to real Tink.
+// Stands in for Tink's Validators.validateAesKeySize; hands on to real Tink.
 package unnamed;
 
 public final class AesKeyChecker {

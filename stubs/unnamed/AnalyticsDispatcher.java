@@ -1,4 +1,4 @@
-// Stands in for Media3's DefaultAnalyticsCollector (renamed); plain.
+// Stands in for Media3's DefaultAnalyticsCollector; plain.
 package unnamed;
 
 public class AnalyticsDispatcher {

@@ -1,4 +1,4 @@
-// Stands in for gms GoogleApiAvailabilityLight (renamed; plain stand-in).
+// Stands in for gms GoogleApiAvailabilityLight (plain stand-in).
 package unnamed;
 
 public final class ApiAvailability {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's recaptchaConfig response callback (renamed).
+// Stands in for Firebase Auth's recaptchaConfig response callback.
 package unnamed;
 
 public final class ApiResponseCallback extends ForwardingCallback {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's revokeToken response callback (renamed).
+// Stands in for Firebase Auth's revokeToken response callback.
 package unnamed;
 
 public final class ApiResponseHandler extends ForwardingCallback {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK config (renamed) and an R8-merged Dagger factory of that name; holds its inputs.
+// Stands in for the ads SDK config and a Dagger factory of that name; holds its inputs.
 package unnamed;
 
 public class AppConfig extends Node {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's application context holder (renamed).
+// Stands in for the ads SDK's application context holder.
 package unnamed;
 
 import android.content.Context;

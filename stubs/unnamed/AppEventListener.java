@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's app event listener (renamed).
+// Stands in for the ads SDK's app event listener.
 package unnamed;
 
 public interface AppEventListener {

@@ -1,4 +1,4 @@
-// Stands in for FirebaseApp (renamed): holds the application context.
+// Stands in for FirebaseApp: holds the application context.
 package unnamed;
 
 import android.content.Context;

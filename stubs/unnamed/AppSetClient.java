@@ -1,4 +1,4 @@
-// Stands in for gms AppSet's client (renamed; plain stand-in).
+// Stands in for gms AppSet's client (plain stand-in).
 package unnamed;
 
 public final class AppSetClient extends ServiceClient {

@@ -1,4 +1,4 @@
-// Stands in for gms AppSet's IAppSetService proxy (renamed; plain stand-in).
+// Stands in for gms AppSet's IAppSetService proxy (plain stand-in).
 package unnamed;
 
 public final class AppSetServiceProxy {

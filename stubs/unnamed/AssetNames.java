@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's native-ad asset names (renamed).
+// Stands in for the ads SDK's native-ad asset names.
 package unnamed;
 
 public final class AssetNames {

@@ -1,4 +1,4 @@
-// Stands in for Guava's AsyncCallable (renamed).
+// Stands in for Guava's AsyncCallable.
 package unnamed;
 
 public interface AsyncCall {

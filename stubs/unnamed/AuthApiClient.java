@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzabq API client (renamed).
+// Stands in for Firebase Auth's zzabq API client.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzaeq internal API task (renamed): the backend's answer goes to callbacks, then dispatchResult.
+// Stands in for Firebase Auth's zzaeq internal API task: the backend's answer goes to callbacks, then dispatchResult.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzadj backend callbacks (renamed).
+// Stands in for Firebase Auth's zzadj backend callbacks.
 package unnamed;
 
 public interface AuthCallbacks {

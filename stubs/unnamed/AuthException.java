@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's FirebaseException (renamed).
+// Stands in for Firebase Auth's FirebaseException.
 package unnamed;
 
 public class AuthException extends Exception {

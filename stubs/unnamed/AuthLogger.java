@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's gms Logger (renamed; plain stand-in).
+// Stands in for Firebase Auth's gms Logger (plain stand-in).
 package unnamed;
 
 public class AuthLogger {

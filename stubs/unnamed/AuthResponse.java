@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's backend response objects (renamed): a fake backend fills value, and the response sets the task field its endpoint answers.
+// Stands in for Firebase Auth's backend response objects: a fake backend fills value, and the response sets the task field its endpoint answers.
 package unnamed;
 
 public class AuthResponse {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzx AuthResult (renamed).
+// Stands in for Firebase Auth's zzx AuthResult.
 package unnamed;
 
 public final class AuthResultImpl {

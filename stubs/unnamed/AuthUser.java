@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's FirebaseUser (renamed).
+// Stands in for Firebase Auth's FirebaseUser.
 package unnamed;
 
 public abstract class AuthUser {

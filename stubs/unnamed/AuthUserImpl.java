@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzad user (renamed).
+// Stands in for Firebase Auth's zzad user.
 package unnamed;
 
 public final class AuthUserImpl extends AuthUser {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK background ping (renamed; plain stand-in: nothing is sent).
+// Stands in for an ads SDK background ping (plain stand-in: nothing is sent).
 package unnamed;
 
 public final class BackgroundRequest {

@@ -1,4 +1,4 @@
-// Stands in for GMS BaseGmsClient (renamed).
+// Stands in for GMS BaseGmsClient.
 package unnamed;
 
 public class BaseClient {

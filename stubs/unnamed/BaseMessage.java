@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite as Tink's proto messages use it (renamed runtime copy); encodes through the real Tink protos.
+// Stands in for protobuf-lite's GeneratedMessageLite as Tink's proto messages use it (runtime copy); encodes through the real Tink protos.
 package unnamed;
 
 public abstract class BaseMessage {

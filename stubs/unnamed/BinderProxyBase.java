@@ -1,4 +1,4 @@
-// Stands in for gms BaseProxy of AIDL interfaces (renamed; holds the remote binder and its descriptor, transacts with it).
+// Stands in for gms BaseProxy of AIDL interfaces (holds the remote binder and its descriptor, transacts with it).
 package unnamed;
 
 import android.os.IBinder;

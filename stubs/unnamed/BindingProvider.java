@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal BindingProvider (an R8-merged Dagger factory); holds its inputs.
+// Stands in for the ads SDK internal BindingProvider (a Dagger factory); holds its inputs.
 package unnamed;
 
 public class BindingProvider extends Node {

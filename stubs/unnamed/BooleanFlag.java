@@ -1,4 +1,4 @@
-// Stands in for a boolean Phenotype flag and a boolean ads SDK flag (renamed).
+// Stands in for a boolean Phenotype flag and a boolean ads SDK flag.
 package unnamed;
 
 public final class BooleanFlag extends Flag {

@@ -1,4 +1,4 @@
-// Stands in for firebase-messaging's result-unwrapping continuation (renamed).
+// Stands in for firebase-messaging's result-unwrapping continuation.
 package unnamed;
 
 import com.google.android.gms.tasks.SuccessContinuation;

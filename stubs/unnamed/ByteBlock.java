@@ -1,4 +1,4 @@
-// Stands in for protobuf's ByteString (renamed copy, as Tink's serialization code names it).
+// Stands in for protobuf's ByteString (copy, as Tink's serialization code names it).
 package unnamed;
 
 public abstract class ByteBlock {

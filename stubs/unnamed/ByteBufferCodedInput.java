@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedInputStream over an iterable of ByteBuffers (renamed runtime copy).
+// Stands in for protobuf-lite's CodedInputStream over an iterable of ByteBuffers (runtime copy).
 package unnamed;
 
 public final class ByteBufferCodedInput extends ByteInput {

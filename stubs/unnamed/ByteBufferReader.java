@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's IterableByteBufferInputStream state (renamed runtime copy).
+// Stands in for protobuf-lite's IterableByteBufferInputStream state (runtime copy).
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedInputStream (renamed runtime copy).
+// Stands in for protobuf-lite's CodedInputStream (runtime copy).
 package unnamed;
 
 public abstract class ByteInput {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteString.ByteIterator (renamed runtime copy).
+// Stands in for protobuf-lite's ByteString.ByteIterator (runtime copy).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteOutput (renamed runtime copy).
+// Stands in for protobuf-lite's ByteOutput (runtime copy).
 package unnamed;
 
 public interface ByteOutput {

@@ -1,4 +1,4 @@
-// Stands in for okio's ByteString (renamed).
+// Stands in for okio's ByteString.
 package unnamed;
 
 public final class ByteSequence {

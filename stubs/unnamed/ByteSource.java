@@ -1,4 +1,4 @@
-// Stands in for okio's Source (renamed).
+// Stands in for okio's Source.
 package unnamed;
 
 public interface ByteSource {

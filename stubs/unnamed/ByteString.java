@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteString (renamed runtime copy; the real one cannot be subclassed here).
+// Stands in for protobuf-lite's ByteString (runtime copy; the real one cannot be subclassed here).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteString (renamed).
+// Stands in for protobuf-lite's ByteString.
 package unnamed;
 
 public class ByteString2 {

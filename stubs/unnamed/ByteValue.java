@@ -1,4 +1,4 @@
-// Stands in for Tink's util.Bytes (renamed).
+// Stands in for Tink's util.Bytes.
 package unnamed;
 
 public class ByteValue {

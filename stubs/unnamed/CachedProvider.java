@@ -1,4 +1,4 @@
-// Stands in for Dagger's DoubleCheck as the ads SDK renames it (builds once, then returns the same value), also an R8-merged Dagger factory of that name holding its inputs.
+// Stands in for Dagger's DoubleCheck as the ads SDK renames it (builds once, then returns the same value), also a Dagger factory of that name holding its inputs.
 package unnamed;
 
 public class CachedProvider extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's task completion for an API task (renamed).
+// Stands in for Firebase Auth's task completion for an API task.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,4 +1,4 @@
-// Stands in for the Cast SDK's remote session callback proxy (renamed).
+// Stands in for the Cast SDK's remote session callback proxy.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stands in for gms AIDL callback stubs that complete a TaskCompletionSource (renamed; plain stand-in).
+// Stands in for gms AIDL callback stubs that complete a TaskCompletionSource (plain stand-in).
 package unnamed;
 
 public class CallbackStub extends android.os.Binder {

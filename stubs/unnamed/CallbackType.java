@@ -1,4 +1,4 @@
-// Stands in for a Media3 state callback type (renamed).
+// Stands in for a Media3 state callback type.
 package unnamed;
 
 public class CallbackType {

@@ -1,4 +1,4 @@
-// Stands in for a module-candidate predicate (renamed).
+// Stands in for a module-candidate predicate.
 package unnamed;
 
 public interface CandidateMatcher {

@@ -1,4 +1,4 @@
-// Stands in for Tink's ChaCha20Poly1305Parameters (renamed).
+// Stands in for Tink's ChaCha20Poly1305Parameters.
 package unnamed;
 
 public final class ChaChaSettings {

@@ -1,4 +1,4 @@
-// Stands in for a Dagger Provider of a loader in the ads SDK (renamed).
+// Stands in for a Dagger Provider of a loader in the ads SDK.
 package unnamed;
 
 public interface ChannelHolder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesGcmSiv thread-local cipher holder (renamed).
+// Stands in for Tink's AesGcmSiv thread-local cipher holder.
 package unnamed;
 
 public final class CipherHolder {

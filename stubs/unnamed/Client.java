@@ -1,4 +1,4 @@
-// Stands in for the Cast SDK's remote media client state (renamed): holds its state and listeners.
+// Stands in for the Cast SDK's remote media client state: holds its state and listeners.
 package unnamed;
 
 import java.util.ArrayList;

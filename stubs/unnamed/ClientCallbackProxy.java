@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal client callback proxy (renamed).
+// Stands in for the ads SDK's signal client callback proxy.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stands in for the GMS client whose pending result DispatchHolder's remote call sets (renamed).
+// Stands in for the GMS client whose pending result DispatchHolder's remote call sets.
 package unnamed;
 
 public class ClientConnection {

@@ -1,4 +1,4 @@
-// Stands in for the Cast SDK's CastSession client holder (renamed).
+// Stands in for the Cast SDK's CastSession client holder.
 package unnamed;
 
 public class ClientHolder {

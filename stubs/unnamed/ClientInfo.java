@@ -1,4 +1,4 @@
-// Stands in for a GMS client info parcel (renamed).
+// Stands in for a GMS client info parcel.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands in for GMS's client info source (renamed).
+// Stands in for GMS's client info source.
 package unnamed;
 
 public final class ClientInfos {

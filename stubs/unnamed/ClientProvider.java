@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's click/impression URL pinger (renamed), also an R8-merged Dagger factory of that name; plain, holds its inputs.
+// Stands in for the ads SDK's click/impression URL pinger, also a Dagger factory of that name; plain, holds its inputs.
 package unnamed;
 
 import android.content.Context;

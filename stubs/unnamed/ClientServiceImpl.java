@@ -1,4 +1,4 @@
-// Stands in for a GMS client implementation (renamed).
+// Stands in for a GMS client implementation.
 package unnamed;
 
 public class ClientServiceImpl extends BaseClient {

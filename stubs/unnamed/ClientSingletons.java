@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ClientSingletons (renamed).
+// Stands in for the ads SDK's ClientSingletons.
 package unnamed;
 
 public final class ClientSingletons {

@@ -1,4 +1,4 @@
-// Stands in for a runnable start-time holder (renamed).
+// Stands in for a runnable start-time holder.
 package unnamed;
 
 public class ClockedRunnable {

@@ -1,4 +1,4 @@
-// Stands in for Tink's proto AesCmacKeyFormat (renamed); parses through the real Tink proto.
+// Stands in for Tink's proto AesCmacKeyFormat; parses through the real Tink proto.
 package unnamed;
 
 public final class CmacFormatProto {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCmacParameters (renamed); holds the real Tink parameters.
+// Stands in for Tink's AesCmacParameters; holds the real Tink parameters.
 package unnamed;
 
 import com.google.crypto.tink.mac.AesCmacParameters;

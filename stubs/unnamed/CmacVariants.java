@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCmacProtoSerialization variant conversion (renamed).
+// Stands in for Tink's AesCmacProtoSerialization variant conversion.
 package unnamed;
 
 import com.google.crypto.tink.mac.AesCmacParameters;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedInputStream over an InputStream (renamed runtime copy).
+// Stands in for protobuf-lite's CodedInputStream over an InputStream (runtime copy).
 package unnamed;
 
 import java.io.IOException;

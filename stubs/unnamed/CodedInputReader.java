@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedInputStreamReader (renamed runtime copy).
+// Stands in for protobuf-lite's CodedInputStreamReader (runtime copy).
 package unnamed;
 
 public final class CodedInputReader {

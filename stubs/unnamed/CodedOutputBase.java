@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedOutputStream (renamed).
+// Stands in for protobuf-lite's CodedOutputStream.
 package unnamed;
 
 public abstract class CodedOutputBase {

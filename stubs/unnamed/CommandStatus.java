@@ -1,4 +1,4 @@
-// Stands in for an ads SDK command result (renamed).
+// Stands in for an ads SDK command result.
 package unnamed;
 
 public enum CommandStatus {

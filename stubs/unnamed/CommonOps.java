@@ -1,4 +1,4 @@
-// Stands in for small protobuf-lite helpers (renamed runtime copy).
+// Stands in for small protobuf-lite helpers (runtime copy).
 package unnamed;
 
 public final class CommonOps {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's user factory and Media3's ExoPlayerImpl listener holder (renamed).
+// Stands in for Firebase Auth's user factory and Media3's ExoPlayerImpl listener holder.
 package unnamed;
 
 public class ComponentHolder {

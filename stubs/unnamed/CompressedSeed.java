@@ -1,4 +1,4 @@
-// Stands in for Chrome's compressed variations seed message (renamed); holds the bytes it was parsed from.
+// Stands in for Chrome's compressed variations seed message; holds the bytes it was parsed from.
 package unnamed;
 
 public class CompressedSeed {

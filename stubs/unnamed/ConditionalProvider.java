@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal ConditionalProvider (an R8-merged Dagger factory); plain: the kinds a session or a native ad reads give their emitter over the inputs.
+// Stands in for the ads SDK internal ConditionalProvider (a Dagger factory); plain: the kinds a session or a native ad reads give their emitter over the inputs.
 package unnamed;
 
 public class ConditionalProvider extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Tink's config initializer (TinkConfig/registration entry point, renamed); also a nested message type of TimedConfigMessage.
+// Stands in for Tink's config initializer (TinkConfig/registration entry point); also a nested message type of TimedConfigMessage.
 package unnamed;
 
 public final class Config {

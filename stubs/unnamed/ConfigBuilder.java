@@ -1,4 +1,4 @@
-// Stands in for the generated builder of TimedConfigMessage (renamed).
+// Stands in for the generated builder of TimedConfigMessage.
 package unnamed;
 
 public final class ConfigBuilder {

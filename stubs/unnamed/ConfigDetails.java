@@ -1,4 +1,4 @@
-// Stands in for a nested generated lite message (renamed).
+// Stands in for a nested generated lite message.
 package unnamed;
 
 public final class ConfigDetails {

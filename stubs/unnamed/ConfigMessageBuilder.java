@@ -1,4 +1,4 @@
-// Stands in for the generated builder of ConfigMessage (renamed).
+// Stands in for the generated builder of ConfigMessage.
 package unnamed;
 
 public final class ConfigMessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's recaptchaConfig request (renamed).
+// Stands in for Firebase Auth's recaptchaConfig request.
 package unnamed;
 
 public final class ConfigRequest {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK config value (renamed).
+// Stands in for an ads SDK config value.
 package unnamed;
 
 public final class ConfigValue {

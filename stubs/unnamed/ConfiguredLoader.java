@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's configured loader (renamed); holds its inputs.
+// Stands in for the ads SDK's configured loader; holds its inputs.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for GMS ConnectionResult (renamed).
+// Stands in for GMS ConnectionResult.
 package unnamed;
 
 import android.app.PendingIntent;

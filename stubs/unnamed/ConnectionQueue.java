@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's connection queue (renamed); plain.
+// Stands in for the ads SDK's connection queue; plain.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stands in for GMS ObjectWrapper around a context (renamed), also an R8-merged ads SDK Dagger factory of that name; holds its inputs.
+// Stands in for GMS ObjectWrapper around a context, also an ads SDK Dagger factory of that name; holds its inputs.
 package unnamed;
 
 import android.content.Context;

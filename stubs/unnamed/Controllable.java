@@ -1,4 +1,4 @@
-// Stands in for something a CryptoProviders kind activates or deactivates (renamed).
+// Stands in for something a CryptoProviders kind activates or deactivates.
 package unnamed;
 
 public interface Controllable {

@@ -1,4 +1,4 @@
-// Stands in for Tink's TinkFipsUtil.AlgorithmFipsCompatibility lookup (renamed; R8 passes ordinal + 1); hands on to real Tink.
+// Stands in for Tink's TinkFipsUtil.AlgorithmFipsCompatibility lookup (by ordinal + 1); hands on to real Tink.
 package unnamed;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCtrHmacAeadParameters.Builder (renamed); hands on to real Tink.
+// Stands in for Tink's AesCtrHmacAeadParameters.Builder; hands on to real Tink.
 package unnamed;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCtrHmacAeadParameters (renamed).
+// Stands in for Tink's AesCtrHmacAeadParameters.
 package unnamed;
 
 public final class CtrHmacSettings {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCtrHmacAeadParameters.Variant (renamed).
+// Stands in for Tink's AesCtrHmacAeadParameters.Variant.
 package unnamed;
 
 public enum CtrHmacVariant {

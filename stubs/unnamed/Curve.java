@@ -1,4 +1,4 @@
-// Stands in for Tink's proto EllipticCurveType enum (renamed).
+// Stands in for Tink's proto EllipticCurveType enum.
 package unnamed;
 
 public enum Curve {

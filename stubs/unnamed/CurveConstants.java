@@ -1,4 +1,4 @@
-// Stands in for Tink's Ed25519Constants (renamed): the neutral point in XYZT limbs.
+// Stands in for Tink's Ed25519Constants: the neutral point in XYZT limbs.
 package unnamed;
 
 public final class CurveConstants {

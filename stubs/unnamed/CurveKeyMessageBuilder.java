@@ -1,4 +1,4 @@
-// Stands in for the generated builder of CurveKeyMessage (renamed).
+// Stands in for the generated builder of CurveKeyMessage.
 package unnamed;
 
 public final class CurveKeyMessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the generated builder of CurveMessage (renamed).
+// Stands in for the generated builder of CurveMessage.
 package unnamed;
 
 public final class CurveMessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaParameters.CurveType (renamed), with the real curve specs.
+// Stands in for Tink's EcdsaParameters.CurveType, with the real curve specs.
 package unnamed;
 
 import java.security.spec.ECParameterSpec;

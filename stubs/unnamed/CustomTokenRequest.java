@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's verifyCustomToken request (renamed).
+// Stands in for Firebase Auth's verifyCustomToken request.
 package unnamed;
 
 public final class CustomTokenRequest {

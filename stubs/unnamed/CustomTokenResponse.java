@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's verifyCustomToken response (renamed).
+// Stands in for Firebase Auth's verifyCustomToken response.
 package unnamed;
 
 public final class CustomTokenResponse extends AuthResponse {

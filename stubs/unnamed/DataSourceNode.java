@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's data source as its Dagger factory builds it (renamed); holds its inputs, reads nothing.
+// Stands in for the ads SDK's data source as its Dagger factory builds it; holds its inputs, reads nothing.
 package unnamed;
 
 public class DataSourceNode extends Node implements DataSource {

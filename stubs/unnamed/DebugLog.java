@@ -1,4 +1,4 @@
-// Stands in for Firestore's Logger (renamed).
+// Stands in for Firestore's Logger.
 package unnamed;
 
 public final class DebugLog {

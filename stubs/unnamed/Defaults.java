@@ -1,4 +1,4 @@
-// Stands in for a level constant read by CryptoProviders.handle (renamed), also an R8-merged ads SDK Dagger factory of that name; holds its inputs.
+// Stands in for a level constant read by CryptoProviders.handle, also an ads SDK Dagger factory of that name; holds its inputs.
 package unnamed;
 
 public class Defaults extends Node {

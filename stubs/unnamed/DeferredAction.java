@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's tracker action runnable (renamed); plain.
+// Stands in for the ads SDK's tracker action runnable; plain.
 package unnamed;
 
 public final class DeferredAction implements Runnable {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's merged runnable (renamed); kind 15 fetches the variations again.
+// Stands in for the ads SDK's merged runnable; kind 15 fetches the variations again.
 package unnamed;
 
 public final class DeferredTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stands in for measurement's zzaw delayed runnable (renamed; plain stand-in: records the delay).
+// Stands in for measurement's zzaw delayed runnable (plain stand-in: records the delay).
 package unnamed;
 
 public final class DelayedTask {

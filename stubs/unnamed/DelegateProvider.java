@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal DelegateProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
+// Stands in for the ads SDK internal DelegateProvider (a Dagger factory); plain: the kinds a session reads give their emitter over the inputs.
 package unnamed;
 
 public class DelegateProvider extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EllipticCurvesUtil (renamed); the curve specs and point checks hand on to real Tink, the Jacobian steps are written out.
+// Stands in for Tink's EllipticCurvesUtil; the curve specs and point checks hand on to real Tink, the Jacobian steps are written out.
 package unnamed;
 
 import com.google.crypto.tink.internal.EllipticCurvesUtil;

@@ -1,4 +1,4 @@
-// Stands in for Tink's X25519 key agreement interface (renamed).
+// Stands in for Tink's X25519 key agreement interface.
 package unnamed;
 
 public interface EcdhAgreement {

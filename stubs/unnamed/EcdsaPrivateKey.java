@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaPrivateKey (renamed).
+// Stands in for Tink's EcdsaPrivateKey.
 package unnamed;
 
 public final class EcdsaPrivateKey implements KeyObject {

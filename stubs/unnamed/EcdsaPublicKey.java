@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaPublicKey (renamed).
+// Stands in for Tink's EcdsaPublicKey.
 package unnamed;
 
 public class EcdsaPublicKey {

@@ -1,4 +1,4 @@
-// Stands in for Tink's proto EcdsaPublicKey (renamed); reads through the real Tink proto.
+// Stands in for Tink's proto EcdsaPublicKey; reads through the real Tink proto.
 package unnamed;
 
 public final class EcdsaPublicKeyProto {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaProtoSerialization helpers (renamed).
+// Stands in for Tink's EcdsaProtoSerialization helpers.
 package unnamed;
 
 import com.google.crypto.tink.proto.EcdsaSignatureEncoding;

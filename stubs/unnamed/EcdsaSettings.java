@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaParameters (renamed).
+// Stands in for Tink's EcdsaParameters.
 package unnamed;
 
 public final class EcdsaSettings {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaPublicKey (another renamed copy).
+// Stands in for Tink's EcdsaPublicKey (another copy).
 package unnamed;
 
 public final class EcdsaVerifyKey extends EcdsaPublicKey {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EciesPublicKey (renamed); its parameters hold the real EciesParameters.
+// Stands in for Tink's EciesPublicKey; its parameters hold the real EciesParameters.
 package unnamed;
 
 public final class EciesKey implements KeyMaterial {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EciesProtoSerialization helpers (renamed); encodes through the real Tink serialization (NIST curves, as the key holds a point).
+// Stands in for Tink's EciesProtoSerialization helpers; encodes through the real Tink serialization (NIST curves, as the key holds a point).
 package unnamed;
 
 public final class EciesSerializer {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Ed25519Parameters (renamed).
+// Stands in for Tink's Ed25519Parameters.
 package unnamed;
 
 public final class Ed25519Params {

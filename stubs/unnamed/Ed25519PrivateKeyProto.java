@@ -1,4 +1,4 @@
-// Stands in for Tink's SecretBytes of an Ed25519 seed (renamed).
+// Stands in for Tink's SecretBytes of an Ed25519 seed.
 package unnamed;
 
 public final class Ed25519PrivateKeyProto {

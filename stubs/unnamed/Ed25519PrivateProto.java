@@ -1,4 +1,4 @@
-// Stands in for Tink's proto Ed25519PrivateKey (renamed); encodes through the real Tink proto.
+// Stands in for Tink's proto Ed25519PrivateKey; encodes through the real Tink proto.
 package unnamed;
 
 public final class Ed25519PrivateProto extends BaseMessage {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Ed25519PublicKey (renamed).
+// Stands in for Tink's Ed25519PublicKey.
 package unnamed;
 
 public final class Ed25519PublicKeyHolder extends PublicKeyView {

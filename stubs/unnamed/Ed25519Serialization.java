@@ -1,4 +1,4 @@
-// Stands in for Tink's Ed25519ProtoSerialization helpers (renamed).
+// Stands in for Tink's Ed25519ProtoSerialization helpers.
 package unnamed;
 
 import com.google.crypto.tink.proto.OutputPrefixType;

@@ -1,4 +1,4 @@
-// Stands in for Tink's Ed25519PrivateKey (renamed).
+// Stands in for Tink's Ed25519PrivateKey.
 package unnamed;
 
 public final class Ed25519SigningKey implements KeyObject {

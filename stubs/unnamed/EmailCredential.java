@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's EmailAuthCredential (renamed).
+// Stands in for Firebase Auth's EmailAuthCredential.
 package unnamed;
 
 public final class EmailCredential {

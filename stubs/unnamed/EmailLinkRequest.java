@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's verifyPassword/link request (renamed).
+// Stands in for Firebase Auth's verifyPassword/link request.
 package unnamed;
 
 public final class EmailLinkRequest {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Internal empty buffer constant (renamed runtime copy).
+// Stands in for protobuf-lite's Internal empty buffer constant (runtime copy).
 package unnamed;
 
 import java.nio.ByteBuffer;

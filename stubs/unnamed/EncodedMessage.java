@@ -1,4 +1,4 @@
-// Stands in for an already encoded Tink proto message (renamed runtime helper).
+// Stands in for an already encoded Tink proto message (runtime helper).
 package unnamed;
 
 public final class EncodedMessage extends BaseMessage {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets (renamed), with Tink's label charset constant beside it.
+// Stands in for kotlin.text.Charsets, with Tink's label charset constant beside it.
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stands in for gRPC's LoadBalancer.Subchannel (with its attributes) and Firebase Auth's zzaez endpoint URL builder (renamed).
+// Stands in for gRPC's LoadBalancer.Subchannel (with its attributes) and Firebase Auth's zzaez endpoint URL builder.
 package unnamed;
 
 import java.util.Map;

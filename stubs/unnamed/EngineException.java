@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's JavaScript engine exception (renamed).
+// Stands in for the ads SDK's JavaScript engine exception.
 package unnamed;
 
 public class EngineException extends Exception {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's JavaScript engine holder (renamed); plain.
+// Stands in for the ads SDK's JavaScript engine holder; plain.
 package unnamed;
 
 public class EngineHolder {

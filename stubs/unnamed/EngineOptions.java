@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's JavaScript engine options (renamed).
+// Stands in for the ads SDK's JavaScript engine options.
 package unnamed;
 
 public class EngineOptions {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EngineFactory (renamed); looks engines up in the JDK.
+// Stands in for Tink's EngineFactory; looks engines up in the JDK.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for the owner of the current Entry (renamed).
+// Stands in for the owner of the current Entry.
 package unnamed;
 
 public class EntryOwner {

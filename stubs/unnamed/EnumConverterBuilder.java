@@ -1,4 +1,4 @@
-// Stands in for Tink's EnumTypeProtoConverter.Builder (renamed).
+// Stands in for Tink's EnumTypeProtoConverter.Builder.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Tink's EnumTypeProtoConverter (renamed); converts through the CompositeHelper enum converter.
+// Stands in for Tink's EnumTypeProtoConverter; converts through the CompositeHelper enum converter.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for generated enum verifiers of a lite message (renamed).
+// Stands in for generated enum verifiers of a lite message.
 package unnamed;
 
 public final class EnumVerifiers {

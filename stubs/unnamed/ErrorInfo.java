@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's error info (renamed).
+// Stands in for the ads SDK's error info.
 package unnamed;
 
 public class ErrorInfo {

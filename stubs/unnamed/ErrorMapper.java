@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's throwable-to-error mapper (renamed); plain.
+// Stands in for the ads SDK's throwable-to-error mapper; plain.
 package unnamed;
 
 public final class ErrorMapper {

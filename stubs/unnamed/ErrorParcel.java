@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's error parcel (renamed).
+// Stands in for the ads SDK's error parcel.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's error reporter (renamed); not rebuilt: logs the report.
+// Stands in for the ads SDK's error reporter; not rebuilt: logs the report.
 package unnamed;
 
 import android.util.Log;

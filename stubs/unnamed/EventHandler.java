@@ -1,4 +1,4 @@
-// Stands in for a one-argument event handler R8 merged into CryptoProviders (renamed).
+// Stands in for a one-argument event handler merged into CryptoProviders.
 package unnamed;
 
 public interface EventHandler {

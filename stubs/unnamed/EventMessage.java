@@ -1,4 +1,4 @@
-// Stands in for the GASS event message (renamed).
+// Stands in for the GASS event message.
 package unnamed;
 
 public class EventMessage extends MessageBase {

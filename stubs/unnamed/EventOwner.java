@@ -1,4 +1,4 @@
-// Stands in for the Player an analytics event belongs to (renamed).
+// Stands in for the Player an analytics event belongs to.
 package unnamed;
 
 public interface EventOwner {

@@ -1,4 +1,4 @@
-// Stands in for a listener-set event (renamed).
+// Stands in for a listener-set event.
 package unnamed;
 
 public class EventRecord {

@@ -1,4 +1,4 @@
-// Stands in for Media3's AnalyticsCollector event-time source and the ads SDK's event source (renamed); holds what it serves.
+// Stands in for Media3's AnalyticsCollector event-time source and the ads SDK's event source; holds what it serves.
 package unnamed;
 
 public class EventSource {

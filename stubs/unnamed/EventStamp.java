@@ -1,4 +1,4 @@
-// Stands in for Media3's AnalyticsListener.EventTime (renamed).
+// Stands in for Media3's AnalyticsListener.EventTime.
 package unnamed;
 
 public class EventStamp {

@@ -1,4 +1,4 @@
-// Stands in for a listener-set event type (renamed).
+// Stands in for a listener-set event type.
 package unnamed;
 
 public class EventType {

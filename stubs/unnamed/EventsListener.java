@@ -1,4 +1,4 @@
-// Stands in for Media3's AnalyticsListener (renamed).
+// Stands in for Media3's AnalyticsListener.
 package unnamed;
 
 public interface EventsListener {

@@ -1,4 +1,4 @@
-// Stands in for Tink's TinkBugException (renamed).
+// Stands in for Tink's TinkBugException.
 package unnamed;
 
 public final class ExceptionWithCode extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK executor type (renamed).
+// Stands in for an ads SDK executor type.
 package unnamed;
 
 public interface ExecutorType {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ExtensionRegistryLite (renamed).
+// Stands in for protobuf-lite's ExtensionRegistryLite.
 package unnamed;
 
 public final class ExtensionRegistry {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ExtensionRegistryLite (renamed runtime copy).
+// Stands in for protobuf-lite's ExtensionRegistryLite (runtime copy).
 package unnamed;
 
 public final class ExtensionTable {

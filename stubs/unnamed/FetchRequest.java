@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's topics fetch request (renamed), also an R8-merged Dagger factory of that name; holds its inputs.
+// Stands in for the ads SDK's topics fetch request, also a Dagger factory of that name; holds its inputs.
 package unnamed;
 
 public class FetchRequest extends Node {

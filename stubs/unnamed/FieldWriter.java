@@ -1,4 +1,4 @@
-// Stands in for a serializer field writer base (renamed internals).
+// Stands in for a serializer field writer base (internals).
 package unnamed;
 
 public abstract class FieldWriter {

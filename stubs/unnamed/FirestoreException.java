@@ -1,4 +1,4 @@
-// Stands in for FirebaseFirestoreException (renamed).
+// Stands in for FirebaseFirestoreException.
 package unnamed;
 
 public class FirestoreException extends Exception {

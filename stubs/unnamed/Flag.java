@@ -1,4 +1,4 @@
-// Stands in for a measurement/Phenotype flag (renamed).
+// Stands in for a measurement/Phenotype flag.
 package unnamed;
 
 public abstract class Flag {

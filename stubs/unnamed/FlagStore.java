@@ -1,4 +1,4 @@
-// Stands in for the Phenotype flag store a flag reads from and the ads SDK's flag values store (renamed): a set value, else the flag's default.
+// Stands in for the Phenotype flag store a flag reads from and the ads SDK's flag values store: a set value, else the flag's default.
 package unnamed;
 
 import java.util.HashMap;

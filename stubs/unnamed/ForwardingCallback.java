@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's per-endpoint response callbacks (renamed): each hands the answer to its AuthCallbacks.
+// Stands in for Firebase Auth's per-endpoint response callbacks: each hands the answer to its AuthCallbacks.
 package unnamed;
 
 public class ForwardingCallback implements HttpCallback {

@@ -1,4 +1,4 @@
-// Stands in for androidx.fragment's SpecialEffectsController record (renamed).
+// Stands in for androidx.fragment's SpecialEffectsController record.
 package unnamed;
 
 public class FragmentRecord {

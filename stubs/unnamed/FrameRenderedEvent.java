@@ -1,4 +1,4 @@
-// Stands in for Media3's rendered-first-frame analytics action (renamed).
+// Stands in for Media3's rendered-first-frame analytics action.
 package unnamed;
 
 public final class FrameRenderedEvent {

@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper (renamed); holds its inputs.
+// Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper; holds its inputs.
 package unnamed;
 
 import android.content.Context;

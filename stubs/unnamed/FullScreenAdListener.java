@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's full-screen ad listener (renamed).
+// Stands in for the ads SDK's full-screen ad listener.
 package unnamed;
 
 public interface FullScreenAdListener {

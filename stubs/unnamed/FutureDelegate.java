@@ -1,4 +1,4 @@
-// Stands in for a future-holding delegate (renamed).
+// Stands in for a future-holding delegate.
 package unnamed;
 
 public class FutureDelegate {

@@ -1,4 +1,4 @@
-// Stands in for a settable future (renamed): holds its result or error.
+// Stands in for a settable future: holds its result or error.
 package unnamed;
 
 public class FutureHolder {

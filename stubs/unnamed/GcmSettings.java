@@ -1,4 +1,4 @@
-// Stands in for Tink's AesGcmParameters (renamed).
+// Stands in for Tink's AesGcmParameters.
 package unnamed;
 
 public final class GcmSettings {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite (renamed runtime copy; its dispatch method is renamed too).
+// Stands in for protobuf-lite's GeneratedMessageLite (runtime copy; its dispatch method is too).
 package unnamed;
 
 public abstract class GeneratedMessageLite {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ProtobufArrayList (renamed runtime copy).
+// Stands in for protobuf-lite's ProtobufArrayList (runtime copy).
 package unnamed;
 
 public final class GrowableArray extends java.util.AbstractList {

@@ -1,4 +1,4 @@
-// Stands in for a guard finished after its task (renamed); plain.
+// Stands in for a guard finished after its task; plain.
 package unnamed;
 
 public class GuardedRunnable {

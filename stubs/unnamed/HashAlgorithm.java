@@ -1,4 +1,4 @@
-// Stands in for Tink's Enums.HashType (renamed).
+// Stands in for Tink's Enums.HashType.
 package unnamed;
 
 public enum HashAlgorithm {

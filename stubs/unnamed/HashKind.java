@@ -1,4 +1,4 @@
-// Stands in for Tink's parameters HashType (renamed).
+// Stands in for Tink's parameters HashType.
 package unnamed;
 
 public enum HashKind {

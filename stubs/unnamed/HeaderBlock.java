@@ -1,4 +1,4 @@
-// Stands in for gRPC's Metadata (its ASCII string marshaller; renamed); plain.
+// Stands in for gRPC's Metadata (its ASCII string marshaller); plain.
 package unnamed;
 
 public class HeaderBlock {

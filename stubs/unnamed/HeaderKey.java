@@ -1,4 +1,4 @@
-// Stands in for gRPC's Metadata.Key (renamed).
+// Stands in for gRPC's Metadata.Key.
 package unnamed;
 
 public class HeaderKey {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK Dagger provider (renamed); plain.
+// Stands in for an ads SDK Dagger provider; plain.
 package unnamed;
 
 public class HeaderProvider implements ComponentProvider {

@@ -1,4 +1,4 @@
-// Stands in for Tink's HkdfHpkeKdf (renamed); HKDF over the JDK's HMAC.
+// Stands in for Tink's HkdfHpkeKdf; HKDF over the JDK's HMAC.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's response cache source (renamed).
+// Stands in for the ads SDK's response cache source.
 package unnamed;
 
 public class HolderWrapper {

@@ -1,4 +1,4 @@
-// Stands in for the host CryptoProviders(Host) is made with (renamed).
+// Stands in for the host CryptoProviders(Host) is made with.
 package unnamed;
 
 public interface Host {

@@ -1,4 +1,4 @@
-// Stands in for Tink's HpkePublicKey (renamed); its parameters hold the real HpkeParameters.
+// Stands in for Tink's HpkePublicKey; its parameters hold the real HpkeParameters.
 package unnamed;
 
 public final class HpkeKey implements KeyMaterial {

@@ -1,4 +1,4 @@
-// Stands in for Tink's HpkeProtoSerialization helpers (renamed); encodes through the real Tink serialization.
+// Stands in for Tink's HpkeProtoSerialization helpers; encodes through the real Tink serialization.
 package unnamed;
 
 public final class HpkeSerializer {

@@ -1,4 +1,4 @@
-// Stands in for Tink's HpkeUtil constants (renamed).
+// Stands in for Tink's HpkeUtil constants.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stands in for Firestore's AbstractStream (renamed); plain.
+// Stands in for Firestore's AbstractStream; plain.
 package unnamed;
 
 public class Http2Connection {

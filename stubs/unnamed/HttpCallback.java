@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzacf response callback (renamed).
+// Stands in for Firebase Auth's zzacf response callback.
 package unnamed;
 
 public interface HttpCallback {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzaey HTTP helper (renamed; stand-in: requests go to a backend set by the host, none by default).
+// Stands in for Firebase Auth's zzaey HTTP helper (stand-in: requests go to a backend set by the host, none by default).
 package unnamed;
 
 public final class HttpUtil {

@@ -1,4 +1,4 @@
-// Stands in for Tink's HpkeParameters and EciesParameters (renamed); holds the real parameters and their variant.
+// Stands in for Tink's HpkeParameters and EciesParameters; holds the real parameters and their variant.
 package unnamed;
 
 public final class HybridParams {

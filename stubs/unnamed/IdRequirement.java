@@ -1,4 +1,4 @@
-// Stands in for Tink's KeysetHandle.Builder id strategy (renamed).
+// Stands in for Tink's KeysetHandle.Builder id strategy.
 package unnamed;
 
 public enum IdRequirement {

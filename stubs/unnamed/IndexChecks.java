@@ -1,4 +1,4 @@
-// Stands in for Media3's Assertions.checkIndex (renamed).
+// Stands in for Media3's Assertions.checkIndex.
 package unnamed;
 
 public final class IndexChecks {

@@ -1,4 +1,4 @@
-// Stands in for Firestore's field index configurer (renamed).
+// Stands in for Firestore's field index configurer.
 package unnamed;
 
 public class IndexConfigurer {

@@ -1,4 +1,4 @@
-// Stands in for Firestore's index service (renamed).
+// Stands in for Firestore's index service.
 package unnamed;
 
 public class IndexService {

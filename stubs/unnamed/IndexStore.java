@@ -1,4 +1,4 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named IndexStore; holds its inputs.
+// Stands in for an ads SDK internal Dagger factory or value named IndexStore; holds its inputs.
 package unnamed;
 
 public class IndexStore extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Firestore's index task (renamed); plain.
+// Stands in for Firestore's index task; plain.
 package unnamed;
 
 import java.util.List;

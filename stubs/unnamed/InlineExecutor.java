@@ -1,4 +1,4 @@
-// Stands in for Guava's DirectExecutor (renamed).
+// Stands in for Guava's DirectExecutor.
 package unnamed;
 
 import java.util.concurrent.Executor;

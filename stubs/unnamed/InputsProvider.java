@@ -1,4 +1,4 @@
-// Stands in for a merged ads SDK Dagger factory (renamed); plain, holds its inputs.
+// Stands in for a merged ads SDK Dagger factory; plain, holds its inputs.
 package unnamed;
 
 public class InputsProvider implements ComponentProvider {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EngineWrapper (renamed).
+// Stands in for Tink's EngineWrapper.
 package unnamed;
 
 public interface InstanceCreator {

@@ -1,4 +1,4 @@
-// Stands in for the int writer a FieldWriter hands on to (renamed serializer internals).
+// Stands in for the int writer a FieldWriter hands on to (serializer internals).
 package unnamed;
 
 public interface IntValueHolder {

@@ -1,4 +1,4 @@
-// Stands in for an intent handler (renamed).
+// Stands in for an intent handler.
 package unnamed;
 
 import android.content.Intent;

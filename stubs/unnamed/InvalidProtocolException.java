@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's InvalidProtocolBufferException (renamed).
+// Stands in for protobuf-lite's InvalidProtocolBufferException.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for a renamed no-argument callback interface the ads SDK and Tink share (DispatchHolder implements it).
+// Stands in for a no-argument callback interface the ads SDK and Tink share (DispatchHolder implements it).
 package unnamed;
 
 public interface Invokable {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's native-ad JS bridge (renamed).
+// Stands in for the ads SDK's native-ad JS bridge.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Tink's HpkeKem (renamed).
+// Stands in for Tink's HpkeKem.
 package unnamed;
 
 import java.security.GeneralSecurityException;

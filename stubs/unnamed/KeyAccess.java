@@ -1,4 +1,4 @@
-// Stands in for Tink's SecretKeyAccess supplier (renamed).
+// Stands in for Tink's SecretKeyAccess supplier.
 package unnamed;
 
 public interface KeyAccess {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivKey.Builder (renamed).
+// Stands in for Tink's AesSivKey.Builder.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for Tink's util.Bytes of an HPKE key (renamed).
+// Stands in for Tink's util.Bytes of an HPKE key.
 package unnamed;
 
 public final class KeyBytes {

@@ -1,4 +1,4 @@
-// Stands in for Tink's serialization registry index (renamed).
+// Stands in for Tink's serialization registry index.
 package unnamed;
 
 import java.util.Objects;

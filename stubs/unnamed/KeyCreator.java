@@ -1,4 +1,4 @@
-// Stands in for Tink's MutableKeyCreationRegistry (renamed); hands on to the real one.
+// Stands in for Tink's MutableKeyCreationRegistry; hands on to the real one.
 package unnamed;
 
 import com.google.crypto.tink.internal.MutableKeyCreationRegistry;

@@ -1,4 +1,4 @@
-// Stands in for Tink's SecretBytes holder of a private key (renamed).
+// Stands in for Tink's SecretBytes holder of a private key.
 package unnamed;
 
 public final class KeyData {

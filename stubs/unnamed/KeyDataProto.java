@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyData proto (renamed); converts to the real proto.
+// Stands in for Tink's KeyData proto; converts to the real proto.
 package unnamed;
 
 import com.google.crypto.tink.proto.KeyData;

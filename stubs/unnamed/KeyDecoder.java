@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyParser functional interface (renamed).
+// Stands in for Tink's KeyParser functional interface.
 package unnamed;
 
 public interface KeyDecoder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Aead as the keyset reader/writer uses it (renamed).
+// Stands in for Tink's Aead as the keyset reader/writer uses it.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeySerializer functional interface (renamed).
+// Stands in for Tink's KeySerializer functional interface.
 package unnamed;
 
 public interface KeyEncoder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeysetHandle.Entry (renamed).
+// Stands in for Tink's KeysetHandle.Entry.
 package unnamed;
 
 public final class KeyEntry {

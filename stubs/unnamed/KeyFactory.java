@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyTypeManager.KeyFactory (renamed).
+// Stands in for Tink's KeyTypeManager.KeyFactory.
 package unnamed;
 
 public final class KeyFactory {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Key / PrivateKey base as the keyset code holds it (renamed); wraps the real tink-android key.
+// Stands in for Tink's Key / PrivateKey base as the keyset code holds it; wraps the real tink-android key.
 package unnamed;
 
 public class KeyHandle {

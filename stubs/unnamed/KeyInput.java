@@ -1,4 +1,4 @@
-// Stands in for Tink's serialization passed to a KeyParser (renamed).
+// Stands in for Tink's serialization passed to a KeyParser.
 package unnamed;
 
 public final class KeyInput {

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyManager as the keyset hands itself to it (renamed).
+// Stands in for Tink's KeyManager as the keyset hands itself to it.
 package unnamed;
 
 import java.security.GeneralSecurityException;

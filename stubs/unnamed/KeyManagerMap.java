@@ -1,4 +1,4 @@
-// Stands in for Tink's serialization registry maps (renamed); parsers asks the real registry.
+// Stands in for Tink's serialization registry maps; parsers asks the real registry.
 package unnamed;
 
 import com.google.crypto.tink.internal.MutableSerializationRegistry;

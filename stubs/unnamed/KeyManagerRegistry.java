@@ -1,4 +1,4 @@
-// Stands in for Tink's legacy Registry of key managers (renamed); asks the real Registry.
+// Stands in for Tink's legacy Registry of key managers; asks the real Registry.
 package unnamed;
 
 import java.security.GeneralSecurityException;

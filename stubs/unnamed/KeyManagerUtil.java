@@ -1,4 +1,4 @@
-// Stands in for a Tink registry helper (renamed).
+// Stands in for a Tink registry helper.
 package unnamed;
 
 public final class KeyManagerUtil {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Key (another renamed copy).
+// Stands in for Tink's Key (another copy).
 package unnamed;
 
 public interface KeyMaterial {

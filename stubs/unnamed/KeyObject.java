@@ -1,4 +1,4 @@
-// Stands in for Tink's Key (renamed).
+// Stands in for Tink's Key.
 package unnamed;
 
 public interface KeyObject {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Parameters (renamed); wraps the real parameters.
+// Stands in for Tink's Parameters; wraps the real parameters.
 package unnamed;
 
 public class KeyParameters {

@@ -1,4 +1,4 @@
-// Stands in for Tink's ProtoKeySerialization (renamed); converts to and from the real one.
+// Stands in for Tink's ProtoKeySerialization; converts to and from the real one.
 package unnamed;
 
 import com.google.crypto.tink.internal.ProtoKeySerialization;

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyParser lambda target (renamed).
+// Stands in for Tink's KeyParser lambda target.
 package unnamed;
 
 public interface KeyParser {

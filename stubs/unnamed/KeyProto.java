@@ -1,4 +1,4 @@
-// Stands in for Tink's Keyset.Key proto (renamed; also the proto class the key manager names); converts to the real proto.
+// Stands in for Tink's Keyset.Key proto (also the proto class the key manager names); converts to the real proto.
 package unnamed;
 
 import com.google.crypto.tink.proto.Keyset;

@@ -1,4 +1,4 @@
-// Stands in for Tink's Keyset.Key.Builder (renamed).
+// Stands in for Tink's Keyset.Key.Builder.
 package unnamed;
 
 public final class KeyProtoBuilder extends MessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's MutableSerializationRegistry (renamed); hands on to the real global registry.
+// Stands in for Tink's MutableSerializationRegistry; hands on to the real global registry.
 package unnamed;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;

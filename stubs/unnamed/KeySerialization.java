@@ -1,4 +1,4 @@
-// Stands in for Tink's ProtoKeySerialization (renamed).
+// Stands in for Tink's ProtoKeySerialization.
 package unnamed;
 
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;

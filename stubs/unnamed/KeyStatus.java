@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyStatus (renamed).
+// Stands in for Tink's KeyStatus.
 package unnamed;
 
 public final class KeyStatus {

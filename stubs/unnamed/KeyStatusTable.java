@@ -1,4 +1,4 @@
-// Stands in for the R8 switch map over Tink's KeyStatusType (renamed).
+// Stands in for the switch map over Tink's KeyStatusType.
 package unnamed;
 
 public final class KeyStatusTable {

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyTemplate proto (renamed); wraps the real proto.
+// Stands in for Tink's KeyTemplate proto; wraps the real proto.
 package unnamed;
 
 public final class KeyTemplateProto {

@@ -1,4 +1,4 @@
-// Stands in for Tink's key-type description (type URL and key material type; renamed).
+// Stands in for Tink's key-type description (type URL and key material type).
 package unnamed;
 
 public final class KeyTypeInfo {

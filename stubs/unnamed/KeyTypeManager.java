@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyManager entry in the legacy registry (renamed).
+// Stands in for Tink's KeyManager entry in the legacy registry.
 package unnamed;
 
 public class KeyTypeManager {

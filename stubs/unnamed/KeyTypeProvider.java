@@ -1,4 +1,4 @@
-// Stands in for Tink's PrivateKey base (another renamed copy).
+// Stands in for Tink's PrivateKey base (another copy).
 package unnamed;
 
 public abstract class KeyTypeProvider {

@@ -1,4 +1,4 @@
-// Stands in for Tink's key manager registration record (renamed).
+// Stands in for Tink's key manager registration record.
 package unnamed;
 
 public final class KeyTypeRegistry {

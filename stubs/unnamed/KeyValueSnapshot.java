@@ -1,4 +1,4 @@
-// Stands in for an immutable key-value snapshot (renamed).
+// Stands in for an immutable key-value snapshot.
 package unnamed;
 
 import java.util.Map;

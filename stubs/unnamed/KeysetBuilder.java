@@ -1,4 +1,4 @@
-// Stands in for Tink's KeysetHandle.Builder (renamed).
+// Stands in for Tink's KeysetHandle.Builder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeysetHandle.Builder.Entry (renamed).
+// Stands in for Tink's KeysetHandle.Builder.Entry.
 package unnamed;
 
 public final class KeysetBuilderEntry {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Util.UTF_8 (renamed).
+// Stands in for Tink's Util.UTF_8.
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stands in for Tink's GlobalTinkFlags (renamed).
+// Stands in for Tink's GlobalTinkFlags.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeysetInfo proto (renamed); wraps the real proto.
+// Stands in for Tink's KeysetInfo proto; wraps the real proto.
 package unnamed;
 
 public final class KeysetInfoProto {

@@ -1,4 +1,4 @@
-// Stands in for Tink's EncryptedKeyset proto (renamed); converts to the real proto.
+// Stands in for Tink's EncryptedKeyset proto; converts to the real proto.
 package unnamed;
 
 import com.google.crypto.tink.proto.EncryptedKeyset;

@@ -1,4 +1,4 @@
-// Stands in for Tink's Util (renamed): the keyset's info without key material.
+// Stands in for Tink's Util: the keyset's info without key material.
 package unnamed;
 
 import com.google.crypto.tink.proto.Keyset;

@@ -1,4 +1,4 @@
-// Stands in for Tink's Keyset proto (renamed); converts to the real proto.
+// Stands in for Tink's Keyset proto; converts to the real proto.
 package unnamed;
 
 import com.google.crypto.tink.proto.Keyset;

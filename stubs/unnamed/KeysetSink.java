@@ -1,4 +1,4 @@
-// Stands in for Tink's BinaryKeysetWriter (renamed): holds its stream.
+// Stands in for Tink's BinaryKeysetWriter: holds its stream.
 package unnamed;
 
 import java.io.OutputStream;

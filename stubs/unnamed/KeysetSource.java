@@ -1,4 +1,4 @@
-// Stands in for Tink's KeysetReader / parameters source (renamed): holds what it reads from.
+// Stands in for Tink's KeysetReader / parameters source: holds what it reads from.
 package unnamed;
 
 public final class KeysetSource {

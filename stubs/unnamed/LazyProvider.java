@@ -1,4 +1,4 @@
-// Stands in for Firebase components' OptionalProvider (renamed), and the ads SDK's LazyProvider (an R8-merged Dagger factory; holds its inputs, the first two also by name).
+// Stands in for Firebase components' OptionalProvider, and the ads SDK's LazyProvider (a Dagger factory; holds its inputs, the first two also by name).
 package unnamed;
 
 public class LazyProvider extends Node {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteString.LeafByteString (renamed runtime copy).
+// Stands in for protobuf-lite's ByteString.LeafByteString (runtime copy).
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's RopeByteString.PieceIterator (renamed runtime copy).
+// Stands in for protobuf-lite's RopeByteString.PieceIterator (runtime copy).
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stands in for Tink's LegacyProtoKey (renamed).
+// Stands in for Tink's LegacyProtoKey.
 package unnamed;
 
 public final class LegacyKey implements KeyObject {

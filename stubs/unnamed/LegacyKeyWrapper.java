@@ -1,4 +1,4 @@
-// Stands in for Tink's LegacyProtoKey (renamed): a key kept as its serialization.
+// Stands in for Tink's LegacyProtoKey: a key kept as its serialization.
 package unnamed;
 
 public final class LegacyKeyWrapper extends KeyHandle {

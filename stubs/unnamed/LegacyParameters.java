@@ -1,4 +1,4 @@
-// Stands in for Tink's LegacyProtoParameters (renamed).
+// Stands in for Tink's LegacyProtoParameters.
 package unnamed;
 
 public final class LegacyParameters extends KeyParameters {

@@ -1,4 +1,4 @@
-// Stands in for the primitive type a legacy key manager gives (renamed).
+// Stands in for the primitive type a legacy key manager gives.
 package unnamed;
 
 public interface LegacyPrimitive {

@@ -1,4 +1,4 @@
-// Stands in for Tink's LegacyFull* primitive wrapper (renamed): holds the key's primitive and its output prefix.
+// Stands in for Tink's LegacyFull* primitive wrapper: holds the key's primitive and its output prefix.
 package unnamed;
 
 public final class LegacyWrapper {

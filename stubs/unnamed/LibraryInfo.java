@@ -1,4 +1,4 @@
-// Stands in for Media3's MediaLibraryInfo (renamed).
+// Stands in for Media3's MediaLibraryInfo.
 package unnamed;
 
 public final class LibraryInfo {

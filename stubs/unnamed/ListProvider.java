@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal ListProvider (an R8-merged Dagger factory); plain: the kinds a native ad reads give their source over the inputs.
+// Stands in for the ads SDK internal ListProvider (a Dagger factory); plain: the kinds a native ad reads give their source over the inputs.
 package unnamed;
 
 public class ListProvider extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Guava's TrustedListenableFutureTask (renamed); hands on to FutureTask.
+// Stands in for Guava's TrustedListenableFutureTask; hands on to FutureTask.
 package unnamed;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stands in for Media3 ListenerSet.Event / the ads SDK's per-listener action of its listener set (renamed).
+// Stands in for Media3 ListenerSet.Event / the ads SDK's per-listener action of its listener set.
 package unnamed;
 
 public interface ListenerAction {

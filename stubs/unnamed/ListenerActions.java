@@ -1,4 +1,4 @@
-// Stands in for Media3's listener actions (renamed).
+// Stands in for Media3's listener actions.
 package unnamed;
 
 public final class ListenerActions {

@@ -1,4 +1,4 @@
-// Stands in for a listener-set event listener (renamed).
+// Stands in for a listener-set event listener.
 package unnamed;
 
 public interface ListenerCallback {

@@ -1,4 +1,4 @@
-// Stands in for Media3 ListenerSet.IterationFinishedEvent (renamed).
+// Stands in for Media3 ListenerSet.IterationFinishedEvent.
 package unnamed;
 
 public interface ListenerEvent {

@@ -1,4 +1,4 @@
-// Stands in for a listener registry with t/q entries (renamed); plain.
+// Stands in for a listener registry with t/q entries; plain.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,4 +1,4 @@
-// Stands in for Media3's ListenerSet (renamed); plain.
+// Stands in for Media3's ListenerSet; plain.
 package unnamed;
 
 public class ListenerList {

@@ -1,4 +1,4 @@
-// Stands in for Firebase components' event handler (renamed).
+// Stands in for Firebase components' event handler.
 package unnamed;
 
 public interface ListenerWrapper {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite (another renamed runtime copy).
+// Stands in for protobuf-lite's GeneratedMessageLite (another runtime copy).
 package unnamed;
 
 public abstract class LiteMessage {

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ByteString.LiteralByteString (renamed copy, as Tink's serialization code names it).
+// Stands in for protobuf's ByteString.LiteralByteString (copy, as Tink's serialization code names it).
 package unnamed;
 
 public class LiteralBlock extends LiteralByteString {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ByteString.LiteralByteString (renamed runtime copy).
+// Stands in for protobuf-lite's ByteString.LiteralByteString (runtime copy).
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ByteString.LiteralByteString (another renamed copy).
+// Stands in for protobuf's ByteString.LiteralByteString (another copy).
 package unnamed;
 
 public final class LiteralBytes extends LiteralBlock {

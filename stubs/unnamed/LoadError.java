@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's WebView load error (renamed).
+// Stands in for the ads SDK's WebView load error.
 package unnamed;
 
 public class LoadError {

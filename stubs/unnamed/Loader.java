@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad loader (renamed).
+// Stands in for the ads SDK's ad loader.
 package unnamed;
 
 public class Loader {

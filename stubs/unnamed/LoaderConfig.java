@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's loader configuration (renamed).
+// Stands in for the ads SDK's loader configuration.
 package unnamed;
 
 import android.content.Context;

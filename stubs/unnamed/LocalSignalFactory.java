@@ -1,4 +1,4 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named LocalSignalFactory; holds its inputs.
+// Stands in for an ads SDK internal Dagger factory or value named LocalSignalFactory; holds its inputs.
 package unnamed;
 
 public class LocalSignalFactory extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Firestore's SyncEngine as the write path reads it (renamed); plain.
+// Stands in for Firestore's SyncEngine as the write path reads it; plain.
 package unnamed;
 
 import java.util.HashMap;

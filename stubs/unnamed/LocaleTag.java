@@ -1,4 +1,4 @@
-// Stands in for gRPC's Metadata ASCII marshaller (renamed).
+// Stands in for gRPC's Metadata ASCII marshaller.
 package unnamed;
 
 public class LocaleTag {

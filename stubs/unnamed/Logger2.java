@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's logger zzm (renamed); writes to Logcat.
+// Stands in for the ads SDK's logger zzm; writes to Logcat.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's logging wrapper of backend callbacks (renamed).
+// Stands in for Firebase Auth's logging wrapper of backend callbacks.
 package unnamed;
 
 public final class LoggingCallbacks implements AuthCallbacks {

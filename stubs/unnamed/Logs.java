@@ -1,4 +1,4 @@
-// Stands in for the Cast SDK's loggers (renamed); writes to Logcat.
+// Stands in for the Cast SDK's loggers; writes to Logcat.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for a long Phenotype flag (renamed).
+// Stands in for a long Phenotype flag.
 package unnamed;
 
 public final class LongFlag extends Flag {

@@ -1,4 +1,4 @@
-// Stands in for Tink's HmacKey (renamed).
+// Stands in for Tink's HmacKey.
 package unnamed;
 
 public final class MacKey implements KeyMaterial {

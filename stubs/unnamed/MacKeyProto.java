@@ -1,4 +1,4 @@
-// Stands in for Tink's proto HmacKey (renamed); encodes through the real Tink proto.
+// Stands in for Tink's proto HmacKey; encodes through the real Tink proto.
 package unnamed;
 
 public final class MacKeyProto extends BaseMessage {

@@ -1,4 +1,4 @@
-// Stands in for Tink's HmacProtoSerialization enum converters (renamed).
+// Stands in for Tink's HmacProtoSerialization enum converters.
 package unnamed;
 
 import com.google.crypto.tink.proto.HashType;

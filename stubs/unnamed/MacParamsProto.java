@@ -1,4 +1,4 @@
-// Stands in for Tink's proto HmacParams (renamed); encodes through the real Tink proto.
+// Stands in for Tink's proto HmacParams; encodes through the real Tink proto.
 package unnamed;
 
 import com.google.crypto.tink.proto.HashType;

@@ -1,4 +1,4 @@
-// Stands in for Tink's HmacParameters (renamed).
+// Stands in for Tink's HmacParameters.
 package unnamed;
 
 public final class MacSettings {

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyParser functional interface (another renamed copy).
+// Stands in for Tink's KeyParser functional interface (another copy).
 package unnamed;
 
 public interface MaterialDecoder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's KeySerializer functional interface (another renamed copy).
+// Stands in for Tink's KeySerializer functional interface (another copy).
 package unnamed;
 
 public interface MaterialEncoder {

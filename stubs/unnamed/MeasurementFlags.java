@@ -1,4 +1,4 @@
-// Stands in for measurement's G flags (renamed; plain stand-in).
+// Stands in for measurement's G flags (plain stand-in).
 package unnamed;
 
 public final class MeasurementFlags {

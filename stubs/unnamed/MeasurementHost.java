@@ -1,4 +1,4 @@
-// Stands in for measurement's zzhy service host (renamed; plain stand-in).
+// Stands in for measurement's zzhy service host (plain stand-in).
 package unnamed;
 
 public final class MeasurementHost {

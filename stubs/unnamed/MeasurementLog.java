@@ -1,4 +1,4 @@
-// Stands in for measurement's zzgo log (renamed; plain stand-in: records lines).
+// Stands in for measurement's zzgo log (plain stand-in: records lines).
 package unnamed;
 
 import java.util.ArrayList;

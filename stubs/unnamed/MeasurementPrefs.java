@@ -1,4 +1,4 @@
-// Stands in for measurement's shared preferences (renamed; plain stand-in).
+// Stands in for measurement's shared preferences (plain stand-in).
 package unnamed;
 
 public final class MeasurementPrefs {

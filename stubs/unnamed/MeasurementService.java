@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's service (renamed).
+// Stands in for Firebase measurement's service.
 package unnamed;
 
 public class MeasurementService {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite (renamed); serialization hands on to the real protos.
+// Stands in for protobuf-lite's GeneratedMessageLite; serialization hands on to the real protos.
 package unnamed;
 
 import java.io.IOException;

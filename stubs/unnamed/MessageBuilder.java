@@ -1,4 +1,4 @@
-// Stands in for R8's string concatenation helper (joinMessage) and protobuf-lite's GeneratedMessageLite.Builder (runtime copy; builds BaseMessage into message, MessageBase into instance).
+// Stands in for the string concatenation helper (joinMessage) and protobuf-lite's GeneratedMessageLite.Builder (runtime copy; builds BaseMessage into message, MessageBase into instance).
 package unnamed;
 
 public class MessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser (renamed runtime copy).
+// Stands in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser (runtime copy).
 package unnamed;
 
 public final class MessageProvider {

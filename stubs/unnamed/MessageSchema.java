@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Schema (renamed runtime copy).
+// Stands in for protobuf-lite's Schema (runtime copy).
 package unnamed;
 
 public interface MessageSchema {

@@ -1,4 +1,4 @@
-// Stands in for firebase-messaging's Rpc client (renamed; plain stand-in: records requests).
+// Stands in for firebase-messaging's Rpc client (plain stand-in: records requests).
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

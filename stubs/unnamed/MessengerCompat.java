@@ -1,4 +1,4 @@
-// Stands in for gms iid MessengerCompat (renamed; plain stand-in).
+// Stands in for gms iid MessengerCompat (plain stand-in).
 package unnamed;
 
 public final class MessengerCompat {

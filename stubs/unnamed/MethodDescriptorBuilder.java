@@ -1,4 +1,4 @@
-// Stands in for gRPC's MethodDescriptor.Builder (renamed); plain.
+// Stands in for gRPC's MethodDescriptor.Builder; plain.
 package unnamed;
 
 public class MethodDescriptorBuilder {

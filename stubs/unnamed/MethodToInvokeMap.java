@@ -1,4 +1,4 @@
-// Stands in for the R8 switch map of GeneratedMessageLite.MethodToInvoke ordinals (renamed).
+// Stands in for the switch map of GeneratedMessageLite.MethodToInvoke ordinals.
 package unnamed;
 
 public final class MethodToInvokeMap {

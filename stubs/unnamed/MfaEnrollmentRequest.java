@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's mfaEnrollment:start request (renamed).
+// Stands in for Firebase Auth's mfaEnrollment:start request.
 package unnamed;
 
 public final class MfaEnrollmentRequest {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's mfaEnrollment:start response (renamed).
+// Stands in for Firebase Auth's mfaEnrollment:start response.
 package unnamed;
 
 public final class MfaEnrollmentResponse extends AuthResponse {

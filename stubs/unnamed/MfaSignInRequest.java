@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's phone second-factor sign-in request (renamed).
+// Stands in for Firebase Auth's phone second-factor sign-in request.
 package unnamed;
 
 public final class MfaSignInRequest {

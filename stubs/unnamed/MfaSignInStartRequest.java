@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's mfaSignIn:start request (renamed).
+// Stands in for Firebase Auth's mfaSignIn:start request.
 package unnamed;
 
 public final class MfaSignInStartRequest {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's mfaSignIn:start response (renamed).
+// Stands in for Firebase Auth's mfaSignIn:start response.
 package unnamed;
 
 public final class MfaSignInStartResponse extends AuthResponse {

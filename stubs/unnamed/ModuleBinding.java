@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal ModuleBinding (an R8-merged Dagger factory); holds its inputs, the first three also by name.
+// Stands in for the ads SDK internal ModuleBinding (a Dagger factory); holds its inputs, the first three also by name.
 package unnamed;
 
 public class ModuleBinding extends Node {

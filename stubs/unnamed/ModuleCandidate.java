@@ -1,4 +1,4 @@
-// Stands in for a dynamite module candidate (renamed; plain stand-in).
+// Stands in for a dynamite module candidate (plain stand-in).
 package unnamed;
 
 public class ModuleCandidate {

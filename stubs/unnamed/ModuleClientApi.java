@@ -1,4 +1,4 @@
-// Stands in for gms Phenotype API constants (renamed).
+// Stands in for gms Phenotype API constants.
 package unnamed;
 
 public final class ModuleClientApi {

@@ -1,4 +1,4 @@
-// Stands in for a dynamite module descriptor (renamed).
+// Stands in for a dynamite module descriptor.
 package unnamed;
 
 public final class ModuleInfo {

@@ -1,4 +1,4 @@
-// Stands in for a dynamite module registry (renamed; plain stand-in), also an R8-merged ads SDK Dagger factory of that name holding its inputs.
+// Stands in for a dynamite module registry (plain stand-in), also an ads SDK Dagger factory of that name holding its inputs.
 package unnamed;
 
 public class ModuleRegistry extends Node {

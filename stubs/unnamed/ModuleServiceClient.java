@@ -1,4 +1,4 @@
-// Stands in for gms Phenotype client (renamed; plain stand-in).
+// Stands in for gms Phenotype client (plain stand-in).
 package unnamed;
 
 public final class ModuleServiceClient extends ServiceClientBase {

@@ -1,4 +1,4 @@
-// Stands in for gms Phenotype IPhenotypeService proxy (renamed).
+// Stands in for gms Phenotype IPhenotypeService proxy.
 package unnamed;
 
 public final class ModuleServiceProxy extends BinderProxyBase {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK Dagger module set (renamed); holds its inputs.
+// Stands in for an ads SDK Dagger module set; holds its inputs.
 package unnamed;
 
 public class ModuleSet extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's PhoneMultiFactorInfo (renamed).
+// Stands in for Firebase Auth's PhoneMultiFactorInfo.
 package unnamed;
 
 public final class MultiFactorInfo {

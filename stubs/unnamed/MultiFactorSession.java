@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's MultiFactorSession (renamed).
+// Stands in for Firebase Auth's MultiFactorSession.
 package unnamed;
 
 public final class MultiFactorSession {

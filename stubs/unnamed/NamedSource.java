@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's named video source (renamed).
+// Stands in for the ads SDK's named video source.
 package unnamed;
 
 public class NamedSource extends SourceInfo {

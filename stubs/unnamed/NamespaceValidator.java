@@ -1,4 +1,4 @@
-// Stands in for Cast's CastUtils namespace validation (renamed).
+// Stands in for Cast's CastUtils namespace validation.
 package unnamed;
 
 import java.util.regex.Pattern;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal NativeAdFactory (an R8-merged Dagger factory); plain: gives the native ad component over its inputs.
+// Stands in for the ads SDK internal NativeAdFactory (a Dagger factory); plain: gives the native ad component over its inputs.
 package unnamed;
 
 public class NativeAdFactory extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Firestore's network callback (renamed).
+// Stands in for Firestore's network callback.
 package unnamed;
 
 import android.net.ConnectivityManager;

@@ -1,4 +1,4 @@
-// Stands in for Firestore's AndroidConnectivityMonitor (renamed).
+// Stands in for Firestore's AndroidConnectivityMonitor.
 package unnamed;
 
 public class NetworkHolder {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's R8-merged Dagger factories: holds its inputs (the kind last); get() gives a new plain value bound to them.
+// Stands in for the ads SDK's Dagger factories: holds its inputs (the kind last); get() gives a new plain value bound to them.
 package unnamed;
 
 public class Node implements Provider2, Factory, ComponentProvider, CachingProvider, FixedProvider {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's listener-on-executor pair (renamed).
+// Stands in for the ads SDK's listener-on-executor pair.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's offline ping (renamed).
+// Stands in for the ads SDK's offline ping.
 package unnamed;
 
 public class OfflinePing {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's offline ping store (renamed).
+// Stands in for the ads SDK's offline ping store.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's offline ping service (renamed).
+// Stands in for the ads SDK's offline ping service.
 package unnamed;
 
 import android.os.RemoteException;

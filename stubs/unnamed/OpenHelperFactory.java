@@ -1,4 +1,4 @@
-// Stands in for androidx.sqlite's SupportSQLiteOpenHelper.Factory (renamed).
+// Stands in for androidx.sqlite's SupportSQLiteOpenHelper.Factory.
 package unnamed;
 
 public interface OpenHelperFactory {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's IOutOfContextTester (renamed).
+// Stands in for the ads SDK's IOutOfContextTester.
 package unnamed;
 
 import android.os.IInterface;

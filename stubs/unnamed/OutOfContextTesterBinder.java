@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's IOutOfContextTester proxy (renamed); a remote service.
+// Stands in for the ads SDK's IOutOfContextTester proxy; a remote service.
 package unnamed;
 
 import android.os.IBinder;

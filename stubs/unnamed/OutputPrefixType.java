@@ -1,4 +1,4 @@
-// Stands in for Tink's OutputPrefixType proto enum (renamed).
+// Stands in for Tink's OutputPrefixType proto enum.
 package unnamed;
 
 public enum OutputPrefixType {

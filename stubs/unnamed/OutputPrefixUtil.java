@@ -1,4 +1,4 @@
-// Stands in for Tink's OutputPrefixUtil (renamed).
+// Stands in for Tink's OutputPrefixUtil.
 package unnamed;
 
 import com.google.crypto.tink.proto.OutputPrefixType;

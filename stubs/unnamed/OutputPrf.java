@@ -1,4 +1,4 @@
-// Stands in for Tink's Prf (renamed).
+// Stands in for Tink's Prf.
 package unnamed;
 
 public interface OutputPrf {

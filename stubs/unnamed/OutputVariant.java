@@ -1,4 +1,4 @@
-// Stands in for Tink's parameters Variant (TINK, CRUNCHY, LEGACY, NO_PREFIX; renamed).
+// Stands in for Tink's parameters Variant (TINK, CRUNCHY, LEGACY, NO_PREFIX).
 package unnamed;
 
 public enum OutputVariant {

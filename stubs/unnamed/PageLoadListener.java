@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's native-ad validator page listener (renamed; DispatchHolder implements it).
+// Stands in for the ads SDK's native-ad validator page listener (DispatchHolder implements it).
 package unnamed;
 
 public interface PageLoadListener {

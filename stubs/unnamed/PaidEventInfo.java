@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's AdValueParcel (renamed).
+// Stands in for the ads SDK's AdValueParcel.
 package unnamed;
 
 import android.os.Parcel;

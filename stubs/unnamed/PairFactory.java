@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal PairFactory (an R8-merged Dagger factory); holds its inputs, the first two also by name.
+// Stands in for the ads SDK internal PairFactory (a Dagger factory); holds its inputs, the first two also by name.
 package unnamed;
 
 public class PairFactory extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesGcmParameters.Builder and EcdsaParameters.Builder (renamed; R8 merged); AES-GCM hands on to real Tink.
+// Stands in for Tink's AesGcmParameters.Builder and EcdsaParameters.Builder in one class; AES-GCM hands on to real Tink.
 package unnamed;
 
 import com.google.crypto.tink.aead.AesGcmParameters;

@@ -1,4 +1,4 @@
-// Stands in for Tink's ParametersParser functional interface (renamed).
+// Stands in for Tink's ParametersParser functional interface.
 package unnamed;
 
 public interface ParametersDecoder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's TinkProtoParametersFormat (renamed); hands on to the real one.
+// Stands in for Tink's TinkProtoParametersFormat; hands on to the real one.
 package unnamed;
 
 import com.google.crypto.tink.TinkProtoParametersFormat;

@@ -1,4 +1,4 @@
-// Stands in for Tink's key-manager parameters format holder (renamed).
+// Stands in for Tink's key-manager parameters format holder.
 package unnamed;
 
 public final class ParamsFormat {

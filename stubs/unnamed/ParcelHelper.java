@@ -1,4 +1,4 @@
-// Stands in for GMS's parcel helpers as the ads SDK names them (renamed); writes with the platform Parcel.
+// Stands in for GMS's parcel helpers as the ads SDK names them; writes with the platform Parcel.
 package unnamed;
 
 import android.os.Parcel;

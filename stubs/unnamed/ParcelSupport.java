@@ -1,4 +1,4 @@
-// Stands in for gms parcel helper constants (renamed).
+// Stands in for gms parcel helper constants.
 package unnamed;
 
 public final class ParcelSupport {

@@ -1,4 +1,4 @@
-// Stands in for GMS ListenerHolder.Notifier, SafeParcel reader helpers and zzc.writeStrongBinder (renamed); uses the platform Parcel.
+// Stands in for GMS ListenerHolder.Notifier, SafeParcel reader helpers and zzc.writeStrongBinder; uses the platform Parcel.
 package unnamed;
 
 import android.os.Parcel;

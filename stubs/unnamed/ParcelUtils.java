@@ -1,4 +1,4 @@
-// Stands in for GMS's parcel write helpers (renamed).
+// Stands in for GMS's parcel write helpers.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands in for GMS's parcel write helpers and SafeParcelWriter object header (renamed); writes with the platform Parcel.
+// Stands in for GMS's parcel write helpers and SafeParcelWriter object header; writes with the platform Parcel.
 package unnamed;
 
 import android.os.IBinder;

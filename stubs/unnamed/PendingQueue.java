@@ -1,4 +1,4 @@
-// Stands in for Firebase components' LazySet (renamed).
+// Stands in for Firebase components' LazySet.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's CSI ping client (renamed): builds the URL, the sender (a network service) sends it.
+// Stands in for the ads SDK's CSI ping client: builds the URL, the sender (a network service) sends it.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's CSI ping reporter (renamed): holds its executor and client.
+// Stands in for the ads SDK's CSI ping reporter: holds its executor and client.
 package unnamed;
 
 import java.util.concurrent.Executor;

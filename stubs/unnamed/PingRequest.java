@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad request info as the pinger reads it (renamed); holds the id.
+// Stands in for the ads SDK's ad request info as the pinger reads it; holds the id.
 package unnamed;
 
 public class PingRequest {

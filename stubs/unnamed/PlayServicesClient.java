@@ -1,4 +1,4 @@
-// Stands in for gms AppSet's Play services client (renamed; plain stand-in: no Play services here).
+// Stands in for gms AppSet's Play services client (plain stand-in: no Play services here).
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

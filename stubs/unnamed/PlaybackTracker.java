@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's video playback tracker (renamed).
+// Stands in for the ads SDK's video playback tracker.
 package unnamed;
 
 public class PlaybackTracker {

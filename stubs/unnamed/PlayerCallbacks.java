@@ -1,4 +1,4 @@
-// Stands in for Media3's ExoPlayerImpl.ComponentListener (renamed).
+// Stands in for Media3's ExoPlayerImpl.ComponentListener.
 package unnamed;
 
 public class PlayerCallbacks {

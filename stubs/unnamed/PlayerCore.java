@@ -1,4 +1,4 @@
-// Stands in for Media3's ExoPlayerImpl (renamed): holds its parts.
+// Stands in for Media3's ExoPlayerImpl: holds its parts.
 package unnamed;
 
 public class PlayerCore {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Ed25519 XYZ point (renamed).
+// Stands in for Tink's Ed25519 XYZ point.
 package unnamed;
 
 public final class PointCoordinates {

@@ -1,4 +1,4 @@
-// Stands in for Tink's SharedPrefKeysetWriter (renamed): holds its editor and key.
+// Stands in for Tink's SharedPrefKeysetWriter: holds its editor and key.
 package unnamed;
 
 public final class PreferencesWriter {

@@ -1,4 +1,4 @@
-// Stands in for Tink's PrimitiveConstructor and KeyParser functional interfaces (renamed; R8 merged both).
+// Stands in for Tink's PrimitiveConstructor and KeyParser functional interfaces.
 package unnamed;
 
 import java.security.GeneralSecurityException;

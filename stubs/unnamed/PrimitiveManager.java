@@ -1,4 +1,4 @@
-// Stands in for Tink's KeyManager as the legacy registry hands it out (renamed).
+// Stands in for Tink's KeyManager as the legacy registry hands it out.
 package unnamed;
 
 public interface PrimitiveManager {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Registry of key managers by type URL (renamed).
+// Stands in for Tink's Registry of key managers by type URL.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaPrivateKey.Builder (renamed); builds through CompositeHelper.buildKeyPair, the same role.
+// Stands in for Tink's EcdsaPrivateKey.Builder; builds through CompositeHelper.buildKeyPair, the same role.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for Tink's PrivateKey (renamed); hands on to tink-android.
+// Stands in for Tink's PrivateKey; hands on to tink-android.
 package unnamed;
 
 public class PrivateKeyHandle extends KeyHandle {

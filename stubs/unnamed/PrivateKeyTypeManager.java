@@ -1,4 +1,4 @@
-// Stands in for Tink's PrivateKeyManager entry in the legacy registry (renamed).
+// Stands in for Tink's PrivateKeyManager entry in the legacy registry.
 package unnamed;
 
 public final class PrivateKeyTypeManager extends KeyTypeManager {

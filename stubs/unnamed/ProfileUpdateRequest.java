@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's setAccountInfo request (renamed).
+// Stands in for Firebase Auth's setAccountInfo request.
 package unnamed;
 
 public final class ProfileUpdateRequest {

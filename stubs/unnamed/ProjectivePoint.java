@@ -1,4 +1,4 @@
-// Stands in for Tink's EllipticCurvesUtil.JacobianEcPoint (renamed).
+// Stands in for Tink's EllipticCurvesUtil.JacobianEcPoint.
 package unnamed;
 
 import java.math.BigInteger;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's JS promise handle (renamed); plain.
+// Stands in for the ads SDK's JS promise handle; plain.
 package unnamed;
 
 public class PromiseHandle {

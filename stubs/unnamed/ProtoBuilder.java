@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder (another renamed copy).
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder (another copy).
 package unnamed;
 
 public final class ProtoBuilder extends MessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ByteString static factory (renamed copy).
+// Stands in for protobuf's ByteString static factory (copy).
 package unnamed;
 
 public final class ProtoByteString {

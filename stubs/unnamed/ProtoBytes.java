@@ -1,4 +1,4 @@
-// Stands in for a helper reading the renamed byte strings into the real protobuf ByteString that Tink's protos use.
+// Stands in for a helper reading the byte strings into the real protobuf ByteString that Tink's protos use.
 package unnamed;
 
 public final class ProtoBytes {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Internal.UTF_8 constant (renamed runtime copy).
+// Stands in for protobuf-lite's Internal.UTF_8 constant (runtime copy).
 package unnamed;
 
 public final class ProtoCharsets {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedInputStream default limit (renamed runtime copy).
+// Stands in for protobuf-lite's CodedInputStream default limit (runtime copy).
 package unnamed;
 
 public final class ProtoConfig {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's ExtensionRegistryLite (another renamed copy).
+// Stands in for protobuf-lite's ExtensionRegistryLite (another copy).
 package unnamed;
 
 public final class ProtoExtensions {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's InvalidProtocolBufferException (another renamed copy).
+// Stands in for protobuf-lite's InvalidProtocolBufferException (another copy).
 package unnamed;
 
 public class ProtoFormatException extends ProtoParseException {

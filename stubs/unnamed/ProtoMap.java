@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's MapFieldLite (renamed runtime copy).
+// Stands in for protobuf-lite's MapFieldLite (runtime copy).
 package unnamed;
 
 public final class ProtoMap extends java.util.LinkedHashMap {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's InvalidProtocolBufferException (renamed runtime copy).
+// Stands in for protobuf-lite's InvalidProtocolBufferException (runtime copy).
 package unnamed;
 
 public class ProtoParseException extends java.io.IOException {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Parser (renamed runtime copy).
+// Stands in for protobuf-lite's Parser (runtime copy).
 package unnamed;
 
 public interface ProtoParser {

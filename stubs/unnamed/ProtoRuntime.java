@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's runtime init constant (renamed runtime copy).
+// Stands in for protobuf-lite's runtime init constant (runtime copy).
 package unnamed;
 
 public final class ProtoRuntime {

@@ -1,4 +1,4 @@
-// Stands in for a Dagger provider entry of a set factory (renamed).
+// Stands in for a Dagger provider entry of a set factory.
 package unnamed;
 
 public interface ProviderEntry {

@@ -1,4 +1,4 @@
-// Stands in for Dagger's SetFactory (renamed; the ads SDK's shaded copy): single providers and collection providers merged into one set.
+// Stands in for Dagger's SetFactory (the ads SDK's shaded copy): single providers and collection providers merged into one set.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Tink's EcdsaPublicKey.Builder (renamed).
+// Stands in for Tink's EcdsaPublicKey.Builder.
 package unnamed;
 
 import java.security.GeneralSecurityException;

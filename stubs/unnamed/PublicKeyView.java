@@ -1,4 +1,4 @@
-// Stands in for Tink's public key view of a private key (renamed).
+// Stands in for Tink's public key view of a private key.
 package unnamed;
 
 public abstract class PublicKeyView {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal QuadFactory (an R8-merged Dagger factory); plain: kind 8 gives the processing graph over its inputs.
+// Stands in for the ads SDK internal QuadFactory (a Dagger factory); plain: kind 8 gives the processing graph over its inputs.
 package unnamed;
 
 public class QuadFactory extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Volley's Request (renamed).
+// Stands in for Volley's Request.
 package unnamed;
 
 public class QueuedRequest {

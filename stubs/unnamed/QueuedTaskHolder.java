@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's queued task holder (renamed).
+// Stands in for the ads SDK's queued task holder.
 package unnamed;
 
 public class QueuedTaskHolder {

@@ -1,4 +1,4 @@
-// Stands in for Tink's subtle Random (renamed); hands on to tink-android.
+// Stands in for Tink's subtle Random; hands on to tink-android.
 package unnamed;
 
 public final class RandomBytes {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's RawMessageInfo (renamed runtime copy).
+// Stands in for protobuf-lite's RawMessageInfo (runtime copy).
 package unnamed;
 
 public final class RawMessageInfo {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's reCAPTCHA client factory (renamed).
+// Stands in for Firebase Auth's reCAPTCHA client factory.
 package unnamed;
 
 public class RecaptchaClientFactory {

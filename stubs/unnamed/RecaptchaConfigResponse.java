@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's recaptchaConfig response (renamed).
+// Stands in for Firebase Auth's recaptchaConfig response.
 package unnamed;
 
 public final class RecaptchaConfigResponse extends AuthResponse {

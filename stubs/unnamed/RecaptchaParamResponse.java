@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's getRecaptchaParam response (renamed).
+// Stands in for Firebase Auth's getRecaptchaParam response.
 package unnamed;
 
 public final class RecaptchaParamResponse extends AuthResponse {

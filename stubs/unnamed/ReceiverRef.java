@@ -1,4 +1,4 @@
-// Stands in for Firestore's network receiver (renamed).
+// Stands in for Firestore's network receiver.
 package unnamed;
 
 import android.content.Context;

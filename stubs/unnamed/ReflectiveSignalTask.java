@@ -1,4 +1,4 @@
-// Stands in for the ad-shield reflective signal task (renamed); the method comes from the SDK's own code.
+// Stands in for the ad-shield reflective signal task; the method comes from the SDK's own code.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

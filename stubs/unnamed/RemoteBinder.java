@@ -1,4 +1,4 @@
-// Stands in for the GMS binder proxy base (renamed): writes the token and transacts with the remote binder.
+// Stands in for the GMS binder proxy base: writes the token and transacts with the remote binder.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stands in for gms TaskApiCall's RemoteCall (renamed).
+// Stands in for gms TaskApiCall's RemoteCall.
 package unnamed;
 
 public interface RemoteCall {

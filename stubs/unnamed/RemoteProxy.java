@@ -1,4 +1,4 @@
-// Stands in for the GMS binder proxy base the Cast callbacks use (renamed).
+// Stands in for the GMS binder proxy base the Cast callbacks use.
 package unnamed;
 
 import android.os.IBinder;

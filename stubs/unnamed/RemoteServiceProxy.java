@@ -1,4 +1,4 @@
-// Stands in for a GMS service binder proxy (renamed).
+// Stands in for a GMS service binder proxy.
 package unnamed;
 
 import android.os.IBinder;

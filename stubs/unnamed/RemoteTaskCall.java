@@ -1,4 +1,4 @@
-// Stands in for gms TaskApiCall's RemoteCall (renamed; CryptoProviders' own name for what CountingTask's ServiceCall is not).
+// Stands in for gms TaskApiCall's RemoteCall (CryptoProviders' own name for what CountingTask's ServiceCall is not).
 package unnamed;
 
 public interface RemoteTaskCall {

@@ -1,4 +1,4 @@
-// Stands in for a repeating job's owner (renamed).
+// Stands in for a repeating job's owner.
 package unnamed;
 
 public class RepeatingJob {

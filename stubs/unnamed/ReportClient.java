@@ -1,4 +1,4 @@
-// Stands in for the GASS service client (renamed): connect binds the Play services GASS service.
+// Stands in for the GASS service client: connect binds the Play services GASS service.
 package unnamed;
 
 import android.content.ComponentName;

@@ -1,4 +1,4 @@
-// Stands in for the GASS report message (renamed).
+// Stands in for the GASS report message.
 package unnamed;
 
 public class ReportMessage extends MessageBase {

@@ -1,4 +1,4 @@
-// Stands in for the GASS report session (renamed): holds the report and its client.
+// Stands in for the GASS report session: holds the report and its client.
 package unnamed;
 
 import android.content.Context;

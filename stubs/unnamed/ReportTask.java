@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's CSI report runnable (renamed): 0 flushes the event, 1 sends its ping.
+// Stands in for the ads SDK's CSI report runnable: 0 flushes the event, 1 sends its ping.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's request executor (renamed).
+// Stands in for Firebase Auth's request executor.
 package unnamed;
 
 public interface RequestExecutor {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's resetPassword response callback (renamed).
+// Stands in for Firebase Auth's resetPassword response callback.
 package unnamed;
 
 public final class ResetPasswordCallback extends ForwardingCallback {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's resetPassword request (renamed).
+// Stands in for Firebase Auth's resetPassword request.
 package unnamed;
 
 public final class ResetPasswordRequest {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's resetPassword response (renamed).
+// Stands in for Firebase Auth's resetPassword response.
 package unnamed;
 
 public final class ResetPasswordResponse extends AuthResponse {

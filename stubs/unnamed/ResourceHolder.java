@@ -1,4 +1,4 @@
-// Stands in for Firestore's throttled executor resource (renamed).
+// Stands in for Firestore's throttled executor resource.
 package unnamed;
 
 public interface ResourceHolder {

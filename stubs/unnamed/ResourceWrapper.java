@@ -1,4 +1,4 @@
-// Stands in for Firestore's throttled executor (renamed): holds its semaphore.
+// Stands in for Firestore's throttled executor: holds its semaphore.
 package unnamed;
 
 import java.util.concurrent.Semaphore;

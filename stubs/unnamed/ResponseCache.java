@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's response cache (renamed); plain.
+// Stands in for the ads SDK's response cache; plain.
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;

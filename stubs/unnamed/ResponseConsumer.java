@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's response consumer (renamed).
+// Stands in for the ads SDK's response consumer.
 package unnamed;
 
 public interface ResponseConsumer {

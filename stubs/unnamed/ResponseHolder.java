@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's response holder (renamed): holds what it is given.
+// Stands in for the ads SDK's response holder: holds what it is given.
 package unnamed;
 
 public class ResponseHolder {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's zzadb REST client (renamed).
+// Stands in for Firebase Auth's zzadb REST client.
 package unnamed;
 
 public final class RestClient {

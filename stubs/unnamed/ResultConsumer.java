@@ -1,4 +1,4 @@
-// Stands in for Firebase components' Deferred.DeferredHandler (renamed).
+// Stands in for Firebase components' Deferred.DeferredHandler.
 package unnamed;
 
 public interface ResultConsumer {

@@ -1,4 +1,4 @@
-// Stands in for Firebase's (components') Provider (of heartbeat / user-agent data; renamed).
+// Stands in for Firebase's (components') Provider (of heartbeat / user-agent data).
 package unnamed;
 
 public interface ResultValue {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's revokeToken request (renamed).
+// Stands in for Firebase Auth's revokeToken request.
 package unnamed;
 
 public final class RevokeTokenRequest {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's revokeToken response (renamed).
+// Stands in for Firebase Auth's revokeToken response.
 package unnamed;
 
 public final class RevokeTokenResponse extends AuthResponse {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's RopeByteString byte iterator (renamed runtime copy).
+// Stands in for protobuf-lite's RopeByteString byte iterator (runtime copy).
 package unnamed;
 
 import java.util.NoSuchElementException;

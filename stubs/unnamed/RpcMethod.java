@@ -1,4 +1,4 @@
-// Stands in for gRPC's MethodDescriptor (renamed); plain.
+// Stands in for gRPC's MethodDescriptor; plain.
 package unnamed;
 
 public class RpcMethod {

@@ -1,4 +1,4 @@
-// Stands in for gRPC's MethodDescriptor.MethodType (renamed).
+// Stands in for gRPC's MethodDescriptor.MethodType.
 package unnamed;
 
 public enum RpcMethodType {

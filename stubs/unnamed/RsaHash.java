@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPkcs1Parameters.HashType (renamed).
+// Stands in for Tink's RsaSsaPkcs1Parameters.HashType.
 package unnamed;
 
 public enum RsaHash {

@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPkcs1Parameters.Builder (renamed).
+// Stands in for Tink's RsaSsaPkcs1Parameters.Builder.
 package unnamed;
 
 import java.math.BigInteger;

@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPkcs1PublicKey (renamed).
+// Stands in for Tink's RsaSsaPkcs1PublicKey.
 package unnamed;
 
 public final class RsaPkcs1Key implements KeyObject {

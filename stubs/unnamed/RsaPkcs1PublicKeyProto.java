@@ -1,4 +1,4 @@
-// Stands in for Tink's proto RsaSsaPkcs1PublicKey (renamed); parses through the real Tink proto.
+// Stands in for Tink's proto RsaSsaPkcs1PublicKey; parses through the real Tink proto.
 package unnamed;
 
 public final class RsaPkcs1PublicKeyProto {

@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPkcs1ProtoSerialization helpers (renamed).
+// Stands in for Tink's RsaSsaPkcs1ProtoSerialization helpers.
 package unnamed;
 
 import com.google.crypto.tink.proto.OutputPrefixType;

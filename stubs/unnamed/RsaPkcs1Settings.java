@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPkcs1Parameters (renamed).
+// Stands in for Tink's RsaSsaPkcs1Parameters.
 package unnamed;
 
 import java.math.BigInteger;

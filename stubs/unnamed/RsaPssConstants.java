@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPssVerifyJce constants (renamed).
+// Stands in for Tink's RsaSsaPssVerifyJce constants.
 package unnamed;
 
 public final class RsaPssConstants {

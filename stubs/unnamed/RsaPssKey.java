@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPssPublicKey (renamed).
+// Stands in for Tink's RsaSsaPssPublicKey.
 package unnamed;
 
 import java.math.BigInteger;

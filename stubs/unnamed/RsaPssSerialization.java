@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPssProtoSerialization helpers (renamed); encodes through the real Tink proto.
+// Stands in for Tink's RsaSsaPssProtoSerialization helpers; encodes through the real Tink proto.
 package unnamed;
 
 import com.google.crypto.tink.proto.HashType;

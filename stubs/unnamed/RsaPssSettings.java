@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPssParameters (renamed).
+// Stands in for Tink's RsaSsaPssParameters.
 package unnamed;
 
 import java.math.BigInteger;

@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPssVerifyJce (renamed); verifies through the JDK's RSASSA-PSS.
+// Stands in for Tink's RsaSsaPssVerifyJce; verifies through the JDK's RSASSA-PSS.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPssVerifyConscrypt factory (renamed); Conscrypt is needed, else NoSuchProviderException.
+// Stands in for Tink's RsaSsaPssVerifyConscrypt factory; Conscrypt is needed, else NoSuchProviderException.
 package unnamed;
 
 import java.security.GeneralSecurityException;

@@ -1,4 +1,4 @@
-// Stands in for a task-graph run state (renamed).
+// Stands in for a task-graph run state.
 package unnamed;
 
 public interface RunState {

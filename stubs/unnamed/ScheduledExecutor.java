@@ -1,4 +1,4 @@
-// Stands in for Guava's ListeningScheduledExecutorService (renamed).
+// Stands in for Guava's ListeningScheduledExecutorService.
 package unnamed;
 
 public class ScheduledExecutor {

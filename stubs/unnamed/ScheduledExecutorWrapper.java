@@ -1,4 +1,4 @@
-// Stands in for Guava's MoreExecutors.ScheduledListeningDecorator (renamed).
+// Stands in for Guava's MoreExecutors.ScheduledListeningDecorator.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;

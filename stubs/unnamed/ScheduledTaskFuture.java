@@ -1,4 +1,4 @@
-// Stands in for Guava's ListenableScheduledTask (renamed): holds the task and its schedule.
+// Stands in for Guava's ListenableScheduledTask: holds the task and its schedule.
 package unnamed;
 
 import java.util.concurrent.Executor;

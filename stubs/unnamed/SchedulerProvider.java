@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's executors (renamed).
+// Stands in for the ads SDK's executors.
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;

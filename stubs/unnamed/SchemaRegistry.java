@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Protobuf schema registry (renamed runtime copy).
+// Stands in for protobuf-lite's Protobuf schema registry (runtime copy).
 package unnamed;
 
 public final class SchemaRegistry {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal ScopeProvider (an R8-merged Dagger factory); holds its inputs, the first two also by name; kind 6 gives the set of one composed capability.
+// Stands in for the ads SDK internal ScopeProvider (a Dagger factory); holds its inputs, the first two also by name; kind 6 gives the set of one composed capability.
 package unnamed;
 
 public class ScopeProvider extends Node {

@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's screen info (renamed).
+// Stands in for Firebase measurement's screen info.
 package unnamed;
 
 public class ScreenInfo {

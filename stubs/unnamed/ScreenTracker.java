@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's ScreenService (renamed); plain.
+// Stands in for Firebase measurement's ScreenService; plain.
 package unnamed;
 
 public class ScreenTracker {

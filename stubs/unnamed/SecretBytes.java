@@ -1,4 +1,4 @@
-// Stands in for Tink's util.SecretBytes (renamed).
+// Stands in for Tink's util.SecretBytes.
 package unnamed;
 
 public final class SecretBytes {

@@ -1,4 +1,4 @@
-// Stands in for Tink's util.SecretBytes contents (renamed).
+// Stands in for Tink's util.SecretBytes contents.
 package unnamed;
 
 public final class SecretData extends ByteValue {

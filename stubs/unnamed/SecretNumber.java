@@ -1,4 +1,4 @@
-// Stands in for Tink's SecretBigInteger (renamed); a BigInteger that ValueHolder can carry as a Payload.
+// Stands in for Tink's SecretBigInteger; a BigInteger that ValueHolder can carry as a Payload.
 package unnamed;
 
 public final class SecretNumber extends java.math.BigInteger implements Payload {

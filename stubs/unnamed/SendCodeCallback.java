@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's sendVerificationCode response callback (renamed; AuthTask's own name for it).
+// Stands in for Firebase Auth's sendVerificationCode response callback (AuthTask's own name for it).
 package unnamed;
 
 public final class SendCodeCallback extends ForwardingCallback {

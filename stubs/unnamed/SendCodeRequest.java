@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's sendVerificationCode request (renamed).
+// Stands in for Firebase Auth's sendVerificationCode request.
 package unnamed;
 
 public final class SendCodeRequest {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's sendVerificationCode response (renamed).
+// Stands in for Firebase Auth's sendVerificationCode response.
 package unnamed;
 
 public final class SendCodeResponse extends AuthResponse {

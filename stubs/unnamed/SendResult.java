@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ping send result (renamed).
+// Stands in for the ads SDK's ping send result.
 package unnamed;
 
 public enum SendResult {

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's MessageLite (renamed).
+// Stands in for protobuf-lite's MessageLite.
 package unnamed;
 
 public interface SerializableMessage {

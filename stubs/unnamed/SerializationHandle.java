@@ -1,4 +1,4 @@
-// Stands in for Tink's serialization registry handles (renamed).
+// Stands in for Tink's serialization registry handles.
 package unnamed;
 
 public final class SerializationHandle {

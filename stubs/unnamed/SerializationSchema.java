@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Schema as AbstractMessageLite sizes with it (renamed runtime copy).
+// Stands in for protobuf-lite's Schema as AbstractMessageLite sizes with it (runtime copy).
 package unnamed;
 
 public interface SerializationSchema {

@@ -1,4 +1,4 @@
-// Stands in for Tink's ProtoKeySerialization (another renamed copy; R8 passes the material type as ordinal + 1).
+// Stands in for Tink's ProtoKeySerialization (another copy; the material type is passed as ordinal + 1).
 package unnamed;
 
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;

@@ -1,4 +1,4 @@
-// Stands in for Tink's ProtoParametersSerialization (renamed).
+// Stands in for Tink's ProtoParametersSerialization.
 package unnamed;
 
 public final class SerializedParameters {

@@ -1,4 +1,4 @@
-// Stands in for a server event (renamed).
+// Stands in for a server event.
 package unnamed;
 
 public class ServerEvent {

@@ -1,4 +1,4 @@
-// Stands in for gms AppSet's local fallback service (renamed; plain stand-in).
+// Stands in for gms AppSet's local fallback service (plain stand-in).
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's WebView load callback interface (renamed).
+// Stands in for the ads SDK's WebView load callback interface.
 package unnamed;
 
 public interface ServiceCallback {

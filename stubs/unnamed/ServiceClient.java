@@ -1,4 +1,4 @@
-// Stands in for gms GmsClient (another renamed copy) as Firebase measurement's service client uses it; plain stand-in.
+// Stands in for gms GmsClient (another copy) as Firebase measurement's service client uses it; plain stand-in.
 package unnamed;
 
 public class ServiceClient extends ServiceClientBase {

@@ -1,4 +1,4 @@
-// Stands in for gms GmsClient (renamed; plain stand-in).
+// Stands in for gms GmsClient (plain stand-in).
 package unnamed;
 
 public abstract class ServiceClientBase {

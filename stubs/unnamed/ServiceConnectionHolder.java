@@ -1,4 +1,4 @@
-// Stands in for a GMS service connection (renamed).
+// Stands in for a GMS service connection.
 package unnamed;
 
 public class ServiceConnectionHolder {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's service locator (renamed); no offline service is bound.
+// Stands in for the ads SDK's service locator; no offline service is bound.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK listener (renamed).
+// Stands in for an ads SDK listener.
 package unnamed;
 
 public interface ServiceRequest {

@@ -1,4 +1,4 @@
-// Stands in for GMS RemoteCall (renamed): accept(client, completion source).
+// Stands in for GMS RemoteCall: accept(client, completion source).
 package unnamed;
 
 public interface ServiceStub {

@@ -1,4 +1,4 @@
-// Stands in for Firebase measurement's service task (renamed; plain), also an R8-merged ads SDK Dagger factory of that name holding its inputs.
+// Stands in for Firebase measurement's service task (plain), also an ads SDK Dagger factory of that name holding its inputs.
 package unnamed;
 
 public class ServiceTask extends Node implements Runnable {

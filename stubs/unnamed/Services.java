@@ -1,4 +1,4 @@
-// Stands in for the ads SDK service locator (renamed; plain stand-in).
+// Stands in for the ads SDK service locator (plain stand-in).
 package unnamed;
 
 public final class Services {

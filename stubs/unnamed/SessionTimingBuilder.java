@@ -1,4 +1,4 @@
-// Stands in for the generated builder of SessionTimingMessage (renamed).
+// Stands in for the generated builder of SessionTimingMessage.
 package unnamed;
 
 public final class SessionTimingBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK internal SetProvider (an R8-merged Dagger factory); plain: the kinds a session reads give their emitter over the resolved set.
+// Stands in for the ads SDK internal SetProvider (a Dagger factory); plain: the kinds a session reads give their emitter over the resolved set.
 package unnamed;
 
 public class SetProvider extends Node {

@@ -1,4 +1,4 @@
-// Stands in for an ads SDK Dagger factory (renamed); plain.
+// Stands in for an ads SDK Dagger factory; plain.
 package unnamed;
 
 public final class SettingsFactory extends InputsProvider {

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public abstract class ShadedMessageLite {
     public static final java.util.Map<Class<?>, ShadedMessageLite> DEFAULTS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** The renamed dynamicMethod: 1 new instance, 2 builder, 3 info, 4 default, 5 parser, 6 initialized. */
+    /** dynamicMethod: 1 new instance, 2 builder, 3 info, 4 default, 5 parser, 6 initialized. */
     public abstract Object d(int methodToInvoke);
 
     public final Object o() {

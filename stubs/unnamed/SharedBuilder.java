@@ -1,4 +1,4 @@
-// Stands in for Tink's AesCmacParameters.Builder and RsaSsaPkcs1PublicKey.Builder (renamed; R8 merged by kind: 10 is the RSA key).
+// Stands in for Tink's AesCmacParameters.Builder and RsaSsaPkcs1PublicKey.Builder (one class by kind: 10 is the RSA key).
 package unnamed;
 
 import com.google.crypto.tink.mac.AesCmacParameters;

@@ -1,4 +1,4 @@
-// Stands in for the Prf Tink uses for inputs of up to 64 bytes (renamed).
+// Stands in for the Prf Tink uses for inputs of up to 64 bytes.
 package unnamed;
 
 public interface ShortInputPrf {

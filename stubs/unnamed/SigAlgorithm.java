@@ -1,4 +1,4 @@
-// Stands in for Tink's proto HashType enum (renamed).
+// Stands in for Tink's proto HashType enum.
 package unnamed;
 
 public enum SigAlgorithm {

@@ -1,4 +1,4 @@
-// Stands in for the ad-shield signal message builder (renamed).
+// Stands in for the ad-shield signal message builder.
 package unnamed;
 
 public class SignalBuilder extends MessageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal callable (renamed); plain.
+// Stands in for the ads SDK's signal callable; plain.
 package unnamed;
 
 import java.util.concurrent.Callable;

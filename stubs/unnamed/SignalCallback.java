@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal callback (renamed).
+// Stands in for the ads SDK's signal callback.
 package unnamed;
 
 public interface SignalCallback {

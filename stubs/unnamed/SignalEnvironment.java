@@ -1,4 +1,4 @@
-// Stands in for the ad-shield environment (renamed).
+// Stands in for the ad-shield environment.
 package unnamed;
 
 public class SignalEnvironment {

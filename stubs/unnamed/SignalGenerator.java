@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ISignalGenerator (renamed).
+// Stands in for the ads SDK's ISignalGenerator.
 package unnamed;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ISignalGeneratorCreator (renamed).
+// Stands in for the ads SDK's ISignalGeneratorCreator.
 package unnamed;
 
 public interface SignalGeneratorApi {

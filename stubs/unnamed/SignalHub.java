@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal hub (renamed).
+// Stands in for the ads SDK's signal hub.
 package unnamed;
 
 public class SignalHub {

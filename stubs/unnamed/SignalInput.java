@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's native-ad view bridge interface (renamed).
+// Stands in for the ads SDK's native-ad view bridge interface.
 package unnamed;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal listener (renamed).
+// Stands in for the ads SDK's signal listener.
 package unnamed;
 
 import android.os.Bundle;

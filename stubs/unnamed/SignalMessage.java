@@ -1,4 +1,4 @@
-// Stands in for the ad-shield signal message (renamed): holds what is set.
+// Stands in for the ad-shield signal message: holds what is set.
 package unnamed;
 
 public class SignalMessage extends MessageBase {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal receiver (renamed); plain.
+// Stands in for the ads SDK's signal receiver; plain.
 package unnamed;
 
 public class SignalReceiver {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal request parcel (renamed).
+// Stands in for the ads SDK's signal request parcel.
 package unnamed;
 
 import android.os.Parcel;

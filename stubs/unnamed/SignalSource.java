@@ -1,4 +1,4 @@
-// Stands in for an ads SDK signal source (renamed; holds its session id), also an R8-merged Dagger factory of that name holding its inputs.
+// Stands in for an ads SDK signal source (holds its session id), also a Dagger factory of that name holding its inputs.
 package unnamed;
 
 public class SignalSource extends Node {

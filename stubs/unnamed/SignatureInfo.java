@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's app signature info (renamed).
+// Stands in for Firebase Auth's app signature info.
 package unnamed;
 
 public final class SignatureInfo {

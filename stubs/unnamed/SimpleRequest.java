@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's empty request (renamed).
+// Stands in for Firebase Auth's empty request.
 package unnamed;
 
 public final class SimpleRequest {

@@ -1,4 +1,4 @@
-// Stands in for okio's Buffer (renamed).
+// Stands in for okio's Buffer.
 package unnamed;
 
 public final class SinkBuffer {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's RecaptchaEnterprise client cache (renamed).
+// Stands in for Firebase Auth's RecaptchaEnterprise client cache.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's reCAPTCHA Enterprise config (renamed).
+// Stands in for Firebase Auth's reCAPTCHA Enterprise config.
 package unnamed;
 
 public class SiteKeyConfig {

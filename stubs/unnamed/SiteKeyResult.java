@@ -1,4 +1,4 @@
-// Stands in for a renamed function interface (DispatchHolder implements apply).
+// Stands in for a function interface (DispatchHolder implements apply).
 package unnamed;
 
 public interface SiteKeyResult {

@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivParameters.Builder (renamed).
+// Stands in for Tink's AesSivParameters.Builder.
 package unnamed;
 
 import java.security.GeneralSecurityException;

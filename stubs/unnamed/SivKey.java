@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivKey (renamed).
+// Stands in for Tink's AesSivKey.
 package unnamed;
 
 public final class SivKey implements KeyMaterial {

@@ -1,4 +1,4 @@
-// Stands in for Tink's proto AesSivKey (renamed); parses through the real Tink proto.
+// Stands in for Tink's proto AesSivKey; parses through the real Tink proto.
 package unnamed;
 
 public final class SivKeyProto {

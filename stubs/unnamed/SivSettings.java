@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivParameters (renamed).
+// Stands in for Tink's AesSivParameters.
 package unnamed;
 
 public final class SivSettings {

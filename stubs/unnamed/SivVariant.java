@@ -1,4 +1,4 @@
-// Stands in for Tink's AesSivParameters.Variant (renamed).
+// Stands in for Tink's AesSivParameters.Variant.
 package unnamed;
 
 public enum SivVariant {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's video source (renamed).
+// Stands in for the ads SDK's video source.
 package unnamed;
 
 public class SourceInfo {

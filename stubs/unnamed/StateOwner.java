@@ -1,4 +1,4 @@
-// Stands in for the owner of a key-value snapshot map (renamed).
+// Stands in for the owner of a key-value snapshot map.
 package unnamed;
 
 public interface StateOwner {

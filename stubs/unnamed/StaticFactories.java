@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's constant Dagger factories (renamed).
+// Stands in for the ads SDK's constant Dagger factories.
 package unnamed;
 
 public final class StaticFactories implements ComponentProvider {

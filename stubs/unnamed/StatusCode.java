@@ -1,4 +1,4 @@
-// Stands in for gRPC's Status (renamed).
+// Stands in for gRPC's Status.
 package unnamed;
 
 public class StatusCode {

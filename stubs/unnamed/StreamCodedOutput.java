@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's CodedOutputStream.OutputStreamEncoder (renamed); hands on to the real one.
+// Stands in for protobuf-lite's CodedOutputStream.OutputStreamEncoder; hands on to the real one.
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;

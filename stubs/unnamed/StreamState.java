@@ -1,4 +1,4 @@
-// Stands in for Firestore's Stream.State (renamed).
+// Stands in for Firestore's Stream.State.
 package unnamed;
 
 public enum StreamState {

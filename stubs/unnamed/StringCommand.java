@@ -1,4 +1,4 @@
-// Stands in for an ads SDK command handler (renamed).
+// Stands in for an ads SDK command handler.
 package unnamed;
 
 public interface StringCommand {

@@ -1,4 +1,4 @@
-// Stands in for a string Phenotype flag (renamed).
+// Stands in for a string Phenotype flag.
 package unnamed;
 
 public final class StringFlag extends Flag {

@@ -1,4 +1,4 @@
-// Stands in for the string-concatenation helper R8 outlined in the Google Mobile Ads SDK.
+// Stands in for the string-concatenation helper of the Google Mobile Ads SDK.
 package unnamed;
 
 public final class StringHelper {

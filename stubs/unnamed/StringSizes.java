@@ -1,4 +1,4 @@
-// Stands in for R8's string-builder presizing helper: base length plus extra chars plus the text's length.
+// Stands in for the string-builder presizing helper: base length plus extra chars plus the text's length.
 package unnamed;
 
 public final class StringSizes {

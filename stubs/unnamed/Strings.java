@@ -1,4 +1,4 @@
-// Stands in for Kotlin/R8 string-concatenation helpers (renamed).
+// Stands in for Kotlin string-concatenation helpers.
 package unnamed;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stands in for a Flutter method result holder (renamed).
+// Stands in for a Flutter method result holder.
 package unnamed;
 
 import io.flutter.plugin.common.MethodChannel;

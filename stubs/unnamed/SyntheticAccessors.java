@@ -1,4 +1,4 @@
-// Stands in for R8's static accessors of Media3's private lambdas (AdsMediaSource.c, AudioManagerCompat.a, BackgroundThreadStateHandler.a, DownloadHelper.b/.e): call the lambda itself.
+// Stands in for static accessors of Media3's private lambdas (AdsMediaSource.c, AudioManagerCompat.a, BackgroundThreadStateHandler.a, DownloadHelper.b/.e): call the lambda itself.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

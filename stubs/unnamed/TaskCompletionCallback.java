@@ -1,4 +1,4 @@
-// Stands in for gms IStatusCallback stub that completes a TaskCompletionSource (renamed; plain stand-in).
+// Stands in for gms IStatusCallback stub that completes a TaskCompletionSource (plain stand-in).
 package unnamed;
 
 public final class TaskCompletionCallback extends android.os.Binder {

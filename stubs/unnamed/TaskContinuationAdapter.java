@@ -1,4 +1,4 @@
-// Stands in for gms AppSet's fallback continuation (renamed; kind 16 asks the ServiceBinder when Play services fails).
+// Stands in for gms AppSet's fallback continuation (kind 16 asks the ServiceBinder when Play services fails).
 package unnamed;
 
 import com.google.android.gms.tasks.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for a task graph (renamed); plain.
+// Stands in for a task graph; plain.
 package unnamed;
 
 import java.util.HashMap;

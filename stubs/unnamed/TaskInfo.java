@@ -1,4 +1,4 @@
-// Stands in for a task-graph task (renamed).
+// Stands in for a task-graph task.
 package unnamed;
 
 public class TaskInfo {

@@ -1,4 +1,4 @@
-// Stands in for a task-graph node (renamed).
+// Stands in for a task-graph node.
 package unnamed;
 
 public class TaskNode {

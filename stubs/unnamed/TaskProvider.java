@@ -1,4 +1,4 @@
-// Stands in for gms client call that yields a Task (renamed).
+// Stands in for gms client call that yields a Task.
 package unnamed;
 
 public interface TaskProvider {

@@ -1,4 +1,4 @@
-// Stands in for a merged runnable (renamed): runs the task it holds.
+// Stands in for a merged runnable: runs the task it holds.
 package unnamed;
 
 public class TaskRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stands in for ads SDK / GMS task helpers (renamed).
+// Stands in for ads SDK / GMS task helpers.
 package unnamed;
 
 import com.google.android.gms.common.api.ApiException;

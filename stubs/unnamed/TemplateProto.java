@@ -1,4 +1,4 @@
-// Stands in for Tink's proto KeyTemplate (renamed).
+// Stands in for Tink's proto KeyTemplate.
 package unnamed;
 
 import com.google.crypto.tink.proto.OutputPrefixType;

@@ -1,4 +1,4 @@
-// Stands in for a supplier of Tink parameter sets (renamed).
+// Stands in for a supplier of Tink parameter sets.
 package unnamed;
 
 public interface TemplateSource {

@@ -1,4 +1,4 @@
-// Stands in for Firebase's string checks (renamed).
+// Stands in for Firebase's string checks.
 package unnamed;
 
 public final class TextChecks {

@@ -1,4 +1,4 @@
-// Stands in for Tink's Hex (renamed); hands on to tink-android.
+// Stands in for Tink's Hex; hands on to tink-android.
 package unnamed;
 
 public final class TextEncoding {

@@ -1,4 +1,4 @@
-// Stands in for the string-concatenation helper R8 outlined from Guava.
+// Stands in for the string-concatenation helper of Guava.
 package unnamed;
 
 public final class TextJoiner {

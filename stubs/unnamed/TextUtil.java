@@ -1,4 +1,4 @@
-// Stands in for the string concatenation and Firebase string helpers (isNullOrEmpty) R8 merged into one class (renamed).
+// Stands in for the string concatenation and Firebase string helpers (isNullOrEmpty) in one class.
 package unnamed;
 
 public class TextUtil {

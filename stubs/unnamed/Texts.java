@@ -1,4 +1,4 @@
-// Stands in for Kotlin/R8 string helpers (renamed).
+// Stands in for Kotlin string helpers.
 package unnamed;
 
 public final class Texts {

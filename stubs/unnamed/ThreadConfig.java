@@ -1,4 +1,4 @@
-// Stands in for Firebase's custom thread factory (renamed).
+// Stands in for Firebase's custom thread factory.
 package unnamed;
 
 import android.os.StrictMode;

@@ -1,4 +1,4 @@
-// Stands in for Tink's EngineFactory thread-local cipher (renamed); 11 is AES-CTR, others AES-GCM-SIV.
+// Stands in for Tink's EngineFactory thread-local cipher; 11 is AES-CTR, others AES-GCM-SIV.
 package unnamed;
 
 import javax.crypto.Cipher;

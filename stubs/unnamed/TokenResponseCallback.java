@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's verifyCustomToken response callback (renamed).
+// Stands in for Firebase Auth's verifyCustomToken response callback.
 package unnamed;
 
 public final class TokenResponseCallback extends ForwardingCallback {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's GetTokenResult (renamed).
+// Stands in for Firebase Auth's GetTokenResult.
 package unnamed;
 
 public final class TokenResult {

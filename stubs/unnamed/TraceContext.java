@@ -1,4 +1,4 @@
-// Stands in for the tracing library's per-thread context (renamed).
+// Stands in for the tracing library's per-thread context.
 package unnamed;
 
 public final class TraceContext {

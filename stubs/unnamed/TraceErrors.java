@@ -1,4 +1,4 @@
-// Stands in for the tracing library's exception annotator (renamed).
+// Stands in for the tracing library's exception annotator.
 package unnamed;
 
 public final class TraceErrors {

@@ -1,4 +1,4 @@
-// Stands in for the tracing library's span (renamed).
+// Stands in for the tracing library's span.
 package unnamed;
 
 public final class TraceSpan {

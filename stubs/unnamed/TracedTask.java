@@ -1,4 +1,4 @@
-// Stands in for a tracing wrapper marker (renamed).
+// Stands in for a tracing wrapper marker.
 package unnamed;
 
 public interface TracedTask {

@@ -1,4 +1,4 @@
-// Stands in for the tracing library's span context (renamed).
+// Stands in for the tracing library's span context.
 package unnamed;
 
 public final class Tracer {

@@ -1,4 +1,4 @@
-// Stands in for measurement's trigger URI registrar (renamed; plain stand-in).
+// Stands in for measurement's trigger URI registrar (plain stand-in).
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stands in for measurement's trigger URI parcel (renamed).
+// Stands in for measurement's trigger URI parcel.
 package unnamed;
 
 public final class TriggerUri {

@@ -1,4 +1,4 @@
-// Stands in for Tink's public key with its parameters (renamed).
+// Stands in for Tink's public key with its parameters.
 package unnamed;
 
 public class TypedPublicKeyView extends PublicKeyView {

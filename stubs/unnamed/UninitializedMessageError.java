@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's UninitializedMessageException (renamed runtime copy).
+// Stands in for protobuf-lite's UninitializedMessageException (runtime copy).
 package unnamed;
 
 public final class UninitializedMessageError extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's user-changed listener (renamed).
+// Stands in for Firebase Auth's user-changed listener.
 package unnamed;
 
 public interface UserUpdateListener {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's native-ad validator bridge (renamed).
+// Stands in for the ads SDK's native-ad validator bridge.
 package unnamed;
 
 public class ValidatorBridge {

@@ -1,4 +1,4 @@
-// Stands in for Tink's RsaSsaPssParameters.Variant constants (renamed).
+// Stands in for Tink's RsaSsaPssParameters.Variant constants.
 package unnamed;
 
 public final class VariantConstants {

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's pending phone verifications (renamed).
+// Stands in for Firebase Auth's pending phone verifications.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's phone verification callback (renamed): hands the answer to every callback waiting on the number.
+// Stands in for Firebase Auth's phone verification callback: hands the answer to every callback waiting on the number.
 package unnamed;
 
 public final class VerificationCallback extends ForwardingCallback {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's video end listener (renamed).
+// Stands in for the ads SDK's video end listener.
 package unnamed;
 
 public interface VideoEndListener {

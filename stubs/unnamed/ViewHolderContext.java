@@ -1,4 +1,4 @@
-// Stands in for GMS's binder stub base zzb (renamed): checks the token and hands the call on.
+// Stands in for GMS's binder stub base zzb: checks the token and hands the call on.
 package unnamed;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad view holder (renamed).
+// Stands in for the ads SDK's ad view holder.
 package unnamed;
 
 import android.view.View;

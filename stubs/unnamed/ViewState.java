@@ -1,4 +1,4 @@
-// Stands in for an ads SDK internal (R8-merged Dagger factory or value) named ViewState; holds its inputs.
+// Stands in for an ads SDK internal Dagger factory or value named ViewState; holds its inputs.
 package unnamed;
 
 public class ViewState extends Node {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's WebView callback (renamed).
+// Stands in for the ads SDK's WebView callback.
 package unnamed;
 
 public interface WebViewCallback {

@@ -1,4 +1,4 @@
-// Stands in for GMS ObjectWrapper (renamed): holds the wrapped object.
+// Stands in for GMS ObjectWrapper: holds the wrapped object.
 package unnamed;
 
 public class WrappedObject {

@@ -1,4 +1,4 @@
-// Stands in for the writer context a FieldWriter is made with (renamed serializer internals).
+// Stands in for the writer context a FieldWriter is made with (serializer internals).
 package unnamed;
 
 public class WriterContext {

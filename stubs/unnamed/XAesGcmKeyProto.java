@@ -1,4 +1,4 @@
-// Stands in for Tink's proto XAesGcmKey (renamed); encodes through the real Tink proto.
+// Stands in for Tink's proto XAesGcmKey; encodes through the real Tink proto.
 package unnamed;
 
 public final class XAesGcmKeyProto extends BaseMessage {

@@ -1,4 +1,4 @@
-// Stands in for Tink's proto XAesGcmParams (renamed); encodes through the real Tink proto.
+// Stands in for Tink's proto XAesGcmParams; encodes through the real Tink proto.
 package unnamed;
 
 public final class XAesGcmParamsProto extends BaseMessage {

@@ -1,4 +1,4 @@
-// Stands in for Tink's XAesGcmKey (renamed).
+// Stands in for Tink's XAesGcmKey.
 package unnamed;
 
 public final class XAesKey implements KeyMaterial {

@@ -1,4 +1,4 @@
-// Stands in for Tink's XAesGcmParameters (renamed).
+// Stands in for Tink's XAesGcmParameters.
 package unnamed;
 
 public final class XAesSettings {

@@ -1,4 +1,4 @@
-// Stands in for Tink's XAesGcmProtoSerialization variant conversion (renamed).
+// Stands in for Tink's XAesGcmProtoSerialization variant conversion.
 package unnamed;
 
 import com.google.crypto.tink.proto.OutputPrefixType;

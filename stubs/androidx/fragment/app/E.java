@@ -1,4 +1,4 @@
-// Stands in for androidx.fragment's SpecialEffectsController.Operation (R8 name).
+// Stands in for androidx.fragment's SpecialEffectsController.Operation.
 package androidx.fragment.app;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stands in for Firebase Auth's FirebaseAuth (its R8-named fields: e is the API client, k the tenant id).
+// Stands in for Firebase Auth's FirebaseAuth (its fields: e is the API client, k the tenant id).
 package com.google.firebase.auth;
 
 public class FirebaseAuth {
