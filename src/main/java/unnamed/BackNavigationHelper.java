@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * UI 工具箱 - 预测返回手势的导航辅助类。
+ * UI toolkit: navigation helper for the predictive back gesture.
  *
- * 封装 [android.window.OnBackInvokedDispatcher] 返回回调的创建、注册与注销。
+ * Wraps creating, registering and unregistering back callbacks on [android.window.OnBackInvokedDispatcher].
  */
 public final class BackNavigationHelper {
     /**
@@ -18,7 +18,7 @@ public final class BackNavigationHelper {
     public static final BackNavigationHelper INSTANCE = new BackNavigationHelper();
 
     /**
-     * 创建一个新的 OnBackInvokedCallback 对象。
+     * Creates a new OnBackInvokedCallback.
      */
     public final OnBackInvokedCallback createCallback(Function0 onBackInvoked) {
         Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
@@ -27,11 +27,11 @@ public final class BackNavigationHelper {
     }
 
     /**
-     * 注册返回回调。
+     * Registers a back callback.
      *
-     * @param dispatcher 目标 OnBackInvokedDispatcher 实例（类型为 android.window.OnBackInvokedDispatcher）
-     * @param priority 注册优先级
-     * @param callback 使用 createCallback 创建的回调对象
+     * @param dispatcher the target dispatcher (an android.window.OnBackInvokedDispatcher)
+     * @param priority the registration priority
+     * @param callback a callback made by createCallback
      */
     public final void registerCallback(Object dispatcher, int priority, Object callback) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -40,10 +40,10 @@ public final class BackNavigationHelper {
     }
 
     /**
-     * 注销返回回调。
+     * Unregisters a back callback.
      *
-     * @param dispatcher 目标 OnBackInvokedDispatcher 实例
-     * @param callback 要注销的回调对象
+     * @param dispatcher the target OnBackInvokedDispatcher
+     * @param callback the callback to unregister
      */
     public final void unregisterCallback(Object dispatcher, Object callback) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");

@@ -11,42 +11,42 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * 数据库打开配置构建器。
+ * Builds database open-helper configurations.
  *
- * 同时提供基于 Context 的应用信息查询与即时应用检查。
+ * Also looks up app information through the Context and checks for instant apps.
  */
 public final class DatabaseConfigFactory implements OpenHelperFactory {
     public final Context context;
 
     /**
-     * @param context 应用 Context，初始化后保存并在所有查询中使用。
+     * @param context the app Context, kept and used by every lookup.
      */
     public DatabaseConfigFactory(Context context) {
         this.context = context;
     }
 
     /**
-     * 获取指定应用的 ApplicationInfo。
+     * Gets the ApplicationInfo of the given app.
      *
-     * @param flags 标志位，如 PackageManager.GET_META_DATA。
-     * @param packageName 包名。
+     * @param flags lookup flags, such as PackageManager.GET_META_DATA.
+     * @param packageName the package name.
      */
-    public ApplicationInfo getApplicationInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+    public ApplicationInfo getApplicationInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     /**
-     * 获取指定应用的 PackageInfo。
+     * Gets the PackageInfo of the given app.
      *
-     * @param flags 标志位，如 PackageManager.GET_SIGNATURES。
-     * @param packageName 包名。
+     * @param flags lookup flags, such as PackageManager.GET_SIGNATURES.
+     * @param packageName the package name.
      */
-    public PackageInfo getPackageInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {
+    public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     /**
-     * 检查调用应用是否是即时应用。
+     * Tells whether the calling app is an instant app.
      */
     public boolean isCallerInstantApp() {
         // A call from this process is checked against this app's own context rather than through a

@@ -63,7 +63,7 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
                         // progress 250 gives 50000 ms.
                         long newPositionMs = (duration * progress) / 1000L;
 
-                        // обновляем UI
+                        // update the UI
                         TextView tvCurrent = activity.currentTimeText;
                         if (tvCurrent != null) {
                             ProgressController progCtrl = activity.progressController;

@@ -287,8 +287,8 @@ public class AdsPiecesTest {
     @Test
     public void packageInfoAndSqliteConfig() throws Exception {
         DatabaseConfigFactory factory = new DatabaseConfigFactory(app);
-        assertEquals(app.getPackageName(), factory.getPackageInfo2(0, app.getPackageName()).packageName);
-        assertEquals(app.getPackageName(), factory.getApplicationInfo2(0, app.getPackageName()).packageName);
+        assertEquals(app.getPackageName(), factory.getPackageInfo(0, app.getPackageName()).packageName);
+        assertEquals(app.getPackageName(), factory.getApplicationInfo(0, app.getPackageName()).packageName);
         assertFalse(factory.isCallerInstantApp());
         ExecutionException unavailable = assertThrows(ExecutionException.class, () -> factory.fetchAsync(true).get());
         assertTrue(unavailable.getCause() instanceof IllegalStateException);
