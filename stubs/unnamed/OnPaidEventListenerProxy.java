@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public class OnPaidEventListenerProxy implements TesterCallback {
+public class OnPaidEventListenerProxy implements PaidEventListener {
     public final IBinder remote;
 
     public OnPaidEventListenerProxy(IBinder remote) {
@@ -16,7 +16,7 @@ public class OnPaidEventListenerProxy implements TesterCallback {
     }
 
     @Override
-    public void reportResult(PaidEventInfo info) {
+    public void onPaidEvent(PaidEventInfo info) {
     }
 
     @Override

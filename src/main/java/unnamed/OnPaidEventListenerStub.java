@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class OnPaidEventListenerStub extends ViewHolderContext implements TesterCallback {
+public final class OnPaidEventListenerStub extends ViewHolderContext implements PaidEventListener {
 
     public OnPaidEventListenerStub() {
         // The same descriptor string is used in asInterface. The two must match for local lookup
@@ -12,15 +12,15 @@ public final class OnPaidEventListenerStub extends ViewHolderContext implements 
         super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
     }
 
-    public static TesterCallback asInterface(IBinder iBinder) {
+    public static PaidEventListener asInterface(IBinder iBinder) {
         // A null binder yields null.
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
         // An in-process object is returned directly. A remote binder is wrapped in a proxy.
-        if (queryLocalInterface instanceof TesterCallback) {
-            return (TesterCallback) queryLocalInterface;
+        if (queryLocalInterface instanceof PaidEventListener) {
+            return (PaidEventListener) queryLocalInterface;
         }
         return new OnPaidEventListenerProxy(iBinder);
     }
@@ -45,11 +45,11 @@ public final class OnPaidEventListenerStub extends ViewHolderContext implements 
         return true;
     }
 
-    @Override // unnamed.TesterCallback
-    public final void reportResult(PaidEventInfo paidEventInfo) {
+    @Override // unnamed.PaidEventListener
+    public final void onPaidEvent(PaidEventInfo paidEventInfo) {
     }
 
-    @Override // unnamed.TesterCallback
+    @Override // unnamed.PaidEventListener
     public final boolean isEnabled() {
         return true;
     }
