@@ -6,13 +6,13 @@ import android.os.Bundle;
 public class AdListenerProxy
     implements AdClickListener, SignalListener, FullScreenAdListener, AppEventListener, VideoEndListener {
 
-  public AdClickListener adListener;
-  public SignalListener appEventListener;
+  public AdClickListener clickListener;
+  public SignalListener signalListener;
 
   /** Listener for full screen ad events. */
   public FullScreenAdListener fullScreenListener;
 
-  public AppEventListener appEventSink;
+  public AppEventListener appEventListener;
 
   public VideoEndListener videoListener;
 
@@ -20,7 +20,7 @@ public class AdListenerProxy
   public final synchronized void onAdClicked() {
     // The field is read once into a local, so a concurrent reset cannot cause a null call between
     // the check and the call.
-    AdClickListener listener = this.adListener;
+    AdClickListener listener = this.clickListener;
     if (listener != null) {
       listener.onAdClicked();
     }
@@ -116,7 +116,7 @@ public class AdListenerProxy
 
   @Override
   public final synchronized void onAppEvent(String key, String value) {
-    AppEventListener sink = this.appEventSink;
+    AppEventListener sink = this.appEventListener;
     if (sink != null) {
       sink.onAppEvent(key, value);
     }
@@ -124,7 +124,7 @@ public class AdListenerProxy
 
   @Override
   public final synchronized void onSignal(Bundle bundle, String message) {
-    SignalListener listener = this.appEventListener;
+    SignalListener listener = this.signalListener;
     if (listener != null) {
       listener.onSignal(bundle, message);
     }

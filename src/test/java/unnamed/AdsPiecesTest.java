@@ -150,10 +150,10 @@ public class AdsPiecesTest {
         for (int i = 0; i < types.length; i++) {
             listeners[i] = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {types[i]}, (p, m, a) -> heard.add(m.getName()));
         }
-        proxy.adListener = (AdClickListener) listeners[0];
-        proxy.appEventListener = (SignalListener) listeners[1];
+        proxy.clickListener = (AdClickListener) listeners[0];
+        proxy.signalListener = (SignalListener) listeners[1];
         proxy.fullScreenListener = (FullScreenAdListener) listeners[2];
-        proxy.appEventSink = (AppEventListener) listeners[3];
+        proxy.appEventListener = (AppEventListener) listeners[3];
         proxy.videoListener = (VideoEndListener) listeners[4];
         int count = 0;
         for (Class type : types) {
@@ -339,16 +339,16 @@ public class AdsPiecesTest {
     @Test
     public void mergedRunnablesRunTheirLogic() throws Exception {
         TaskCompletionSource<Object> done = new TaskCompletionSource<>();
-        new DispatchRunnable3(8, done, (java.util.concurrent.Callable) () -> "value").run();
+        new TwoArgumentRunnable(8, done, (java.util.concurrent.Callable) () -> "value").run();
         assertEquals("value", done.getTask().getResult());
         TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
-        assertThrows(RuntimeException.class, () -> new DispatchRunnable3(8, failed, (java.util.concurrent.Callable) () -> {
+        assertThrows(RuntimeException.class, () -> new TwoArgumentRunnable(8, failed, (java.util.concurrent.Callable) () -> {
             throw new Exception("no");
         }).run());
         assertEquals("no", failed.getTask().getException().getMessage());
 
         Semaphore permits = new Semaphore(0);
-        assertThrows(IllegalStateException.class, () -> new DispatchRunnable3(12, (Runnable) () -> {
+        assertThrows(IllegalStateException.class, () -> new TwoArgumentRunnable(12, (Runnable) () -> {
             throw new IllegalStateException();
         }, new ResourceWrapper(permits)).run());
         assertEquals(1, permits.availablePermits());
@@ -356,9 +356,9 @@ public class AdsPiecesTest {
         LazyProvider lazy = new LazyProvider();
         List<Object> provided = new ArrayList<>();
         lazy.handler = v -> provided.add(v.get());
-        new DispatchRunnable3(14, lazy, (ResultValue) () -> "dep").run();
+        new TwoArgumentRunnable(14, lazy, (ResultValue) () -> "dep").run();
         assertEquals(List.of("dep"), provided);
-        assertThrows(IllegalStateException.class, () -> new DispatchRunnable3(14, lazy, (ResultValue) () -> "again").run());
+        assertThrows(IllegalStateException.class, () -> new TwoArgumentRunnable(14, lazy, (ResultValue) () -> "again").run());
 
         ScheduledThreadPoolExecutor pool = new ScheduledThreadPoolExecutor(1);
         int[] runs = {0};

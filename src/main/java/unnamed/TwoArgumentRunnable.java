@@ -23,7 +23,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.BitSet;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -37,12 +36,12 @@ import java.util.concurrent.Callable;
  * One Runnable for many small tasks. The opcode picks the task and fixes the runtime types of
  * first and second, which are cast unchecked, so a mismatch throws ClassCastException.
  */
-public final class DispatchRunnable3 implements Runnable {
+public final class TwoArgumentRunnable implements Runnable {
     public final int opcode;
     public final Object first;
     public final Object second;
 
-    public DispatchRunnable3(int opcode, Object first, Object second) {
+    public TwoArgumentRunnable(int opcode, Object first, Object second) {
         this.opcode = opcode;
         this.first = first;
         this.second = second;
@@ -55,7 +54,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 0:
                 EventSource eventSource = (EventSource) first;
                 HeaderBlock headerBlock = (HeaderBlock) second;
-                Http2Connection http2Connection2 = (Http2Connection) eventSource.d;
+                Http2Connection connection = (Http2Connection) eventSource.d;
                 // Headers are collected and logged only when DebugLog.q() is true; otherwise this
                 // case does nothing.
                 if (DebugLog.q()) {
@@ -76,14 +75,12 @@ public final class DispatchRunnable3 implements Runnable {
                         // Lowercasing with Locale.ENGLISH keeps the match independent of the
                         // device locale.
                         if (TaskCompletion.d.contains(str.toLowerCase(Locale.ENGLISH))) {
-                            LocaleTag localeTag = HeaderBlock.d;
-                            BitSet flags = FlagSet.d;
-                            hashMap.put(str, (String) headerBlock.c(new HeaderKey(str, localeTag)));
+                            hashMap.put(str, (String) headerBlock.c(new HeaderKey(str, HeaderBlock.d)));
                         }
                     }
                     // Logs only if at least one header name matched the set.
                     if (!hashMap.isEmpty()) {
-                        DebugLog.h(1, http2Connection2.getClass().getSimpleName(), "(%x) Stream received headers: %s", System.identityHashCode(http2Connection2), hashMap);
+                        DebugLog.h(1, connection.getClass().getSimpleName(), "(%x) Stream received headers: %s", System.identityHashCode(connection), hashMap);
                         return;
                     }
                     return;
@@ -92,18 +89,18 @@ public final class DispatchRunnable3 implements Runnable {
             case 1:
                 EventSource eventSource2 = (EventSource) first;
                 StatusCode statusCode = (StatusCode) second;
-                Http2Connection http2Connection4 = (Http2Connection) eventSource2.d;
+                Http2Connection closedConnection = (Http2Connection) eventSource2.d;
                 // A successful status logs at level 1; any other status logs at level 2 with the
                 // status.
                 if (statusCode.e()) {
-                    DebugLog.h(1, http2Connection4.getClass().getSimpleName(), "(%x) Stream closed.", System.identityHashCode(http2Connection4));
+                    DebugLog.h(1, closedConnection.getClass().getSimpleName(), "(%x) Stream closed.", System.identityHashCode(closedConnection));
                 } else {
-                    DebugLog.h(2, http2Connection4.getClass().getSimpleName(), "(%x) Stream closed with status: %s.", System.identityHashCode(http2Connection4), statusCode);
+                    DebugLog.h(2, closedConnection.getClass().getSimpleName(), "(%x) Stream closed with status: %s.", System.identityHashCode(closedConnection), statusCode);
                 }
                 // The check's message requires d() to hold, meaning the stream had started, before
                 // the close is applied.
-                Errors.o("Can't handle server close on non-started stream!", http2Connection4.d());
-                http2Connection4.a(StreamState.Error, statusCode);
+                Errors.o("Can't handle server close on non-started stream!", closedConnection.d());
+                closedConnection.a(StreamState.Error, statusCode);
                 return;
             case 2:
                 SyntheticAccessors.call(AdsMediaSource.class, first, "lambda$onChildSourceInfoRefreshed$2", new Class[] {Timeline.class}, second);
@@ -325,7 +322,7 @@ public final class DispatchRunnable3 implements Runnable {
     /**
      * The int is ignored and serves only to tell this constructor apart; opcode is always 3.
      */
-    public DispatchRunnable3(ListenerHolder first, int ignored, ListenableFuture second) {
+    public TwoArgumentRunnable(ListenerHolder first, int ignored, ListenableFuture second) {
         this.opcode = 3;
         this.first = first;
         this.second = second;
@@ -334,7 +331,7 @@ public final class DispatchRunnable3 implements Runnable {
     /**
      * viewUtils is not stored; opcode is always 20.
      */
-    public DispatchRunnable3(ViewUtils viewUtils, View first, Rect second) {
+    public TwoArgumentRunnable(ViewUtils viewUtils, View first, Rect second) {
         this.opcode = 20;
         this.first = first;
         this.second = second;
