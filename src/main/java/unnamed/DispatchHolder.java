@@ -31,7 +31,6 @@ import com.google.firebase.auth.internal.RecaptchaActivity;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -72,82 +71,82 @@ public class DispatchHolder
     public Object firstValue;
     public Object secondValue;
 
-    public DispatchHolder(int i) {
-        this.kind = i;
+    public DispatchHolder(int kind) {
+        this.kind = kind;
     }
 
-    public DispatchHolder(int i, Object o, Object o1) {
-        this.kind = i;
-        this.firstValue = o;
-        this.secondValue = o1;
+    public DispatchHolder(int kind, Object firstValue, Object secondValue) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     /**
-     * The first object argument is not stored. Note the order: o2 becomes firstValue and o1
-     * becomes secondValue.
+     * The first object argument is not stored. Note the order: secondValue comes before
+     * firstValue.
      */
-    public DispatchHolder(int i, Object o, Object o1, Object o2) {
-        this.kind = i;
-        this.secondValue = o1;
-        this.firstValue = o2;
+    public DispatchHolder(int kind, Object unused, Object secondValue, Object firstValue) {
+        this.kind = kind;
+        this.secondValue = secondValue;
+        this.firstValue = firstValue;
     }
 
-    public DispatchHolder(PointCoordinates b) {
+    public DispatchHolder(PointCoordinates point) {
         this.kind = 27;
-        this.secondValue = b;
+        this.secondValue = point;
     }
 
-    public DispatchHolder(BindingModule c) {
+    public DispatchHolder(BindingModule module) {
         this.kind = 23;
-        this.firstValue = c;
+        this.firstValue = module;
     }
 
     /**
      * The bridge is stored as AdViewDelegate and later cast to JsBridge, View.OnClickListener and
      * View.OnTouchListener, so it must implement all of them.
      */
-    public DispatchHolder(JsBridge y, ViewGroup b) {
+    public DispatchHolder(JsBridge bridge, ViewGroup container) {
         this.kind = 15;
-        this.firstValue = (AdViewDelegate) y;
-        this.secondValue = b;
+        this.firstValue = (AdViewDelegate) bridge;
+        this.secondValue = container;
     }
 
     /**
      * A null tracker fails here, at construction, rather than inside a later callback.
      */
-    public DispatchHolder(AdLoadTracker b, ViewUtils c) {
+    public DispatchHolder(AdLoadTracker tracker, ViewUtils callback) {
         this.kind = 13;
-        this.firstValue = c;
-        Objects.requireNonNull(b);
-        this.secondValue = b;
+        this.firstValue = callback;
+        Objects.requireNonNull(tracker);
+        this.secondValue = tracker;
     }
 
-    public DispatchHolder(ConnectionQueue b, QueuedTask c) {
+    public DispatchHolder(ConnectionQueue queue, QueuedTask task) {
         this.kind = 24;
-        this.firstValue = c;
-        this.secondValue = b;
+        this.firstValue = task;
+        this.secondValue = queue;
     }
 
-    public DispatchHolder(EventSource b) {
+    public DispatchHolder(EventSource source) {
         this.kind = 3;
-        this.secondValue = b;
+        this.secondValue = source;
         this.firstValue = new HashMap();
     }
 
     /**
      * The engine options are not stored.
      */
-    public DispatchHolder(EngineHolder b, EngineOptions m, PromiseHandle c) {
+    public DispatchHolder(EngineHolder engineHolder, EngineOptions options, PromiseHandle promise) {
         this.kind = 5;
-        this.firstValue = c;
-        this.secondValue = b;
+        this.firstValue = promise;
+        this.secondValue = engineHolder;
     }
 
     /**
      * Both stored providers are built on the same client, providerFactory and emptyFactory
      * objects.
      */
-    public DispatchHolder(AdComponent component, Context context, String s1) {
+    public DispatchHolder(AdComponent component, Context context, String name) {
         this.kind = 10;
         InstanceProvider contextProvider = InstanceProvider.of(context);
         CachedProvider appInfo = component.appInfoProvider;
@@ -159,7 +158,7 @@ public class DispatchHolder
         InstanceProvider application = component.applicationProvider;
         CachedProvider client = CachedProvider.of(new ClientFactory(contextProvider, executor, application, settingsFactory, providerFactory, emptyFactory, 7));
         this.firstValue = CachedProvider.of(new PairFactory(client, providerFactory, emptyFactory, 8));
-        InstanceProvider nameProvider = InstanceProvider.ofNullable(s1);
+        InstanceProvider nameProvider = InstanceProvider.ofNullable(name);
         HeaderProvider headers = component.headerProvider;
         CachedProvider store = component.storeProvider;
         CachedProvider clock = component.clockProvider;
@@ -169,19 +168,19 @@ public class DispatchHolder
     /**
      * The hub is only checked for null, not kept.
      */
-    public DispatchHolder(SignalHub hub, String b, SignalCallback c) {
+    public DispatchHolder(SignalHub hub, String key, SignalCallback callback) {
         this.kind = 17;
-        this.secondValue = b;
-        this.firstValue = c;
+        this.secondValue = key;
+        this.firstValue = callback;
         Objects.requireNonNull(hub);
     }
 
     /**
      * The parameter map starts empty, and flush sends nothing until putParam adds a value.
      */
-    public DispatchHolder(PingReporter b) {
+    public DispatchHolder(PingReporter reporter) {
         this.kind = 18;
-        this.secondValue = b;
+        this.secondValue = reporter;
         this.firstValue = new ConcurrentHashMap();
     }
 
@@ -205,14 +204,14 @@ public class DispatchHolder
      * be primary. For example, ids [5, 7, 5] throw at the second 5. With the flag off, any list is
      * accepted, including an empty one.
      */
-    public DispatchHolder(List c, Map b) throws GeneralSecurityException {
+    public DispatchHolder(List entries, Map annotations) throws GeneralSecurityException {
         this.kind = 6;
-        this.firstValue = c;
-        this.secondValue = b;
+        this.firstValue = entries;
+        this.secondValue = annotations;
         if (((AtomicBoolean) KeysetFlags.validateOnParse.value).get()) {
             HashSet set = new HashSet();
             boolean hasPrimary = false;
-            for (KeyEntry entry : (List<KeyEntry>) c) {
+            for (KeyEntry entry : (List<KeyEntry>) entries) {
                 int id = entry.id;
                 if (set.contains(id)) {
                     throw new GeneralSecurityException(Strings.wrap(id, "KeyID ",
@@ -310,7 +309,6 @@ public class DispatchHolder
             if (strategy == randomId) {
                 // Draws random non-zero ids until one is not used yet.
                 while (id == 0 || usedIds.contains(Integer.valueOf(id))) {
-                    Charset charset = KeysetCharsets.CHARSET;
                     id = 0;
                     while (id == 0) {
                         byte[] random = RandomBytes.generate(4);
@@ -364,10 +362,10 @@ public class DispatchHolder
     }
 
     /**
-     * The input stream is closed even when parsing fails. bArr is passed to the decrypter as is,
+     * The input stream is closed even when parsing fails. associatedData is passed to the decrypter as is,
      * and writeEncrypted passes the same parameter to encrypt.
      */
-    public static final DispatchHolder readEncrypted(KeysetSource source, KeyDecrypter decrypter, byte[] bArr) throws IOException, GeneralSecurityException {
+    public static final DispatchHolder readEncrypted(KeysetSource source, KeyDecrypter decrypter, byte[] associatedData) throws IOException, GeneralSecurityException {
         ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) source.value;
         ExtensionRegistry registry;
         KeysetProto encryptedKeyset;
@@ -383,10 +381,7 @@ public class DispatchHolder
         }
         KeysetProtoWrapper keyset;
         try {
-            if (false) {
-                throw (InvalidProtocolException) null;
-            }
-            keyset = KeysetProtoWrapper.parseFrom(decrypter.decrypt(encryptedKeyset.getEncryptedKeyset().toByteArray(), bArr), registry);
+            keyset = KeysetProtoWrapper.parseFrom(decrypter.decrypt(encryptedKeyset.getEncryptedKeyset().toByteArray(), associatedData), registry);
             // A decryption that yields no keys is reported with the same message as empty
             // ciphertext.
             if (keyset == null || keyset.getKeyCount() <= 0) {
@@ -407,25 +402,25 @@ public class DispatchHolder
         if (keyset.getKeyCount() > 0) {
             ArrayList arrayList = new ArrayList(keyset.getKeyCount());
             for (KeyProto keyProto : (Iterable<KeyProto>) keyset.getKeyList()) {
-                int s = keyProto.getKeyId();
-                boolean z;
+                int keyId = keyProto.getKeyId();
+                boolean parseFailed;
                 KeyHandle key;
                 try {
                     key = parseKey(keyProto);
-                    z = false;
+                    parseFailed = false;
                 } catch (GeneralSecurityException e) {
                     if (((AtomicBoolean) KeysetFlags.validateOnParse.value).get()) {
                         throw e;
                     }
                     key = new LegacyKeyWrapper(toSerialization(keyProto));
-                    z = true;
+                    parseFailed = true;
                 }
                 if (((AtomicBoolean) KeysetFlags.validateOnParse.value).get() && !isUsableStatus(keyProto.getStatusValue())) {
                     throw new GeneralSecurityException("Parsing of a single key failed (wrong status) and Tink is configured via validateKeysetsOnParsing to reject such keysets.");
                 }
                 // The primary is marked by id, so every entry whose id equals the primary key id
                 // is marked primary.
-                arrayList.add(new KeyEntry(key, keyProto.getStatusValue(), s, s == keyset.getPrimaryKeyId(), z));
+                arrayList.add(new KeyEntry(key, keyProto.getStatusValue(), keyId, keyId == keyset.getPrimaryKeyId(), parseFailed));
             }
             // The list is unmodifiable, so entries cannot be added or removed after parsing. The
             // annotations start empty.
@@ -437,8 +432,8 @@ public class DispatchHolder
     /**
      * Only table values 1 to 3 count as usable. Every other status is refused.
      */
-    public static boolean isUsableStatus(int i) {
-        switch (KeyStatusTable.statusMap[Strings.ordinalOf(i)]) {
+    public static boolean isUsableStatus(int status) {
+        switch (KeyStatusTable.statusMap[Strings.ordinalOf(status)]) {
             case 1:
             case 2:
             case 3:
@@ -463,8 +458,8 @@ public class DispatchHolder
                 KeyHandle publicKey = ((PrivateKeyHandle) entry.getKey()).getPublicKey();
                 publicEntry = new KeyEntry(publicKey, entry.status, entry.id, entry.isPrimary, false);
                 int id = entry.id;
-                Integer num = publicKey.getIdRequirement();
-                if (num != null && num.intValue() != id) {
+                Integer idRequirement = publicKey.getIdRequirement();
+                if (idRequirement != null && idRequirement.intValue() != id) {
                     throw new GeneralSecurityException("Wrong ID set for key with ID requirement");
                 }
             } else {
@@ -473,7 +468,6 @@ public class DispatchHolder
                 if (keyData.getKeyMaterialType() == 3) {
                     String typeUrl = keyData.getTypeUrl();
                     ByteString2 value = keyData.getValue();
-                    int marker = KeyManagerUtil.MARKER;
                     KeyTypeManager manager = KeyManagerRegistry.GLOBAL.getManager(typeUrl);
                     if (!(manager instanceof PrivateKeyTypeManager)) {
                         throw new GeneralSecurityException(Texts.concat3("manager for key type ", typeUrl, " is not a PrivateKeyManager"));
@@ -512,19 +506,19 @@ public class DispatchHolder
                         KeyProto.setKeyData((KeyProto) protoBuilder.instance, publicKeyData);
                         KeyProto publicProto = (KeyProto) protoBuilder.build();
                         KeyHandle parsedKey;
-                        boolean z;
+                        boolean parseFailed;
                         try {
                             parsedKey = parseKey(publicProto);
-                            z = false;
+                            parseFailed = false;
                         } catch (GeneralSecurityException e) {
                             if (((AtomicBoolean) KeysetFlags.validateOnParse.value).get()) {
                                 throw e;
                             }
                             parsedKey = new LegacyKeyWrapper(toSerialization(publicProto));
-                            z = true;
+                            parseFailed = true;
                         }
-                        int s = publicProto.getKeyId();
-                        publicEntry = new KeyEntry(parsedKey, entry.status, s, s == keyset.getPrimaryKeyId(), z);
+                        int keyId = publicProto.getKeyId();
+                        publicEntry = new KeyEntry(parsedKey, entry.status, keyId, keyId == keyset.getPrimaryKeyId(), parseFailed);
                     } else {
                         throw new GeneralSecurityException("Key not private key");
                     }
@@ -543,8 +537,8 @@ public class DispatchHolder
         return handle;
     }
 
-    public Set createListenerSet(ServiceRequest v) {
-        return Collections.singleton(new ObservableWrapper(v, SchedulerProvider.callbackExecutor));
+    public Set createListenerSet(ServiceRequest request) {
+        return Collections.singleton(new ObservableWrapper(request, SchedulerProvider.callbackExecutor));
     }
 
     public void flushAsync() {
@@ -553,7 +547,7 @@ public class DispatchHolder
     }
 
     @Override
-    public void onPageLoaded(String s, int i, String s1, boolean z) {
+    public void onPageLoaded(String url, int code, String html, boolean success) {
         ValidatorBridge bridge = (ValidatorBridge) this.firstValue;
         Map params = (Map) this.secondValue;
         HashMap message = new HashMap();
@@ -562,8 +556,8 @@ public class DispatchHolder
         bridge.channel.send(message);
     }
 
-    public Set createCallbackSet(ServiceRequest v) {
-        return Collections.singleton(new ObservableWrapper(v, SchedulerProvider.callbackExecutor));
+    public Set createCallbackSet(ServiceRequest request) {
+        return Collections.singleton(new ObservableWrapper(request, SchedulerProvider.callbackExecutor));
     }
 
     @Override
@@ -582,35 +576,35 @@ public class DispatchHolder
      * example, key 42 with a non-RAW prefix requires id 42.
      */
     public static KeyParams toSerialization(KeyProto keyProto) throws GeneralSecurityException {
-        Integer num;
-        int s = keyProto.getKeyId();
+        Integer idRequirement;
+        int keyId = keyProto.getKeyId();
         if (keyProto.getOutputPrefixType() == OutputPrefixType.RAW) {
-            num = null;
+            idRequirement = null;
         } else {
-            num = Integer.valueOf(s);
+            idRequirement = Integer.valueOf(keyId);
         }
-        return KeyParams.create(keyProto.getKeyData().getTypeUrl(), keyProto.getKeyData().getValue(), keyProto.getKeyData().getKeyMaterialType(), keyProto.getOutputPrefixType(), num);
+        return KeyParams.create(keyProto.getKeyData().getTypeUrl(), keyProto.getKeyData().getValue(), keyProto.getKeyData().getKeyMaterialType(), keyProto.getOutputPrefixType(), idRequirement);
     }
 
     @Override
-    public ListenableFuture fetch(AdRequestHolder p, QueuedTaskHolder f) {
-        return fetchWith(p, f, null);
+    public ListenableFuture fetch(AdRequestHolder request, QueuedTaskHolder task) {
+        return fetchWith(request, task, null);
     }
 
     /**
-     * Stores b even when it is null, replacing any earlier source. When b and a request parcel are
+     * Stores source even when it is null, replacing any earlier one. When source and a request parcel are
      * both present, the answer comes from the cache and the module is not asked.
      */
-    public synchronized ListenableFuture fetchWith(AdRequestHolder p, QueuedTaskHolder f, HolderWrapper b) {
-        this.secondValue = b;
-        if (b != null) {
-            AdRequestParcel requestParcel = (AdRequestParcel) p.parcel;
+    public synchronized ListenableFuture fetchWith(AdRequestHolder request, QueuedTaskHolder task, HolderWrapper source) {
+        this.secondValue = source;
+        if (source != null) {
+            AdRequestParcel requestParcel = (AdRequestParcel) request.parcel;
             if (requestParcel != null) {
-                ResponseCache cache = b.getResponseCache();
+                ResponseCache cache = source.getResponseCache();
                 return cache.toFuture(cache.lookup(TaskUtil.cacheKey(requestParcel)));
             }
         }
-        return ((BindingModule) this.firstValue).fetch(p, f, b);
+        return ((BindingModule) this.firstValue).fetch(request, task, source);
     }
 
     /**
@@ -650,12 +644,11 @@ public class DispatchHolder
 
     @Override
     public void onLoadFailed(LoadError error) {
-        String str = (String) this.secondValue;
+        String url = (String) this.secondValue;
         String errorText = error.toString();
         // Presizes the builder: 21 is the 20 characters of "Failed to load URL: " plus the
         // newline.
-        String message = Texts.appendAll(new StringBuilder(String.valueOf(str).length() + 21 + String.valueOf(errorText).length()), "Failed to load URL: ", str, "\n", errorText);
-        int level = Logger2.logLevel;
+        String message = Texts.appendAll(new StringBuilder(String.valueOf(url).length() + 21 + String.valueOf(errorText).length()), "Failed to load URL: ", url, "\n", errorText);
         Logger2.warn(message);
         ((WebViewCallback) this.firstValue).onResult(null);
     }
@@ -671,12 +664,12 @@ public class DispatchHolder
     /**
      * The signal callable and its completion listener both run on the same executor.
      */
-    public void requestSignals(ServiceCallback r) {
+    public void requestSignals(ServiceCallback serviceCallback) {
         SignalSource source = (SignalSource) this.firstValue;
         SignalCallable callable = new SignalCallable(source, 7);
         ListeningExecutor executor = (ListeningExecutor) (ExecutorType) this.secondValue;
         ListenableFuture future = executor.submit(callable);
-        BindingModule callback = new BindingModule(7, this, r);
+        BindingModule callback = new BindingModule(7, this, serviceCallback);
         future.addListener(new FutureCallbackRunner(0, future, callback), executor);
     }
 
@@ -695,7 +688,6 @@ public class DispatchHolder
     public Object getPrimitive(KeyManager keyManager, Class cls) throws GeneralSecurityException {
         List entries = (List) this.firstValue;
         KeysetProtoWrapper keyset = toKeysetProto();
-        int marker = KeysetProtoUtil.MARKER;
         int primaryId = keyset.getPrimaryKeyId();
         Iterator it = keyset.getKeyList().iterator();
         boolean allPublic = true;
@@ -746,19 +738,19 @@ public class DispatchHolder
     /**
      * Refuses out-of-range indexes, unusable statuses and failed parses, in that order.
      */
-    public KeyEntry getAt(int i) {
+    public KeyEntry getAt(int index) {
         List entries = (List) this.firstValue;
-        if (i < 0 || i >= entries.size()) {
-            throw new IndexOutOfBoundsException(Strings.joinInts(i, entries.size(), "Invalid index ", " for keyset of size "));
+        if (index < 0 || index >= entries.size()) {
+            throw new IndexOutOfBoundsException(Strings.joinInts(index, entries.size(), "Invalid index ", " for keyset of size "));
         }
-        KeyEntry entry = (KeyEntry) entries.get(i);
+        KeyEntry entry = (KeyEntry) entries.get(index);
         if (!isUsableStatus(entry.status)) {
-            throw new IllegalStateException(Strings.wrap(i, "Keyset-Entry at position ", " has wrong status"));
+            throw new IllegalStateException(Strings.wrap(index, "Keyset-Entry at position ", " has wrong status"));
         }
         if (entry.parseFailed) {
-            throw new IllegalStateException(Strings.wrap(i, "Keyset-Entry at position ", " didn't parse correctly"));
+            throw new IllegalStateException(Strings.wrap(index, "Keyset-Entry at position ", " didn't parse correctly"));
         }
-        return (KeyEntry) entries.get(i);
+        return (KeyEntry) entries.get(index);
     }
 
     // Writes the keyset unencrypted, so keys with secret or unknown key material are refused.
@@ -801,7 +793,6 @@ public class DispatchHolder
                 keyset.getClass();
                 MessageBase message = (MessageBase) keyset;
                 int size = message.computeSize(null);
-                boolean unsafe = CodedOutputBase.unsafeAvailable;
                 // The output buffer is capped at 4096 bytes. For example, a 300-byte keyset gets a
                 // 300-byte buffer, and a 10000-byte keyset gets 4096.
                 int bufferSize = size > 4096 ? 4096 : size;
@@ -822,9 +813,9 @@ public class DispatchHolder
         }
     }
 
-    public void writeEncrypted(PreferencesWriter writer, KeyDecrypter decrypter, byte[] bArr) throws IOException, GeneralSecurityException {
+    public void writeEncrypted(PreferencesWriter writer, KeyDecrypter decrypter, byte[] associatedData) throws IOException, GeneralSecurityException {
         KeysetProtoWrapper keyset = toKeysetProto();
-        byte[] encrypted = decrypter.encrypt(keyset.toByteArray(), bArr);
+        byte[] encrypted = decrypter.encrypt(keyset.toByteArray(), associatedData);
         MessageBuilder builder = KeysetProto.newBuilder();
         LiteralByteString2 encryptedBytes = ByteString2.copyFrom(encrypted, 0, encrypted.length);
         builder.copyOnWrite();
@@ -904,10 +895,10 @@ public class DispatchHolder
     public void onSuccess(Object obj) {
         switch (this.kind) {
             case 11: {
-                String str = (String) this.secondValue;
-                String str2 = (String) obj;
+                String url = (String) this.secondValue;
+                String value = (String) obj;
                 ClientProvider provider = (ClientProvider) this.firstValue;
-                ArrayList urls = provider.urlBuilder.buildUrls(provider.context, provider.config, false, str, str2, provider.getExtras(), provider.session, provider.extraInfo);
+                ArrayList urls = provider.urlBuilder.buildUrls(provider.context, provider.config, false, url, value, provider.getExtras(), provider.session, provider.extraInfo);
                 provider.dispatcher.dispatch(urls, provider.target);
                 return;
             }
@@ -923,7 +914,7 @@ public class DispatchHolder
                 ((SignalReceiver) obj).register((String) this.secondValue, (SignalCallback) this.firstValue);
                 return;
             case 19: {
-                String str3 = (String) obj;
+                String signals = (String) obj;
                 try {
                     if (false) {
                         throw (RemoteException) null;
@@ -931,7 +922,7 @@ public class DispatchHolder
                     RemoteBinder binder = (ClientCallbackProxy) this.secondValue;
                     SignalRequest request = (SignalRequest) this.firstValue;
                     Parcel parcel = binder.obtainData();
-                    parcel.writeString(str3);
+                    parcel.writeString(signals);
                     ParcelWriter.writeParcelable(parcel, request);
                     binder.transactOneway(parcel, 1);
                 } catch (RemoteException e) {
@@ -940,7 +931,6 @@ public class DispatchHolder
                 return;
             }
             case 24: {
-                Void result = (Void) obj;
                 ConnectionQueue queue = (ConnectionQueue) this.secondValue;
                 synchronized (queue) {
                     queue.current = null;
@@ -982,9 +972,9 @@ public class DispatchHolder
      * Both name and value must be non-empty. This also keeps nulls out of the ConcurrentHashMap,
      * which would throw on them.
      */
-    public void putParam(String str, String str2) {
-        if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
-            ((ConcurrentHashMap) this.firstValue).put(str, str2);
+    public void putParam(String name, String value) {
+        if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
+            ((ConcurrentHashMap) this.firstValue).put(name, value);
         }
     }
 
@@ -1000,8 +990,8 @@ public class DispatchHolder
                 int id = entry.id;
                 int status = entry.status;
                 KeyParams serialization = (KeyParams) KeyRegistry.GLOBAL.serializeKey(key);
-                Integer num = key.getIdRequirement();
-                if (num == null || num.intValue() == id) {
+                Integer idRequirement = key.getIdRequirement();
+                if (idRequirement == null || idRequirement.intValue() == id) {
                     MessageBuilder keyBuilder = KeyProto.newBuilder();
                     MessageBuilder dataBuilder = KeyDataProto.newBuilder();
                     String typeUrl = serialization.typeUrl;
@@ -1054,16 +1044,15 @@ public class DispatchHolder
      */
     public SendResult flush() {
         BooleanFlag flag = Flags.pingViaClient;
-        boolean booleanValue = (Boolean) ClientSingletons.INSTANCE.flags.read(flag);
+        boolean sendNow = (Boolean) ClientSingletons.INSTANCE.flags.read(flag);
         SendResult result = SendResult.SUCCESS;
-        if (booleanValue) {
+        if (sendNow) {
             PingReporter reporter = (PingReporter) this.secondValue;
             ConcurrentHashMap params = (ConcurrentHashMap) this.firstValue;
             PingClient client = reporter.client;
             client.getClass();
             if (params.isEmpty()) {
-                int level = Logger2.logLevel;
-                Logger2.info("Empty paramMap.");
+                        Logger2.info("Empty paramMap.");
                 return result;
             }
             String url = client.urlBuilder.build(params);
@@ -1091,14 +1080,10 @@ public class DispatchHolder
         // Stored one lower than held, so an eventState of 1 is written as 0.
         values.put("event_state", Integer.valueOf(ping.eventState - 1));
         database.insert("offline_buffered_pings", null, values);
-        ServiceLocator locator = AdServices.INSTANCE.locator;
         Context context = store.context;
         OfflineService service = ServiceLocator.getOfflineService(context);
         if (service != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 service.scheduleSender(new WrappedObject(context));
             } catch (RemoteException e) {
                 Logger2.error("Failed to schedule offline ping sender.", e);
@@ -1164,20 +1149,19 @@ public class DispatchHolder
         switch (this.kind) {
             case 1:
                 GenericIdpActivity genericIdpActivity = (GenericIdpActivity) this.firstValue;
-                String str = (String) this.secondValue;
-                AuthLogger logger = GenericIdpActivity.c;
+                String applicationId = (String) this.secondValue;
                 if (genericIdpActivity.getPackageManager().resolveActivity(new Intent("android.intent.action.VIEW"), 0) != null) {
                     List<ResolveInfo> queryIntentServices = genericIdpActivity.getPackageManager().queryIntentServices(new Intent("android.support.customtabs.action.CustomTabsService"), 0);
                     if (queryIntentServices == null || queryIntentServices.isEmpty()) {
                         // getResult throws unless the task succeeded. This holds for every branch
                         // that opens the link.
                         Intent intent = new Intent("android.intent.action.VIEW", (Uri) task.getResult());
-                        intent.putExtra("com.android.browser.application_id", str);
+                        intent.putExtra("com.android.browser.application_id", applicationId);
                         Log.i("GenericIdpActivity", "Opening IDP Sign In link in a browser window.");
                         // Used only when no custom tabs service is found. The plain VIEW intent
                         // carries the application id extra.
-                        intent.addFlags(1073741824);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         genericIdpActivity.startActivity(intent);
                         return;
                     }
@@ -1191,15 +1175,14 @@ public class DispatchHolder
                 return;
             default:
                 RecaptchaActivity recaptchaActivity = (RecaptchaActivity) this.firstValue;
-                String str2 = (String) this.secondValue;
-                AuthLogger logger2 = RecaptchaActivity.c;
+                String applicationId2 = (String) this.secondValue;
                 if (recaptchaActivity.getPackageManager().resolveActivity(new Intent("android.intent.action.VIEW"), 0) != null) {
                     List<ResolveInfo> queryIntentServices2 = recaptchaActivity.getPackageManager().queryIntentServices(new Intent("android.support.customtabs.action.CustomTabsService"), 0);
                     if (queryIntentServices2 == null || queryIntentServices2.isEmpty()) {
                         Intent intent2 = new Intent("android.intent.action.VIEW", (Uri) task.getResult());
-                        intent2.putExtra("com.android.browser.application_id", str2);
-                        intent2.addFlags(1073741824);
-                        intent2.addFlags(268435456);
+                        intent2.putExtra("com.android.browser.application_id", applicationId2);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         recaptchaActivity.startActivity(intent2);
                         return;
                     }
@@ -1207,8 +1190,8 @@ public class DispatchHolder
                     // Unlike the branch for kind 1, the custom tab intent here gets the same two
                     // flags as the plain browser intent.
                     Intent intent3 = (Intent) customTabsIntent2.intent;
-                    intent3.addFlags(1073741824);
-                    intent3.addFlags(268435456);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     customTabsIntent2.launchUrl(recaptchaActivity, (Uri) task.getResult());
                     return;
                 }
@@ -1248,7 +1231,7 @@ public class DispatchHolder
         if (TextUtils.isEmpty(siteKey)) {
             return Tasks.forException(new Exception("Invalid siteKey format ".concat(siteKeyPath)));
         }
-        if (Log.isLoggable("RecaptchaHandler", 4)) {
+        if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
             Log.i("RecaptchaHandler", "Successfully obtained site key for tenant " + (String) this.secondValue);
         }
         SiteKeyCache cache = (SiteKeyCache) this.firstValue;
