@@ -39,17 +39,14 @@ public final class ChromeVariationsFetcher {
             // stored and no refresh is scheduled.
             if (header != null && !header.isEmpty()) {
                 variationsHeader = header;
-                // 10 = URL_SAFE | NO_WRAP
-                byte[] decoded = Base64.decode(header, 10);
+                byte[] decoded = Base64.decode(header, Base64.URL_SAFE | Base64.NO_WRAP);
                 // The same decoded bytes are parsed both as the full seed and, when enabled, as
                 // the compressed seed.
                 variationsSeed = VariationsSeed.parseFrom(decoded, ParseRegistry.defaultInstance());
-                AdsConfig config = AdsConfig.instance;
-                FlagStore c = config.flags;
-                if ((boolean) c.get(Flags.compressedSeedEnabled)) {
+                FlagStore flags = AdsConfig.instance.flags;
+                if ((boolean) flags.get(Flags.compressedSeedEnabled)) {
                     this.compressedSeed = CompressedSeed.parseFrom(decoded, ParseRegistry.defaultInstance());
                 }
-                FlagStore flags = config.flags;
                 if ((boolean) flags.get(Flags.variationsRefreshEnabled)) {
                     if ((boolean) flags.get(Flags.variationsEnabled)) {
                         // A refresh is scheduled only after a successful parse and only while

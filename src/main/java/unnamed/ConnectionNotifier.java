@@ -11,9 +11,9 @@ public final class ConnectionNotifier implements Runnable {
     public final int code;
     public final int type; // Distinguishes between subtypes.
 
-    public ConnectionNotifier(ClientHolder ch, int code, int type) {
+    public ConnectionNotifier(ClientHolder owner, int code, int type) {
         this.type = type;
-        this.owner = ch;
+        this.owner = owner;
         this.code = code;
     }
 
@@ -45,9 +45,6 @@ public final class ConnectionNotifier implements Runnable {
                                     continue;
                                 }
                                 try {
-                                    if (false) {
-                                        throw (RemoteException) null;
-                                    }
                                     ConnectionOutcome outcome = new ConnectionOutcome(code, null, null);
                                     RemoteProxy proxy = (CallbackProxy) callback;
                                     Parcel parcel = proxy.obtainData();
@@ -76,9 +73,6 @@ public final class ConnectionNotifier implements Runnable {
                                 continue;
                             }
                             try {
-                                if (false) {
-                                    throw (RemoteException) null;
-                                }
                                 RemoteProxy proxy = (CallbackProxy) callback;
                                 Parcel parcel = proxy.obtainData();
                                 parcel.writeInt(code);
@@ -116,9 +110,6 @@ public final class ConnectionNotifier implements Runnable {
                                 continue;
                             }
                             try {
-                                if (false) {
-                                    throw (RemoteException) null;
-                                }
                                 ConnectionOutcome outcome = new ConnectionOutcome(code, null, null);
                                 RemoteProxy proxy = (CallbackProxy) callback;
                                 Parcel parcel = proxy.obtainData();

@@ -19,7 +19,7 @@ public final class EventReporter {
     public final void reportEvent(String message) {
         MessageBuilder reportBuilder = ReportMessage.newBuilder();
         String packageName = this.context.getPackageName();
-        // Each setter must be preceded by ensureMutable on the same builder.
+        // Each setter must be preceded by copyOnWrite on the same builder.
         reportBuilder.copyOnWrite();
         ((ReportMessage) reportBuilder.instance).setPackageName(packageName);
         reportBuilder.copyOnWrite();

@@ -11,12 +11,12 @@ public final class LifecycleCallbackWrapper implements AdLifecycleListener {
     public final Object delegate;
 
     /**
-     * obj must match i: a MediationAdapterHolder for 0, otherwise an AdWebView or null, or the
+     * delegate must match type: a MediationAdapterHolder for 0, otherwise an AdWebView or null, or the
      * casts below fail.
      */
-    public LifecycleCallbackWrapper(Object obj, int i) {
-        this.type = i;
-        this.delegate = obj;
+    public LifecycleCallbackWrapper(Object delegate, int type) {
+        this.type = type;
+        this.delegate = delegate;
     }
 
     @Override // unnamed.AdLifecycleListener
@@ -35,7 +35,6 @@ public final class LifecycleCallbackWrapper implements AdLifecycleListener {
                         throw new MediationAdapterException(th);
                     }
                 } catch (MediationAdapterException e) {
-                    int i2 = AdLog.level;
                     AdLog.warn("Cannot invoke onDestroy for the mediation adapter.", e);
                     return;
                 }
@@ -65,7 +64,6 @@ public final class LifecycleCallbackWrapper implements AdLifecycleListener {
                         throw new MediationAdapterException(th);
                     }
                 } catch (MediationAdapterException e) {
-                    int i2 = AdLog.level;
                     AdLog.warn("Cannot invoke onPause for the mediation adapter.", e);
                     return;
                 }
@@ -105,7 +103,6 @@ public final class LifecycleCallbackWrapper implements AdLifecycleListener {
                     }
                     return;
                 } catch (MediationAdapterException e) {
-                    int i2 = AdLog.level;
                     AdLog.warn("Cannot invoke onResume for the mediation adapter.", e);
                     return;
                 }

@@ -10,26 +10,26 @@ public final class OutOfContextTesterProxy extends BinderProxyBase {
      * side has to read them in that same order.
      */
     public final OutOfContextTester getOutOfContextTester(SignalInput signalInput, SignalListener signalListener) throws android.os.RemoteException {
-        Parcel parcelObtainParcel = obtainParcel();
-        ParcelHelper.writeValue(parcelObtainParcel, signalInput);
-        ParcelHelper.writeValue(parcelObtainParcel, signalListener);
-        parcelObtainParcel.writeInt(262180000);
-        Parcel parcelTransactAndRead = transactAndRead(parcelObtainParcel, 1);
-        IBinder strongBinder = parcelTransactAndRead.readStrongBinder();
-        OutOfContextTester outOfContextTesterBinder = null;
+        Parcel data = obtainParcel();
+        ParcelHelper.writeValue(data, signalInput);
+        ParcelHelper.writeValue(data, signalListener);
+        data.writeInt(262180000);
+        Parcel reply = transactAndRead(data, 1);
+        IBinder strongBinder = reply.readStrongBinder();
+        OutOfContextTester outOfContextTester = null;
         if (strongBinder != null) {
             // A binder living in the same process returns its local object directly; otherwise the
             // call goes through a proxy wrapper.
-            IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTester");
-            if (iInterfaceQueryLocalInterface instanceof OutOfContextTester) {
-                outOfContextTesterBinder = (OutOfContextTester) iInterfaceQueryLocalInterface;
+            IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTester");
+            if (localInterface instanceof OutOfContextTester) {
+                outOfContextTester = (OutOfContextTester) localInterface;
             } else {
-                outOfContextTesterBinder = new OutOfContextTesterBinder(strongBinder);
+                outOfContextTester = new OutOfContextTesterBinder(strongBinder);
             }
         }
         // The reply parcel is recycled once the binder has been read; a null binder yields null.
-        parcelTransactAndRead.recycle();
-        return outOfContextTesterBinder;
+        reply.recycle();
+        return outOfContextTester;
     }
 
     public OutOfContextTesterProxy(IBinder iBinder, String str, int i) {

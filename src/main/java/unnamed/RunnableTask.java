@@ -48,7 +48,6 @@ public final class RunnableTask implements Runnable {
 
 	public RunnableTask(RepeatingJob owner, TaskRunnable callback, ScheduledExecutor pool, long time) {
 		this.kind = 4;
-		TimeUnit unit = TimeUnit.MINUTES;
 		this.target = callback;
 		this.argument = pool;
 		this.timeout = time;
@@ -64,7 +63,6 @@ public final class RunnableTask implements Runnable {
 		switch (kind) {
 			case 0: {
 				ComponentHolder holder = (ComponentHolder) target;
-				String tag = LibraryInfo.tag;
 				PlayerCore player = ((PlayerCallbacks) holder.component).player;
 				AnalyticsDispatcher analytics = player.analytics;
 				EventStamp stamp = analytics.newEventStamp();

@@ -16,8 +16,8 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
 
     public Object extra;
 
-    public ViewSignalTask(SignalEnvironment adapter, SignalBuilder d, int index, View view, Activity activity) {
-        super(adapter, "", "", d, index, 62);
+    public ViewSignalTask(SignalEnvironment adapter, SignalBuilder builder, int index, View view, Activity activity) {
+        super(adapter, "", "", builder, index, 62);
         this.mode = 0;
         this.target = view;
         this.extra = activity;
@@ -29,9 +29,9 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
             case 0: {
                 View view = (View) this.target;
                 if (view != null) {
-                    boolean b = ((Boolean) AdsRegistry.instance.flags.get(AdsFlags.viewSignalTextEnabled)).booleanValue();
+                    boolean includeText = ((Boolean) AdsRegistry.instance.flags.get(AdsFlags.viewSignalTextEnabled)).booleanValue();
                     Object[] values = (Object[]) this.method.invoke(null,
-                            view, (Activity) this.extra, b);
+                            view, this.extra, includeText);
                     MessageBuilder d = this.builder;
                     synchronized (d) {
                         long first = (long) values[0];
@@ -40,7 +40,7 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
                         long second = (long) values[1];
                         d.copyOnWrite();
                         ((SignalMessage) d.instance).setViewSignalSecond(second);
-                        if (b) {
+                        if (includeText) {
                             String s = (String) values[2];
                             d.copyOnWrite();
                             ((SignalMessage) d.instance).setViewSignalText(s);
@@ -60,7 +60,7 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
                     context = AppContextHolder.context;
                 }
                 if (this.extra == null) {
-                    this.extra = (List) this.method.invoke(null, context);
+                    this.extra = this.method.invoke(null, context);
                 }
                 List list = (List) this.extra;
                 if (list != null && list.size() == 2) {
@@ -78,8 +78,8 @@ public final class ViewSignalTask extends ReflectiveSignalTask {
         }
     }
 
-    public ViewSignalTask(SignalEnvironment adapter, SignalBuilder d, int index, Context context) {
-        super(adapter, "", "", d, index, 31);
+    public ViewSignalTask(SignalEnvironment adapter, SignalBuilder builder, int index, Context context) {
+        super(adapter, "", "", builder, index, 31);
         this.mode = 1;
         this.extra = null;
         this.target = context;
