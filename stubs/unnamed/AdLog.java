@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class AdLog {
-    public static int level;
-
     public static void warn(String message, Throwable e) {
         android.util.Log.w("Ads", message, e);
     }

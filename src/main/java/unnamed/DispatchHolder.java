@@ -649,7 +649,7 @@ public class DispatchHolder
         // Presizes the builder: 21 is the 20 characters of "Failed to load URL: " plus the
         // newline.
         String message = Texts.appendAll(new StringBuilder(String.valueOf(url).length() + 21 + String.valueOf(errorText).length()), "Failed to load URL: ", url, "\n", errorText);
-        Logger2.warn(message);
+        AdsLogger.warn(message);
         ((WebViewCallback) this.firstValue).onResult(null);
     }
 
@@ -871,7 +871,7 @@ public class DispatchHolder
                     binder.transactOneway(parcel, 2);
                     break;
                 } catch (RemoteException e) {
-                    Logger2.error("Service can't call client", e);
+                    AdsLogger.error("Service can't call client", e);
                     break;
                 }
             case 24: {
@@ -926,7 +926,7 @@ public class DispatchHolder
                     ParcelWriter.writeParcelable(parcel, request);
                     binder.transactOneway(parcel, 1);
                 } catch (RemoteException e) {
-                    Logger2.error("Service can't call client", e);
+                    AdsLogger.error("Service can't call client", e);
                 }
                 return;
             }
@@ -1052,11 +1052,11 @@ public class DispatchHolder
             PingClient client = reporter.client;
             client.getClass();
             if (params.isEmpty()) {
-                        Logger2.info("Empty paramMap.");
+                        AdsLogger.info("Empty paramMap.");
                 return result;
             }
             String url = client.urlBuilder.build(params);
-            Logger2.debug(url);
+            AdsLogger.debug(url);
             return client.sender.send(url, null);
         }
         reportAsync();
@@ -1086,7 +1086,7 @@ public class DispatchHolder
             try {
                 service.scheduleSender(new WrappedObject(context));
             } catch (RemoteException e) {
-                Logger2.error("Failed to schedule offline ping sender.", e);
+                AdsLogger.error("Failed to schedule offline ping sender.", e);
             }
         }
         return null;
@@ -1097,7 +1097,7 @@ public class DispatchHolder
         switch (this.kind) {
             // Rejects the promise before releasing the engine holder.
             case 5: {
-                Logger2.debug("callJs > getEngine: Promise rejected");
+                AdsLogger.debug("callJs > getEngine: Promise rejected");
                 EngineException error = new EngineException("Unable to obtain a JavascriptEngine.", 2);
                 ((PromiseHandle) this.firstValue).reject(error);
                 ((EngineHolder) this.secondValue).release();

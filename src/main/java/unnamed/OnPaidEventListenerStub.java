@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class OnPaidEventListenerStub extends ViewHolderContext implements PaidEventListener {
+public final class OnPaidEventListenerStub extends BinderStubBase implements PaidEventListener {
 
     public OnPaidEventListenerStub() {
         // The same descriptor string is used in asInterface. The two must match for local lookup
@@ -25,7 +25,7 @@ public final class OnPaidEventListenerStub extends ViewHolderContext implements 
         return new OnPaidEventListenerProxy(iBinder);
     }
 
-    @Override // unnamed.ViewHolderContext
+    @Override // unnamed.BinderStubBase
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i != 1) {
             if (i != 2) {

@@ -3,9 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Logger2 {
-    public static int logLevel;
-
+public final class AdsLogger {
     public static void info(String message) {
         Log.i("Ads", message);
     }
