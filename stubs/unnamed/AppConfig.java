@@ -2,8 +2,6 @@
 package unnamed;
 
 public class AppConfig extends Node {
-    public static final ConfigValue defaultValue = new ConfigValue();
-
     public AppConfig(Object... a) {
         super(a);
     }

@@ -5,8 +5,6 @@ import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.KeysetInfo;
 
 public final class KeysetProtoUtil {
-    public static final int MARKER = 0;
-
     public static KeysetInfoProto getKeysetInfo(KeysetProtoWrapper keyset) {
         Keyset proto = keyset.toProto();
         KeysetInfo.Builder info = KeysetInfo.newBuilder().setPrimaryKeyId(proto.getPrimaryKeyId());

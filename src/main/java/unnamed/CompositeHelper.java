@@ -816,8 +816,6 @@ public final class CompositeHelper implements PrimitiveFactory, OutputPrf, TaskP
 	@Override
 	public CommandStatus handle(String argument)
 	{
-		ConfigValue setting = AppConfig.defaultValue;
-		AppConfig config = Services.instance.config;
 		Context context = (Context) this.first;
 		String value = (String) this.second;
 		new BackgroundRequest(context, value, argument, null).start();

@@ -1,5 +1,0 @@
-// Stands in for an ads SDK config value.
-package unnamed;
-
-public final class ConfigValue {
-}
